@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.data;
+
+/**
+ * Declares no constants, so implementing it adds nothing.
+ */
+public interface Const {
+}

@@ -1,0 +1,39 @@
+package com.altetia.hodormobile.data;
+
+import com.draveno.myapps.p2pmodule.RequestCallback;
+import com.draveno.myapps.p2pmodule.model.avmodel.response.NormalResult;
+
+import io.reactivex.ObservableEmitter;
+
+/**
+ * Turns a NormalResult reply into a single Boolean, the success flag, then completes the stream.
+ */
+class TUTKControlServiceImpl$27 extends RequestCallback<NormalResult> {
+   final TUTKControlServiceImpl this$0;
+   final ObservableEmitter<Boolean> emitter;
+
+     TUTKControlServiceImpl$27(TUTKControlServiceImpl this$0, ObservableEmitter<Boolean> arg2) {
+      super();
+      this.this$0 = this$0;
+      emitter = arg2;
+   }
+
+   @Override
+   public void onError(Exception error) {
+      if(!emitter.isDisposed()) {
+         emitter.onError(error);
+         emitter.onComplete();
+      }
+
+   }
+
+   @Override
+   public void invoke(NormalResult message) {
+      // The disposal check drops late replies.
+      if(!emitter.isDisposed()) {
+         emitter.onNext(message.isSuccess());
+         emitter.onComplete();
+      }
+
+   }
+}

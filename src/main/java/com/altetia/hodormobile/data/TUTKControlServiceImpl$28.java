@@ -1,0 +1,40 @@
+package com.altetia.hodormobile.data;
+
+import com.draveno.myapps.p2pmodule.RequestCallback;
+import com.draveno.myapps.p2pmodule.model.avmodel.response.NormalResult;
+
+import io.reactivex.ObservableEmitter;
+
+/**
+ * Bridges a NormalResult reply to the emitter: one Boolean success flag, then completion of the
+ * stream.
+ */
+class TUTKControlServiceImpl$28 extends RequestCallback<NormalResult> {
+   final TUTKControlServiceImpl this$0;
+   final ObservableEmitter<Boolean> emitter;
+
+     TUTKControlServiceImpl$28(TUTKControlServiceImpl this$0, ObservableEmitter<Boolean> arg2) {
+      super();
+      this.this$0 = this$0;
+      emitter = arg2;
+   }
+
+   @Override
+   public void onError(Exception error) {
+      if(!emitter.isDisposed()) {
+         emitter.onError(error);
+         emitter.onComplete();
+      }
+
+   }
+
+   @Override
+   public void invoke(NormalResult message) {
+      // Nothing reaches a disposed subscriber.
+      if(!emitter.isDisposed()) {
+         emitter.onNext(message.isSuccess());
+         emitter.onComplete();
+      }
+
+   }
+}

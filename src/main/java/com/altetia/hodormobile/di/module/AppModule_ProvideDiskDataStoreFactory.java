@@ -1,0 +1,22 @@
+package com.altetia.hodormobile.di.module;
+
+import com.altetia.hodormobile.data.cache.CacheStore;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AppModule_ProvideDiskDataStoreFactory implements Factory<CacheStore> {
+  private AppModule module;
+
+  @Override
+  public CacheStore get() {
+    return proxyProvideDiskDataStore(module);
+  }
+
+  /**
+   * A null result from the module throws NullPointerException with the given message.
+   */
+  public static CacheStore proxyProvideDiskDataStore(AppModule instance) {
+    return Preconditions.checkNotNull(instance.provideDiskDataStore(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

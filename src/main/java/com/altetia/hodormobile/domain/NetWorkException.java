@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.domain;
+
+/**
+ * Checked exception with no message, cause or fields of its own.
+ */
+public class NetWorkException extends Exception {
+}

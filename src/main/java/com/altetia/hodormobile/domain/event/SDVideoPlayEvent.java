@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.domain.event;
+
+/**
+ * Carries no data. Subscribers react to the type alone.
+ */
+public class SDVideoPlayEvent {
+}

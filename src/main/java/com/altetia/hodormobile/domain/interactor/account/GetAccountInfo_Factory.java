@@ -1,0 +1,24 @@
+package com.altetia.hodormobile.domain.interactor.account;
+
+import com.altetia.hodormobile.domain.service.AccountService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new GetAccountInfo from the provider's current service.
+ */
+public final class GetAccountInfo_Factory implements Factory<GetAccountInfo> {
+  private Provider<AccountService> accountServiceProvider;
+
+  @Override
+  public GetAccountInfo get() {
+    return new GetAccountInfo(accountServiceProvider.get());
+  }
+
+  /** Proxies {@link GetAccountInfo#GetAccountInfo(AccountService)}. */
+  public static GetAccountInfo newGetAccountInfo(AccountService accountService) {
+    return new GetAccountInfo(accountService);
+  }
+}

@@ -1,0 +1,24 @@
+package com.altetia.hodormobile.domain.interactor.account;
+
+import com.altetia.hodormobile.domain.service.AccountService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new GetBindUid from the provider's current service.
+ */
+public final class GetBindUid_Factory implements Factory<GetBindUid> {
+  private Provider<AccountService> accountServiceProvider;
+
+  @Override
+  public GetBindUid get() {
+    return new GetBindUid(accountServiceProvider.get());
+  }
+
+  /** Proxies {@link GetBindUid#GetBindUid(AccountService)}. */
+  public static GetBindUid newGetBindUid(AccountService accountService) {
+    return new GetBindUid(accountService);
+  }
+}

@@ -1,0 +1,24 @@
+package com.altetia.hodormobile.domain.interactor.account;
+
+import com.altetia.hodormobile.domain.service.AccountService;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Takes no inputs. The observable comes from accountService.getCurrentAccount().
+ */
+public class TryGetAccountStatus extends AccountInteractor<Boolean> {
+
+    @Inject
+    TryGetAccountStatus(AccountService accountService) {
+        super(accountService);
+    }
+
+
+    @Override
+    protected Observable buildObservable() {
+        return accountService.getCurrentAccount();
+    }
+}

@@ -1,0 +1,20 @@
+package com.altetia.hodormobile.domain.interactor.p2p;
+
+import com.altetia.hodormobile.domain.service.CamControlService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a fresh instance, so callers never share setter state.
+ */
+public final class GetChargeLEDP2P_Factory implements Factory<GetChargeLEDP2P> {
+
+  @Override
+  public GetChargeLEDP2P get() {
+    return new GetChargeLEDP2P(serviceProvider.get());
+  }
+
+  private Provider<CamControlService> serviceProvider;
+}

@@ -1,0 +1,20 @@
+package com.altetia.hodormobile.domain.interactor.p2p;
+
+import com.altetia.hodormobile.domain.service.CamControlService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a fresh instance, so callers never share setter state.
+ */
+public final class GetIrP2P_Factory implements Factory<GetIrP2P> {
+
+  @Override
+  public GetIrP2P get() {
+    return new GetIrP2P(serviceProvider.get());
+  }
+
+  private Provider<CamControlService> serviceProvider;
+}

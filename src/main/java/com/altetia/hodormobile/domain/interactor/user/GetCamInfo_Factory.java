@@ -1,0 +1,26 @@
+package com.altetia.hodormobile.domain.interactor.user;
+
+import com.altetia.hodormobile.domain.service.UserService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GetCamInfo_Factory implements Factory<GetCamInfo> {
+  private Provider<UserService> serviceProvider;
+
+  /**
+   * Creates an instance straight from a given service, bypassing the provider field.
+   */
+  public static GetCamInfo newInstance(UserService service) {
+    return new GetCamInfo(service);
+  }
+
+  /**
+   * Each call builds a new GetCamInfo, so withDetails starts at false again.
+   */
+  @Override
+  public GetCamInfo get() {
+    return new GetCamInfo(serviceProvider.get());
+  }
+}

@@ -1,0 +1,26 @@
+package com.altetia.hodormobile.domain.interactor.user;
+
+import com.altetia.hodormobile.domain.service.UserService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GetEventInfo_Factory implements Factory<GetEventInfo> {
+  private Provider<UserService> serviceProvider;
+
+  /**
+   * Creates an instance straight from a given service, bypassing the provider field.
+   */
+  public static GetEventInfo newInstance(UserService service) {
+    return new GetEventInfo(service);
+  }
+
+  /**
+   * Each call returns a new GetEventInfo with an empty type set.
+   */
+  @Override
+  public GetEventInfo get() {
+    return new GetEventInfo(serviceProvider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package com.altetia.hodormobile.domain.interactor.user;
+
+import com.altetia.hodormobile.domain.service.UserService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GetVersionOnline_Factory implements Factory<GetVersionOnline> {
+  private Provider<UserService> serviceProvider;
+
+  /**
+   * Static path to the package-private constructor. Like get(), it builds a new instance on every
+   * call.
+   */
+  public static GetVersionOnline newGetVersionOnline(UserService service) {
+    return new GetVersionOnline(service);
+  }
+
+  @Override
+  public GetVersionOnline get() {
+    return new GetVersionOnline(serviceProvider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package com.altetia.hodormobile.domain.interactor.user;
+
+import com.altetia.hodormobile.domain.service.UserService;
+
+import io.reactivex.Observable;
+
+public class PostLog extends UserInteractor<Boolean> {
+    private String logContent;
+
+    public PostLog(UserService userService) {
+        super(userService);
+    }
+
+    @Override
+    protected Observable buildObservable() {
+        return userService.getUserDevice(logContent);
+    }
+
+    @Override
+    public PostLog clone() {
+        return new PostLog(userService);
+    }
+
+    /**
+     * The parameter is named deviceId but fills logContent, which is the only value sent to
+     * getUserDevice.
+     */
+    public PostLog setLogContent(String deviceId) {
+        this.logContent = deviceId;
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package com.altetia.hodormobile.domain.interactor.user;
+
+import com.altetia.hodormobile.domain.service.UserService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class PostRectFp_Factory implements Factory<PostRectFp> {
+  private Provider<UserService> serviceProvider;
+
+  /**
+   * Static path to the package-private constructor. Like get(), it makes a new instance on each
+   * call.
+   */
+  public static PostRectFp newPostRectFp(UserService service) {
+    return new PostRectFp(service);
+  }
+
+  @Override
+  public PostRectFp get() {
+    return new PostRectFp(serviceProvider.get());
+  }
+}

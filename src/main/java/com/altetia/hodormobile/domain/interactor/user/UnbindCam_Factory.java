@@ -1,0 +1,23 @@
+package com.altetia.hodormobile.domain.interactor.user;
+
+import com.altetia.hodormobile.domain.service.UserService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class UnbindCam_Factory implements Factory<UnbindCam> {
+  private Provider<UserService> serviceProvider;
+
+  /**
+   * Static path to the package-private constructor. Every call gives a new instance.
+   */
+  public static UnbindCam newUnbindCam(UserService service) {
+    return new UnbindCam(service);
+  }
+
+  @Override
+  public UnbindCam get() {
+    return new UnbindCam(serviceProvider.get());
+  }
+}

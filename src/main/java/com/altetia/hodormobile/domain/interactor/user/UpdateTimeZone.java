@@ -1,0 +1,22 @@
+package com.altetia.hodormobile.domain.interactor.user;
+
+import com.altetia.hodormobile.domain.service.UserService;
+
+import io.reactivex.Observable;
+
+public class UpdateTimeZone extends UserInteractor<Boolean> {
+
+    /**
+     * Private with no setter, so setLanguage receives 0 here.
+     */
+    private int timezoneOffset;
+
+    UpdateTimeZone(UserService userService) {
+        super(userService);
+    }
+
+    @Override
+    protected Observable buildObservable() {
+        return userService.setLanguage(timezoneOffset);
+    }
+}

@@ -1,0 +1,24 @@
+package com.altetia.hodormobile.domain.interactor.user;
+
+import com.altetia.hodormobile.domain.service.UserService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class UpdateTimeZone_Factory implements Factory<UpdateTimeZone> {
+  private Provider<UserService> serviceProvider;
+
+  /**
+   * Static path to the package-private constructor. Every call, like get(), returns a new
+   * instance.
+   */
+  public static UpdateTimeZone newUpdateTimeZone(UserService service) {
+    return new UpdateTimeZone(service);
+  }
+
+  @Override
+  public UpdateTimeZone get() {
+    return new UpdateTimeZone(serviceProvider.get());
+  }
+}

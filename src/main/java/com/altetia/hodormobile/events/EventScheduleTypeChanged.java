@@ -1,0 +1,10 @@
+package com.altetia.hodormobile.events;
+
+/**
+ * Marker event with no payload; its type alone signals the change.
+ */
+public class EventScheduleTypeChanged {
+
+    public EventScheduleTypeChanged() {
+    }
+}

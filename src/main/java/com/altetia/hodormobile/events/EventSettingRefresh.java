@@ -1,0 +1,10 @@
+package com.altetia.hodormobile.events;
+
+/**
+ * Marker event with no payload; receivers react to its type.
+ */
+public class EventSettingRefresh {
+
+    public EventSettingRefresh() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.altetia.hodormobile.ui;
+
+import dagger.MembersInjector;
+
+public final class VideoFragment_MembersInjector implements MembersInjector<VideoFragment> {
+}

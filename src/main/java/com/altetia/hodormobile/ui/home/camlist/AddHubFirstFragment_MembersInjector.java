@@ -1,0 +1,12 @@
+package com.altetia.hodormobile.ui.home.camlist;
+
+import dagger.MembersInjector;
+
+public final class AddHubFirstFragment_MembersInjector implements MembersInjector<AddHubFirstFragment> {
+  /**
+   * This fragment has no injected fields, so injectMembers does nothing.
+   */
+  @Override
+  public void injectMembers(AddHubFirstFragment instance) {
+  }
+}

@@ -1,0 +1,45 @@
+package com.altetia.hodormobile.ui.home.camlist.dbwithhub;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.altetia.hodormobile.R;
+import com.altetia.hodormobile.ui.home.camlist.BaseAddDeviceStepFragment_ViewBinding;
+
+public class AddDbHubStepPrepareFragment_ViewBinding extends BaseAddDeviceStepFragment_ViewBinding {
+    private AddDbHubStepPrepareFragment target10;
+
+    private View nextButton;
+
+    @UiThread
+    public AddDbHubStepPrepareFragment_ViewBinding(final AddDbHubStepPrepareFragment target, View source) {
+        super(target, source);
+
+        this.target10 = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.btn_next, "method 'clickBtnNext'");
+        nextButton = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.clickBtnNext();
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        if (target10 == null) throw new IllegalStateException("Bindings already cleared.");
+        target10 = null;
+
+        nextButton.setOnClickListener(null);
+        nextButton = null;
+
+        super.unbind();
+    }
+}

@@ -1,0 +1,12 @@
+package com.altetia.hodormobile.ui.home.setting;
+
+import dagger.MembersInjector;
+
+/**
+ * Declares no injected fields, so there is nothing to set.
+ */
+public final class WebViewFragment_MembersInjector implements MembersInjector<WebViewFragment> {
+  @Override
+  public void injectMembers(WebViewFragment instance) {
+  }
+}

@@ -1,0 +1,9 @@
+package com.altetia.hodormobile.util;
+
+/**
+ * Holds only the empty GustureCallBack class and has no behaviour.
+ */
+public class GustureUtils {
+    public static class GustureCallBack{
+    }
+}

@@ -1,0 +1,18 @@
+package com.draveno.myapps.mooboxplayer;
+
+import java.nio.ByteBuffer;
+
+public interface AudioEncoding {
+    void start();
+
+    boolean isRunning();
+
+    void stop();
+
+    /**
+     * Implementations hand each available buffer to this callback as a ByteBuffer.
+     */
+    interface AudioBufferCallBack {
+        void onBufferAvailable(ByteBuffer byteBuffer);
+    }
+}

@@ -1,0 +1,7 @@
+package com.draveno.myapps.mooboxplayer;
+
+/**
+ * Has no members.
+ */
+public class StreamBuffer {
+}

@@ -1,0 +1,58 @@
+package com.draveno.myapps.p2pmodule.tutk;
+
+/**
+ * Reply types compared against the type reported by avRecvIOCtrl. Only GET_EVENTS_RESP switches
+ * translateReceive to list parsing. All other values take the generic path.
+ */
+public interface IOTYPERESP {
+
+
+    // 申请事件数据帧vid
+    int IOTYPE_USER_MBHUB_GET_EVENTS_RESP = 0x0A07;
+    // 删除事件数据帧vid
+    int IOTYPE_USER_MBHUB_DEL_EVENTS_RESP = 0x0A09;
+    // 升级
+    int IOTYPE_USER_MBHUB_UPGRADE_RESP = 0x0A05;
+
+    // 获取版本信息
+    int IOTYPE_USER_MBHUB_GET_VERSION_RESP = 0x0A03;
+
+    // 清除事件
+    int IOTYPE_USER_MBHUB_CLEAR_EVENTS_RESP = 0x0A0B;
+
+    // format sd card
+    int IOTYPE_USER_MBHUB_FORMAT_SDCARD_RESP = 0x0A13;
+
+    // set system time
+    int IOTYPE_USER_MBHUB_SYNC_TIMEZONE_RESP = 0x0A11;
+
+    // 获取存储信息
+    int IOTYPE_USER_MBHUB_GET_SDCARD_STORAGE_RESP = 0X0A01;
+
+    /* PIR */
+    int IOTYPE_USER_MBCAM_GET_PIR_RESP = 0X0B01;
+
+    // 获取白光灯状态信息
+    int IOTYPE_USER_MBCAM_GET_WHITE_LED_RESP = 0X0C15;
+    int IOTYPE_USER_MBCAM_SET_WHITE_LED_RESP = 0X0C17;
+
+    // 获取AI状态信息
+    int IOTYPE_USER_MBCAM_GET_AI_RESP = 0X0C11;
+    int IOTYPE_USER_MBCAM_SET_AI_RESP = 0X0C13;
+
+    int IOTYPE_USER_MBCAM_GET_IR_RESP = 0X0C01;
+    int IOTYPE_USER_MBCAM_SET_IR_RESP = 0X0C03;
+
+    int IOTYPE_USER_MBCAM_SET_PIR_RESP = 0X0B03;
+    int IOTYPE_USER_MBCAM_PIR_TEST_RESP = 0X0B0B;
+    int IOTYPE_USER_MBCAM_SET_PIR_SCHEDULE_RESP = 0X0B05;
+    int IOTYPE_USER_MBCAM_UPGRADE_RESP = 0X0B07;
+    int IOTYPE_USER_MBCAM_UNBIND_RESP = 0X0B09;
+    int IOTYPE_USER_MBCAM_START_SIREN_RESP = 0X0B0D;
+    int IOTYPE_USER_MBCAM_STOP_SIREN_RESP = 0X0B0F;
+    int IOTYPE_USER_MBCAM_SET_MOTION_ZONE_RESP = 0X0B11;
+
+
+    int IOTYPE_USER_IPCAM_SETSTREAMCTRL_RESP = 0x0321;
+    int IOTYPE_USER_IPCAM_DEVINFO_RESP = 0x0331;
+}

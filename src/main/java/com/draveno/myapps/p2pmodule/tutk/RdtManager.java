@@ -1,0 +1,7 @@
+package com.draveno.myapps.p2pmodule.tutk;
+
+/**
+ * Declares no fields or methods.
+ */
+public class RdtManager {
+}

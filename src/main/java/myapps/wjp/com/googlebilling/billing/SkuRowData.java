@@ -1,0 +1,4 @@
+package myapps.wjp.com.googlebilling.billing;
+
+public class SkuRowData {
+}

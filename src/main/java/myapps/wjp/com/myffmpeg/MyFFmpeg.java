@@ -1,0 +1,35 @@
+package myapps.wjp.com.myffmpeg;
+
+import java.io.File;
+
+public class MyFFmpeg {
+
+    static {
+        System.loadLibrary("ffmpeg");
+    }
+
+    public int createFile(String filePath, int width, int height) {
+        File file = new File(filePath);
+        if (!file.getParentFile().exists()) {
+            if (!file.getParentFile().mkdirs()) {
+                return -2;
+            }
+        }
+
+        if (!file.getParentFile().exists()) {
+            return -1;
+        }
+
+        return creatFile(filePath, width, height);
+    }
+
+    private native int creatFile(String filePath, int width, int height);
+    public native int writeVideoFrame(byte[] videoData, int videoDataLen, boolean isKeyFrame);
+
+    public native int writeAudeoFrame(byte[] audioData, int audioLen);
+
+    public native int closeFile();
+
+    public native String stringFromJNI();
+
+}

@@ -1,0 +1,6 @@
+package myapps.wjp.com.myffmpeg;
+
+public final class R {
+    private R() {
+    }
+}
