@@ -62,7 +62,7 @@ public class IOTCManager {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                if (isConnect) {
+                while (isConnect) {
                     if (reqList.size() > 0) {
                         byte[] readData = new byte[1024];
                         IOTCAPIs.IOTC_Session_Read(provider.getSid(), readData, 1024,

@@ -81,7 +81,7 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
     /**
      * timeout is passed straight to avClientStart2.
      */
-    P2PProviderOlderTranslate(String uid,String pwd,String mac,String username,int timeout) {
+    protected P2PProviderOlderTranslate(String uid,String pwd,String mac,String username,int timeout) {
         this.uid = uid;
         this.pwd = pwd;
         this.mac = mac;
@@ -273,7 +273,7 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
         return true;
     }
 
-    private void audioFrameReceive(final String uuid) {
+    protected int audioFrameReceive(final String uuid) {
 
         int ret = 0;
         byte[] frameInfo = new byte[FRAME_INFO_SIZE];
@@ -326,8 +326,7 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
                 }
 
                 try {
-                    // Audio is delivered through receiveVideoData with fixed 0 and -1 arguments.
-                    avCallbackMap.get(uuid).receiveVideoData(audioBuffer,ret,0,-1);
+                    avCallbackMap.get(uuid).receiveAudioData(audioBuffer,ret);
                 } catch (Exception e){
                     e.printStackTrace();
                 }
@@ -335,9 +334,10 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
                 e.printStackTrace();
             }
         }
+        return ret;
     }
 
-    private void videoFreameReceive(final String uuid) {
+    protected int videoFreameReceive(final String uuid) {
         FrameInfo frameInfo = new FrameInfo();
         byte[] frameInfoBytes = new byte[FRAME_INFO_SIZE];
         byte[] videoBuffer = new byte[VIDEO_BUF_SIZE];
@@ -365,7 +365,9 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
                     avCallbackMap.get(uuid).receiveVideoData(videoBuffer,ret,0,-1);
                 }
 
-                if (ret <= 0) {
+                // Remote close, remote timeout and an invalid session fall through to the breaks
+                // below; every other failure waits and reads again.
+                if (ret <= 0 && ret != -20015 && ret != -20016 && ret != -20010) {
                     Thread.sleep(30);
                     continue;
                 } else if (ret == -20012) {
@@ -398,6 +400,7 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
                 // errors while reading a frame are ignored, keep reading
             }
         }
+        return ret;
     }
 
     private void receiveCommands() {
