@@ -41,14 +41,14 @@ class TUTKControlServiceImpl$6 implements Callable<Boolean> {
         // Read and reset by the first video frame callback to log startup delay.
         this.this$0.avStartTime = System.currentTimeMillis();
         Log.e("P2PProviderImpl", "avtag start" + System.currentTimeMillis());
-        Log.e("P2PProviderImpl", "AV_play(String camSn 0  " + this.camSn + "   " + this.channel + "     " + this.uid + "  " + this.receive.toString() + "  " + this.this$0.channelInfo.getP2PProvider(this.camSn));
+        Log.e("P2PProviderImpl", "AV_play(String camSn 0  " + this.camSn + "   " + this.channel + "     " + this.uid + "  " + this.receive.toString() + "  " + this.this$0.p2pManager.getP2PProvider(this.camSn));
         TUTKControlServiceImpl impl = this.this$0;
         // The key is uid + channel + "quality", defaulting to 1. For example, uid "A1" and channel
         // "0" give "A10quality".
         int quality = (Integer) SharedPreferencesUtil.getPreference(impl.context, this.uid + this.channel + "quality", 1);
         // Not waited on; the stream starts whether or not this finishes.
-        impl.setVideoQuality(this.uid, this.channel, this.camSn, quality).subscribe();
-        this.this$0.channelInfo.getP2PProvider(this.camSn).ipCamStart(this.uid, this.channel, new TUTKControlServiceImpl$6$1(this));
+        impl.setRotation(this.camSn, this.uid, this.channel, quality).subscribe();
+        this.this$0.p2pManager.getP2PProvider(this.camSn).ipCamStart(this.uid, this.channel, new TUTKControlServiceImpl$6$1(this));
         return true;
     }
 }

@@ -345,7 +345,7 @@ HomeActivity extends BaseActivity {
 
     public void reconnectDevice() {
         // A null session id is passed; status emissions are ignored.
-        reconnectP2P.setSessionId(null).subscribe2(new Consumer<P2PConnectStatus>() {
+        reconnectP2P.setTutkUid(null).subscribe2(new Consumer<P2PConnectStatus>() {
             @Override
             public void accept(P2PConnectStatus p2PConnectStatus) {
 

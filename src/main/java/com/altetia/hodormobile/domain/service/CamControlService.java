@@ -72,7 +72,7 @@ public interface CamControlService {
     public Observable configureWifi(String hubId, String camId, String token, String ssid, String wifiPassword);
     public Observable setFrameRate(String hubId, String camId, String token, int frameRate);
     public Observable setSchedule(String hubId, String camId, String token, int day, int start, int end);
-    public Observable getWifiList(String hubId, String camId, String token);
+    public Observable getRotateStatus(String hubId, String camId, String token);
     public Observable pauseStream(String hubId);
     public Observable stopStream(String hubId);
     public Observable getSdCardInfo(String hubId, String camId, String token);
@@ -92,7 +92,7 @@ public interface CamControlService {
     public Observable setLedEnabled(String hubId, String camId, String token, boolean enabled);
     public Observable setBitrate(String hubId, String camId, String token, int bitrate);
     public Observable setStreamMute(String hubId, boolean mute);
-    public Observable setStreamOptions(String hubId, String camId, String token, int option, boolean enabled);
+    public Observable setIrLight(String hubId, String camId, String token, int option, boolean enabled);
     /**
      * Raw bytes go to the camera without a token.
      */

@@ -826,7 +826,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
                                 //初始化存储类型标题
                                 if (hubInfoList.size() == 1) {
                                     HubInfo hubInfo = hubInfos.get(0);
-                                    getStorageTypeP2P.setHubDid(hubInfo.getTutkUidOrppcsDid())
+                                    getStorageTypeP2P.setTutkUid(hubInfo.getTutkUidOrppcsDid())
                                             .subscribe2(new Consumer<Integer>() {
                                                 @Override public void accept(Integer storageType) {
                                                     setllStroageTypeDesc(storageType);

@@ -37,7 +37,7 @@ public class GetHubVerP2P extends CamInteractor<HubVersion> {
     return this;
   }
 
-  public GetHubVerP2P setUid(String uid) {
+  public GetHubVerP2P setHubUid(String uid) {
     this.uid = uid;
     return this;
   }

@@ -200,7 +200,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
             btnRestartHub.setVisibility(View.VISIBLE);
         }
 
-        getHubVerP2P.setUid(hubInfo.getTutkUidOrppcsDid()).getObservable().subscribeOn(Schedulers.io())
+        getHubVerP2P.setHubUid(hubInfo.getTutkUidOrppcsDid()).getObservable().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(new Function<DeviceVer, ObservableSource<TwoBind<DeviceVer, VersionData>>>() {
                     @Override
@@ -441,7 +441,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
      * repeats. Any other error ends the stream and reaches the error consumer.
      */
     private void getDatas() {
-        getSdCardInfoP2P.clone().setDeviceId(hubInfo.getTutkUidOrppcsDid()).getObservable().retryWhen(new Function<Observable<Throwable>, ObservableSource<?>>() {
+        getSdCardInfoP2P.clone().setTutkUid(hubInfo.getTutkUidOrppcsDid()).getObservable().retryWhen(new Function<Observable<Throwable>, ObservableSource<?>>() {
             @Override
             public ObservableSource<?> apply(Observable<Throwable> throwableObservable) throws Exception {
                 return throwableObservable.flatMap(new Function<Throwable, ObservableSource<?>>() {
@@ -791,7 +791,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
                             // After the clear command is sent, storage info is polled with the
                             // same retry-every-second-on-SdcardException loop as getDatas, so
                             // progress keeps updating while the hub reports the card as busy.
-                            return getSdCardInfoP2P.clone().setDeviceId(hubInfo.getTutkUidOrppcsDid()).getObservable()
+                            return getSdCardInfoP2P.clone().setTutkUid(hubInfo.getTutkUidOrppcsDid()).getObservable()
                                     .compose(HubDetailFragment.this.<int[]>bindToLifecycle())
                                     .retryWhen(new Function<Observable<Throwable>, ObservableSource<?>>() {
                                         @Override
@@ -906,7 +906,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
                                 .flatMap(new Function<Boolean, ObservableSource<int[]>>() {
                                     @Override
                                     public ObservableSource<int[]> apply(Boolean aBoolean) throws Exception {
-                                        return getSdCardInfoP2P.clone().setDeviceId(hubInfo.getTutkUidOrppcsDid()).getObservable()
+                                        return getSdCardInfoP2P.clone().setTutkUid(hubInfo.getTutkUidOrppcsDid()).getObservable()
                                                 .compose(HubDetailFragment.this.<int[]>bindToLifecycle())
                                                 .retryWhen(new Function<Observable<Throwable>, ObservableSource<?>>() {
                                                     @Override

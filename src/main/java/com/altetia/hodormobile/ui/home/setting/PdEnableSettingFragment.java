@@ -85,7 +85,7 @@ public class PdEnableSettingFragment extends BaseFragment<Object> {
             item.setOnClickListener(clickListener);
             // Each camera's request is set up on a clone of the injected interactor. Its reply
             // updates only the row captured as item.
-            getPdEnableP2P.clone().setCamMac(datum.getCamMac()).setSn(datum.getSn()).setP2pKey(datum.getP2pKey())
+            getPdEnableP2P.clone().setCamMac(datum.getCamMac()).setCamSn(datum.getSn()).setTutkUid(datum.getP2pKey())
                     .subscribe2(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean isOpen) {

@@ -77,7 +77,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
                     new Handler().postDelayed(() -> {
                         // retry(3) resubscribes up to three times, so the hub gets four connection
                         // attempts before the failure screen is shown.
-                        reconnectP2P.setUid(hubInfo.getTutkUidOrppcsDid())
+                        reconnectP2P.setTutkUid(hubInfo.getTutkUidOrppcsDid())
                                 .getObservable()
                                 .retry(3)
                                 .subscribeOn(Schedulers.io())
@@ -85,7 +85,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
                                 .subscribe(p2pConnectStatus -> {
                                     if (p2pConnectStatus.getIsConnect()>0) {
 
-                                        getHubVerP2P.setUid(hubInfo.getTutkUidOrppcsDid())
+                                        getHubVerP2P.setHubUid(hubInfo.getTutkUidOrppcsDid())
                                                 .setForceRefresh(true)
                                                 .getObservable()
                                                 .retry(3)
@@ -147,7 +147,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
                         tv1.setText(R.string.software_is_updating);
                         // 150_000 ms is 150 s, the same wait used on the success path.
                         new Handler().postDelayed(() -> {
-                            reconnectP2P.setUid(hubInfo.getTutkUidOrppcsDid())
+                            reconnectP2P.setTutkUid(hubInfo.getTutkUidOrppcsDid())
                                     .getObservable()
                                     .retry(3)
                                     .subscribeOn(Schedulers.io())
@@ -155,7 +155,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
                                     .subscribe(p2pConnectStatus -> {
                                         if (p2pConnectStatus.getIsConnect()>0) {
 
-                                            getHubVerP2P.setUid(hubInfo.getTutkUidOrppcsDid())
+                                            getHubVerP2P.setHubUid(hubInfo.getTutkUidOrppcsDid())
                                                     .setForceRefresh(true)
                                                     .getObservable()
                                                     .retry(3)
@@ -236,7 +236,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
         tvDescWaring.setVisibility(View.GONE);
         rlStep2.setVisibility(View.GONE);
         rlStep3.setVisibility(View.GONE);
-        getHubVerP2P.setUid(hubInfo.getTutkUidOrppcsDid())
+        getHubVerP2P.setHubUid(hubInfo.getTutkUidOrppcsDid())
                 .setForceRefresh(force)
                 .subscribeWithError(deviceVer -> {
                     getVersionOnline.clone()

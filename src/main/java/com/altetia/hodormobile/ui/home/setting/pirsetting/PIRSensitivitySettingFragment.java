@@ -198,11 +198,11 @@ public class PIRSensitivitySettingFragment extends BaseFragment<Object> {
      * Callers pass the camera serial number as the username.
      */
     public Observable<Boolean> request(Integer sensitivity, String mac, String username, String p2pKey) {
-        return setPIRSensP2P.setMac(mac)
-                .setP2pKey(p2pKey)
+        return setPIRSensP2P.setDeviceId(mac)
+                .setPassword(p2pKey)
                 .setUsername(username)
                 .setSensitivity(sensitivity)
-                .createObservable()
+                .getObservable()
                 .compose(applySchedulers());
     }
 }

@@ -158,11 +158,11 @@ public class PIRSiRenFragment extends BaseFragment<Object> {
      * as the username.
      */
     public Observable<Boolean> request(Integer sirenEnable, String mac, String username, String p2pKey) {
-        return setPIRSiRenEnableP2P.setMac(mac)
-                .setP2pKey(p2pKey)
+        return setPIRSiRenEnableP2P.setDeviceId(mac)
+                .setPassword(p2pKey)
                 .setUsername(username)
-                .setEnable(sirenEnable == 1?true:false)
-                .createObservable()
+                .setSirenEnabled(sirenEnable == 1?true:false)
+                .getObservable()
                 .compose(applySchedulers());
     }
 }
