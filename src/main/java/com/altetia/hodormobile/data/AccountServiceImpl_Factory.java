@@ -55,4 +55,9 @@ public final class AccountServiceImpl_Factory implements Factory<AccountServiceI
     return new AccountServiceImpl_Factory(
         webServiceProvider, currentAccountInfoProvider, contextProvider, channelInfoProvider);
   }
+
+  public static AccountServiceImpl newInstance(WebService webService,
+      CurrentAccountInfo currentAccountInfo, Context context, ChannelInfo channelInfo) {
+    return new AccountServiceImpl(webService, currentAccountInfo, context, channelInfo);
+  }
 }

@@ -6,11 +6,19 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AppModule_ProvideDiskDataStoreFactory implements Factory<CacheStore> {
-  private AppModule module;
+  private final AppModule module;
+
+  public AppModule_ProvideDiskDataStoreFactory(AppModule module) {
+    this.module = module;
+  }
 
   @Override
   public CacheStore get() {
     return proxyProvideDiskDataStore(module);
+  }
+
+  public static AppModule_ProvideDiskDataStoreFactory create(AppModule module) {
+    return new AppModule_ProvideDiskDataStoreFactory(module);
   }
 
   /**

@@ -6,11 +6,19 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AppModule_ProvideMemDataStoreFactory implements Factory<CacheStore> {
-  private AppModule module;
+  private final AppModule module;
+
+  public AppModule_ProvideMemDataStoreFactory(AppModule module) {
+    this.module = module;
+  }
 
   @Override
   public CacheStore get() {
     return proxyProvideMemDataStore(module);
+  }
+
+  public static AppModule_ProvideMemDataStoreFactory create(AppModule module) {
+    return new AppModule_ProvideMemDataStoreFactory(module);
   }
 
   /**

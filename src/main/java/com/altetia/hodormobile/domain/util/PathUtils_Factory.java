@@ -11,16 +11,20 @@ import javax.inject.Provider;
  * the static PathUtils instance.
  */
 public final class PathUtils_Factory implements Factory<PathUtils> {
-  private final Provider provider;
+  private final Provider<Context> contextProvider;
 
-  public PathUtils_Factory(Provider provider) {  this.provider = provider; }
+  public PathUtils_Factory(Provider<Context> contextProvider) {  this.contextProvider = contextProvider; }
 
   @Override
   public PathUtils get() {
-    return new PathUtils((Context) provider.get());
+    return new PathUtils(contextProvider.get());
   }
 
-  public static PathUtils_Factory create(Provider contextProvider) {
+  public static PathUtils_Factory create(Provider<Context> contextProvider) {
     return new PathUtils_Factory(contextProvider);
+  }
+
+  public static PathUtils newInstance(Context context) {
+    return new PathUtils(context);
   }
 }

@@ -32,4 +32,8 @@ public final class WebServiceClient_Factory implements Factory<WebServiceClient>
   @Override public WebServiceClient get() {
     return new WebServiceClient(accountInfoProvider.get(), channelInfoProvider.get());
   }
+
+  public static WebServiceClient newInstance(CurrentAccountInfo accountInfo, ChannelInfo channelInfo) {
+    return new WebServiceClient(accountInfo, channelInfo);
+  }
 }

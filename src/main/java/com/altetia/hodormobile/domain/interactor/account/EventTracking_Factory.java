@@ -10,7 +10,11 @@ import javax.inject.Provider;
  * Each get() builds a new EventTracking from the provider's current service.
  */
 public final class EventTracking_Factory implements Factory<EventTracking> {
-  private Provider<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
+
+  public EventTracking_Factory(Provider<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
 
   @Override
   public EventTracking get() {
@@ -18,7 +22,11 @@ public final class EventTracking_Factory implements Factory<EventTracking> {
   }
 
   /** Proxies {@link EventTracking#EventTracking(AccountService)}. */
-  public static EventTracking newEventTracking(AccountService accountService) {
+  public static EventTracking newInstance(AccountService accountService) {
     return new EventTracking(accountService);
+  }
+
+  public static EventTracking_Factory create(Provider<AccountService> accountServiceProvider) {
+    return new EventTracking_Factory(accountServiceProvider);
   }
 }

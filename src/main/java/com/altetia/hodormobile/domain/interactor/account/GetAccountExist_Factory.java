@@ -10,7 +10,11 @@ import javax.inject.Provider;
  * Each get() builds a new GetAccountExist from the provider's current service.
  */
 public final class GetAccountExist_Factory implements Factory<GetAccountExist> {
-  private Provider<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
+
+  public GetAccountExist_Factory(Provider<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
 
   @Override
   public GetAccountExist get() {
@@ -18,7 +22,11 @@ public final class GetAccountExist_Factory implements Factory<GetAccountExist> {
   }
 
   /** Proxies {@link GetAccountExist#GetAccountExist(AccountService)}. */
-  public static GetAccountExist newGetAccountExist(AccountService accountService) {
+  public static GetAccountExist newInstance(AccountService accountService) {
     return new GetAccountExist(accountService);
+  }
+
+  public static GetAccountExist_Factory create(Provider<AccountService> accountServiceProvider) {
+    return new GetAccountExist_Factory(accountServiceProvider);
   }
 }

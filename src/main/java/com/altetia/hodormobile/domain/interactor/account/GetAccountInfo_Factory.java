@@ -10,7 +10,11 @@ import javax.inject.Provider;
  * Each get() builds a new GetAccountInfo from the provider's current service.
  */
 public final class GetAccountInfo_Factory implements Factory<GetAccountInfo> {
-  private Provider<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
+
+  public GetAccountInfo_Factory(Provider<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
 
   @Override
   public GetAccountInfo get() {
@@ -18,7 +22,11 @@ public final class GetAccountInfo_Factory implements Factory<GetAccountInfo> {
   }
 
   /** Proxies {@link GetAccountInfo#GetAccountInfo(AccountService)}. */
-  public static GetAccountInfo newGetAccountInfo(AccountService accountService) {
+  public static GetAccountInfo newInstance(AccountService accountService) {
     return new GetAccountInfo(accountService);
+  }
+
+  public static GetAccountInfo_Factory create(Provider<AccountService> accountServiceProvider) {
+    return new GetAccountInfo_Factory(accountServiceProvider);
   }
 }

@@ -10,7 +10,11 @@ import javax.inject.Provider;
  * Each get() builds a new GetBindUid from the provider's current service.
  */
 public final class GetBindUid_Factory implements Factory<GetBindUid> {
-  private Provider<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
+
+  public GetBindUid_Factory(Provider<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
 
   @Override
   public GetBindUid get() {
@@ -18,7 +22,11 @@ public final class GetBindUid_Factory implements Factory<GetBindUid> {
   }
 
   /** Proxies {@link GetBindUid#GetBindUid(AccountService)}. */
-  public static GetBindUid newGetBindUid(AccountService accountService) {
+  public static GetBindUid newInstance(AccountService accountService) {
     return new GetBindUid(accountService);
+  }
+
+  public static GetBindUid_Factory create(Provider<AccountService> accountServiceProvider) {
+    return new GetBindUid_Factory(accountServiceProvider);
   }
 }

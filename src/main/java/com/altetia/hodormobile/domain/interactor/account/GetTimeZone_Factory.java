@@ -10,7 +10,11 @@ import javax.inject.Provider;
  * Each get() builds a new GetTimeZone from the provider's current service.
  */
 public final class GetTimeZone_Factory implements Factory<GetTimeZone> {
-  private Provider<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
+
+  public GetTimeZone_Factory(Provider<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
 
   @Override
   public GetTimeZone get() {
@@ -18,7 +22,11 @@ public final class GetTimeZone_Factory implements Factory<GetTimeZone> {
   }
 
   /** Proxies {@link GetTimeZone#GetTimeZone(AccountService)}. */
-  public static GetTimeZone newGetTimeZone(AccountService accountService) {
+  public static GetTimeZone newInstance(AccountService accountService) {
     return new GetTimeZone(accountService);
+  }
+
+  public static GetTimeZone_Factory create(Provider<AccountService> accountServiceProvider) {
+    return new GetTimeZone_Factory(accountServiceProvider);
   }
 }

@@ -10,10 +10,22 @@ import javax.inject.Provider;
  * Each get() builds a new LoginOut from the provider.
  */
 public final class LoginOut_Factory implements Factory<LoginOut> {
-  private Provider<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
+
+  public LoginOut_Factory(Provider<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
 
   @Override
   public LoginOut get() {
     return new LoginOut(accountServiceProvider.get());
+  }
+
+  public static LoginOut_Factory create(Provider<AccountService> accountServiceProvider) {
+    return new LoginOut_Factory(accountServiceProvider);
+  }
+
+  public static LoginOut newInstance(AccountService accountService) {
+    return new LoginOut(accountService);
   }
 }

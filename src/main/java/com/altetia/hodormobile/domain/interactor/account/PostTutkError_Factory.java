@@ -10,7 +10,11 @@ import javax.inject.Provider;
  * Each get() builds a new PostTutkError from the provider's current service.
  */
 public final class PostTutkError_Factory implements Factory<PostTutkError> {
-  private Provider<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
+
+  public PostTutkError_Factory(Provider<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
 
   @Override
   public PostTutkError get() {
@@ -18,7 +22,11 @@ public final class PostTutkError_Factory implements Factory<PostTutkError> {
   }
 
   /** Proxies {@link PostTutkError#PostTutkError(AccountService)}. */
-  public static PostTutkError newPostTutkError(AccountService accountService) {
+  public static PostTutkError newInstance(AccountService accountService) {
     return new PostTutkError(accountService);
+  }
+
+  public static PostTutkError_Factory create(Provider<AccountService> accountServiceProvider) {
+    return new PostTutkError_Factory(accountServiceProvider);
   }
 }

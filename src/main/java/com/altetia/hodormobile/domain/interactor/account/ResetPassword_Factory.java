@@ -10,7 +10,11 @@ import javax.inject.Provider;
  * Each get() builds a new ResetPassword from the provider's current service.
  */
 public final class ResetPassword_Factory implements Factory<ResetPassword> {
-  private Provider<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
+
+  public ResetPassword_Factory(Provider<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
 
   @Override
   public ResetPassword get() {
@@ -18,7 +22,11 @@ public final class ResetPassword_Factory implements Factory<ResetPassword> {
   }
 
   /** Proxies {@link ResetPassword#ResetPassword(AccountService)}. */
-  public static ResetPassword newResetPassword(AccountService accountService) {
+  public static ResetPassword newInstance(AccountService accountService) {
     return new ResetPassword(accountService);
+  }
+
+  public static ResetPassword_Factory create(Provider<AccountService> accountServiceProvider) {
+    return new ResetPassword_Factory(accountServiceProvider);
   }
 }

@@ -10,7 +10,11 @@ import javax.inject.Provider;
  * Each get() builds a new TryGetAccountStatus from the provider's current service.
  */
 public final class TryGetAccountStatus_Factory implements Factory<TryGetAccountStatus> {
-  private Provider<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
+
+  public TryGetAccountStatus_Factory(Provider<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
 
   @Override
   public TryGetAccountStatus get() {
@@ -18,7 +22,11 @@ public final class TryGetAccountStatus_Factory implements Factory<TryGetAccountS
   }
 
   /** Proxies {@link TryGetAccountStatus#TryGetAccountStatus(AccountService)}. */
-  public static TryGetAccountStatus newTryGetAccountStatus(AccountService accountService) {
+  public static TryGetAccountStatus newInstance(AccountService accountService) {
     return new TryGetAccountStatus(accountService);
+  }
+
+  public static TryGetAccountStatus_Factory create(Provider<AccountService> accountServiceProvider) {
+    return new TryGetAccountStatus_Factory(accountServiceProvider);
   }
 }

@@ -10,7 +10,11 @@ import javax.inject.Provider;
  * Each get() builds a new UpdateDeviceToken from the provider's current service.
  */
 public final class UpdateDeviceToken_Factory implements Factory<UpdateDeviceToken> {
-  private Provider<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
+
+  public UpdateDeviceToken_Factory(Provider<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
 
   @Override
   public UpdateDeviceToken get() {
@@ -18,7 +22,11 @@ public final class UpdateDeviceToken_Factory implements Factory<UpdateDeviceToke
   }
 
   /** Proxies {@link UpdateDeviceToken#UpdateDeviceToken(AccountService)}. */
-  public static UpdateDeviceToken newUpdateDeviceToken(AccountService accountService) {
+  public static UpdateDeviceToken newInstance(AccountService accountService) {
     return new UpdateDeviceToken(accountService);
+  }
+
+  public static UpdateDeviceToken_Factory create(Provider<AccountService> accountServiceProvider) {
+    return new UpdateDeviceToken_Factory(accountServiceProvider);
   }
 }

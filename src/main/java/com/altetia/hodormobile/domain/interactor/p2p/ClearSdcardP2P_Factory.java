@@ -17,5 +17,17 @@ public final class ClearSdcardP2P_Factory implements Factory<ClearSdcardP2P> {
     return new ClearSdcardP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public ClearSdcardP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static ClearSdcardP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new ClearSdcardP2P_Factory(serviceProvider);
+  }
+
+  public static ClearSdcardP2P newInstance(CamControlService service) {
+    return new ClearSdcardP2P(service);
+  }
 }

@@ -16,5 +16,17 @@ public final class CloseP2P_Factory implements Factory<CloseP2P> {
     return new CloseP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public CloseP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static CloseP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new CloseP2P_Factory(serviceProvider);
+  }
+
+  public static CloseP2P newInstance(CamControlService service) {
+    return new CloseP2P(service);
+  }
 }

@@ -16,12 +16,20 @@ public final class ConnectOrInitP2P_Factory implements Factory<ConnectOrInitP2P>
     return new ConnectOrInitP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public ConnectOrInitP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Proxies {@link ConnectOrInitP2P#ConnectOrInitP2P(CamControlService)}.
    */
-  public static ConnectOrInitP2P newConnectOrInitP2P(CamControlService service) {
+  public static ConnectOrInitP2P newInstance(CamControlService service) {
     return new ConnectOrInitP2P(service);
+  }
+
+  public static ConnectOrInitP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new ConnectOrInitP2P_Factory(serviceProvider);
   }
 }

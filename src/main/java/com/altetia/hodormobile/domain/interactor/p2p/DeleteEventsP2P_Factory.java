@@ -16,5 +16,17 @@ public final class DeleteEventsP2P_Factory implements Factory<DeleteEventsP2P> {
     return new DeleteEventsP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public DeleteEventsP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static DeleteEventsP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new DeleteEventsP2P_Factory(serviceProvider);
+  }
+
+  public static DeleteEventsP2P newInstance(CamControlService service) {
+    return new DeleteEventsP2P(service);
+  }
 }

@@ -16,12 +16,20 @@ public final class DownLoadEventP2P_Factory implements Factory<DownLoadEventP2P>
     return new DownLoadEventP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public DownLoadEventP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Proxies {@link DownLoadEventP2P#DownLoadEventP2P(CamControlService)}.
    */
-  public static DownLoadEventP2P newDownLoadEventP2P(CamControlService service) {
+  public static DownLoadEventP2P newInstance(CamControlService service) {
     return new DownLoadEventP2P(service);
+  }
+
+  public static DownLoadEventP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new DownLoadEventP2P_Factory(serviceProvider);
   }
 }

@@ -16,12 +16,20 @@ public final class DownLoadThumbP2P_Factory implements Factory<DownLoadThumbP2P>
     return new DownLoadThumbP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public DownLoadThumbP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Proxies {@link DownLoadThumbP2P#DownLoadThumbP2P(CamControlService)}.
    */
-  public static DownLoadThumbP2P newDownLoadThumbP2P(CamControlService service) {
+  public static DownLoadThumbP2P newInstance(CamControlService service) {
     return new DownLoadThumbP2P(service);
+  }
+
+  public static DownLoadThumbP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new DownLoadThumbP2P_Factory(serviceProvider);
   }
 }

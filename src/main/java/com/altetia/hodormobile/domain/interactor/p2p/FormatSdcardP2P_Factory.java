@@ -16,5 +16,17 @@ public final class FormatSdcardP2P_Factory implements Factory<FormatSdcardP2P> {
     return new FormatSdcardP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public FormatSdcardP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static FormatSdcardP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new FormatSdcardP2P_Factory(serviceProvider);
+  }
+
+  public static FormatSdcardP2P newInstance(CamControlService service) {
+    return new FormatSdcardP2P(service);
+  }
 }

@@ -16,5 +16,17 @@ public final class GetAIP2P_Factory implements Factory<GetAIP2P> {
     return new GetAIP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetAIP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static GetAIP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetAIP2P_Factory(serviceProvider);
+  }
+
+  public static GetAIP2P newInstance(CamControlService service) {
+    return new GetAIP2P(service);
+  }
 }

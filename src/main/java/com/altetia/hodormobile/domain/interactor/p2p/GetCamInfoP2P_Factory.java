@@ -16,5 +16,17 @@ public final class GetCamInfoP2P_Factory implements Factory<GetCamInfoP2P> {
     return new GetCamInfoP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetCamInfoP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static GetCamInfoP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetCamInfoP2P_Factory(serviceProvider);
+  }
+
+  public static GetCamInfoP2P newInstance(CamControlService service) {
+    return new GetCamInfoP2P(service);
+  }
 }

@@ -16,5 +16,17 @@ public final class GetCamUpdateProgressP2P_Factory implements Factory<GetCamUpda
     return new GetCamUpdateProgressP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetCamUpdateProgressP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static GetCamUpdateProgressP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetCamUpdateProgressP2P_Factory(serviceProvider);
+  }
+
+  public static GetCamUpdateProgressP2P newInstance(CamControlService service) {
+    return new GetCamUpdateProgressP2P(service);
+  }
 }

@@ -16,5 +16,17 @@ public final class GetCamVerP2P_Factory implements Factory<GetCamVerP2P> {
     return new GetCamVerP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetCamVerP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static GetCamVerP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetCamVerP2P_Factory(serviceProvider);
+  }
+
+  public static GetCamVerP2P newInstance(CamControlService service) {
+    return new GetCamVerP2P(service);
+  }
 }

@@ -16,5 +16,17 @@ public final class GetChargeLEDP2P_Factory implements Factory<GetChargeLEDP2P> {
     return new GetChargeLEDP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetChargeLEDP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static GetChargeLEDP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetChargeLEDP2P_Factory(serviceProvider);
+  }
+
+  public static GetChargeLEDP2P newInstance(CamControlService service) {
+    return new GetChargeLEDP2P(service);
+  }
 }

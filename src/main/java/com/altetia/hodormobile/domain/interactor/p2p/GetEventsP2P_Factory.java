@@ -16,5 +16,17 @@ public final class GetEventsP2P_Factory implements Factory<GetEventsP2P> {
     return new GetEventsP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetEventsP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static GetEventsP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetEventsP2P_Factory(serviceProvider);
+  }
+
+  public static GetEventsP2P newInstance(CamControlService service) {
+    return new GetEventsP2P(service);
+  }
 }

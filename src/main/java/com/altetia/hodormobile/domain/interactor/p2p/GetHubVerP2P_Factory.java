@@ -16,5 +16,17 @@ public final class GetHubVerP2P_Factory implements Factory<GetHubVerP2P> {
     return new GetHubVerP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetHubVerP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static GetHubVerP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetHubVerP2P_Factory(serviceProvider);
+  }
+
+  public static GetHubVerP2P newInstance(CamControlService service) {
+    return new GetHubVerP2P(service);
+  }
 }

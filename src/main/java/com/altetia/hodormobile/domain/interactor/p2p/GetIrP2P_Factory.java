@@ -16,5 +16,17 @@ public final class GetIrP2P_Factory implements Factory<GetIrP2P> {
     return new GetIrP2P(serviceProvider.get());
   }
 
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetIrP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static GetIrP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetIrP2P_Factory(serviceProvider);
+  }
+
+  public static GetIrP2P newInstance(CamControlService service) {
+    return new GetIrP2P(service);
+  }
 }

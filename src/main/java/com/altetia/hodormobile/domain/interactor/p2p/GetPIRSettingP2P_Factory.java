@@ -7,13 +7,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetPIRSettingP2P_Factory implements Factory<GetPIRSettingP2P> {
-  private Provider provider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetPIRSettingP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Each call builds a new interactor around the service the provider supplies.
    */
   @Override
   public GetPIRSettingP2P get() {
-    return new GetPIRSettingP2P((CamControlService) provider.get());
+    return new GetPIRSettingP2P(serviceProvider.get());
+  }
+
+  public static GetPIRSettingP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetPIRSettingP2P_Factory(serviceProvider);
+  }
+
+  public static GetPIRSettingP2P newInstance(CamControlService service) {
+    return new GetPIRSettingP2P(service);
   }
 }

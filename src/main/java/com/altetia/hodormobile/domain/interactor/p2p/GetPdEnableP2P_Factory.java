@@ -7,13 +7,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetPdEnableP2P_Factory implements Factory<GetPdEnableP2P> {
-  private Provider provider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetPdEnableP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Each call builds a new interactor around the service the provider supplies.
    */
   @Override
   public GetPdEnableP2P get() {
-    return new GetPdEnableP2P((CamControlService) provider.get());
+    return new GetPdEnableP2P(serviceProvider.get());
+  }
+
+  public static GetPdEnableP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetPdEnableP2P_Factory(serviceProvider);
+  }
+
+  public static GetPdEnableP2P newInstance(CamControlService service) {
+    return new GetPdEnableP2P(service);
   }
 }

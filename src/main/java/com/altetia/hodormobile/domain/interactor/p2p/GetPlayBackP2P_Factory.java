@@ -7,13 +7,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetPlayBackP2P_Factory implements Factory<GetPlayBackP2P> {
-  private Provider provider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetPlayBackP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Each call builds a new interactor around the service the provider supplies.
    */
   @Override
   public GetPlayBackP2P get() {
-    return new GetPlayBackP2P((CamControlService) provider.get());
+    return new GetPlayBackP2P(serviceProvider.get());
+  }
+
+  public static GetPlayBackP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetPlayBackP2P_Factory(serviceProvider);
+  }
+
+  public static GetPlayBackP2P newInstance(CamControlService service) {
+    return new GetPlayBackP2P(service);
   }
 }

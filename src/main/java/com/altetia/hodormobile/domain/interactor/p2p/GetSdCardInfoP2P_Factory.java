@@ -7,13 +7,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetSdCardInfoP2P_Factory implements Factory<GetSdCardInfoP2P> {
-  private Provider provider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetSdCardInfoP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Each call builds a new interactor around the service the provider supplies.
    */
   @Override
   public GetSdCardInfoP2P get() {
-    return new GetSdCardInfoP2P((CamControlService) provider.get());
+    return new GetSdCardInfoP2P(serviceProvider.get());
+  }
+
+  public static GetSdCardInfoP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetSdCardInfoP2P_Factory(serviceProvider);
+  }
+
+  public static GetSdCardInfoP2P newInstance(CamControlService service) {
+    return new GetSdCardInfoP2P(service);
   }
 }

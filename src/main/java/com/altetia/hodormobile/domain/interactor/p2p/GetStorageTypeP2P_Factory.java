@@ -7,13 +7,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetStorageTypeP2P_Factory implements Factory<GetStorageTypeP2P> {
-  private Provider provider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public GetStorageTypeP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Builds an instance straight from a given service without the provider. Each call returns a new
    * object.
    */
-  public static GetStorageTypeP2P create(CamControlService camControlService) {
+  public static GetStorageTypeP2P newInstance(CamControlService camControlService) {
     return new GetStorageTypeP2P(camControlService);
   }
   /**
@@ -21,6 +25,10 @@ public final class GetStorageTypeP2P_Factory implements Factory<GetStorageTypeP2
    */
   @Override
   public GetStorageTypeP2P get() {
-    return new GetStorageTypeP2P((CamControlService) provider.get());
+    return new GetStorageTypeP2P(serviceProvider.get());
+  }
+
+  public static GetStorageTypeP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new GetStorageTypeP2P_Factory(serviceProvider);
   }
 }

@@ -7,13 +7,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ReconnectP2P_Factory implements Factory<ReconnectP2P> {
-  private Provider provider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public ReconnectP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Builds an instance straight from a given service, skipping the provider. Each call returns a
    * new object.
    */
-  public static ReconnectP2P create(CamControlService service) {
+  public static ReconnectP2P newInstance(CamControlService service) {
     return new ReconnectP2P(service);
   }
 
@@ -22,6 +26,10 @@ public final class ReconnectP2P_Factory implements Factory<ReconnectP2P> {
    */
   @Override
   public ReconnectP2P get() {
-    return new ReconnectP2P((CamControlService) provider.get());
+    return new ReconnectP2P(serviceProvider.get());
+  }
+
+  public static ReconnectP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new ReconnectP2P_Factory(serviceProvider);
   }
 }

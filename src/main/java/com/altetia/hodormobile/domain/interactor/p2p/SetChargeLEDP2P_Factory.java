@@ -7,13 +7,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SetChargeLEDP2P_Factory implements Factory<SetChargeLEDP2P> {
-  private Provider provider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public SetChargeLEDP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Each call builds a new interactor around the service the provider supplies.
    */
   @Override
   public SetChargeLEDP2P get() {
-    return new SetChargeLEDP2P((CamControlService) provider.get());
+    return new SetChargeLEDP2P(serviceProvider.get());
+  }
+
+  public static SetChargeLEDP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new SetChargeLEDP2P_Factory(serviceProvider);
+  }
+
+  public static SetChargeLEDP2P newInstance(CamControlService service) {
+    return new SetChargeLEDP2P(service);
   }
 }

@@ -7,10 +7,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SetPIRLedEnableP2P_Factory implements Factory<SetPIRLedEnableP2P> {
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public SetPIRLedEnableP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   @Override
   public SetPIRLedEnableP2P get() {
     return new SetPIRLedEnableP2P(serviceProvider.get());
+  }
+
+  public static SetPIRLedEnableP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new SetPIRLedEnableP2P_Factory(serviceProvider);
+  }
+
+  public static SetPIRLedEnableP2P newInstance(CamControlService service) {
+    return new SetPIRLedEnableP2P(service);
   }
 }

@@ -7,10 +7,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SetPIRSensP2P_Factory implements Factory<SetPIRSensP2P> {
-  private Provider<CamControlService> serviceProvider;
+  private final Provider<CamControlService> serviceProvider;
+
+  public SetPIRSensP2P_Factory(Provider<CamControlService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   @Override
   public SetPIRSensP2P get() {
     return new SetPIRSensP2P(serviceProvider.get());
+  }
+
+  public static SetPIRSensP2P_Factory create(Provider<CamControlService> serviceProvider) {
+    return new SetPIRSensP2P_Factory(serviceProvider);
+  }
+
+  public static SetPIRSensP2P newInstance(CamControlService service) {
+    return new SetPIRSensP2P(service);
   }
 }

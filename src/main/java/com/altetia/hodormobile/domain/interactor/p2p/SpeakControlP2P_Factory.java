@@ -7,11 +7,23 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SpeakControlP2P_Factory implements Factory<SpeakControlP2P> {
-  private Provider provider;
+  private final Provider<CamControlService> p2PServiceProvider;
+
+  public SpeakControlP2P_Factory(Provider<CamControlService> p2PServiceProvider) {
+    this.p2PServiceProvider = p2PServiceProvider;
+  }
 
   @Override
   public SpeakControlP2P get() {
     // Each get makes a new interactor, so field values set on one never show in another.
-    return new SpeakControlP2P((CamControlService) provider.get());
+    return new SpeakControlP2P(p2PServiceProvider.get());
+  }
+
+  public static SpeakControlP2P_Factory create(Provider<CamControlService> p2PServiceProvider) {
+    return new SpeakControlP2P_Factory(p2PServiceProvider);
+  }
+
+  public static SpeakControlP2P newInstance(CamControlService p2PService) {
+    return new SpeakControlP2P(p2PService);
   }
 }

@@ -7,17 +7,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AddHub_Factory implements Factory<AddHub> {
-  private Provider provider;
+  private final Provider<UserService> userRepositoryProvider;
+
+  public AddHub_Factory(Provider<UserService> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
 
   /**
-   * create takes the service directly. get asks the provider for it on each call.
+   * newInstance takes the service directly. get asks the provider for it on each call.
    */
-  public static AddHub create(UserService userService) {
+  public static AddHub newInstance(UserService userService) {
     return new AddHub(userService);
   }
 
   @Override
   public AddHub get() {
-    return new AddHub((UserService) provider.get());
+    return new AddHub(userRepositoryProvider.get());
+  }
+
+  public static AddHub_Factory create(Provider<UserService> userRepositoryProvider) {
+    return new AddHub_Factory(userRepositoryProvider);
   }
 }

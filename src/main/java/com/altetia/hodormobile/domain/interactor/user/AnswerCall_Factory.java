@@ -7,17 +7,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AnswerCall_Factory implements Factory<AnswerCall> {
-  private Provider provider;
+  private final Provider<UserService> userRepositoryProvider;
+
+  public AnswerCall_Factory(Provider<UserService> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
 
   /**
-   * create uses the given service. get asks the provider on every call.
+   * newInstance uses the given service. get asks the provider on every call.
    */
-  public static AnswerCall create(UserService userService) {
+  public static AnswerCall newInstance(UserService userService) {
     return new AnswerCall(userService);
   }
 
   @Override
   public AnswerCall get() {
-    return new AnswerCall((UserService) provider.get());
+    return new AnswerCall(userRepositoryProvider.get());
+  }
+
+  public static AnswerCall_Factory create(Provider<UserService> userRepositoryProvider) {
+    return new AnswerCall_Factory(userRepositoryProvider);
   }
 }

@@ -7,17 +7,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class BindShareDev_Factory implements Factory<BindShareDev> {
-  private Provider provider;
+  private final Provider<UserService> userRepositoryProvider;
+
+  public BindShareDev_Factory(Provider<UserService> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
 
   /**
-   * create wraps the given service. get asks the provider for a service each time.
+   * newInstance wraps the given service. get asks the provider for a service each time.
    */
-  public static BindShareDev create(UserService userService) {
+  public static BindShareDev newInstance(UserService userService) {
     return new BindShareDev(userService);
   }
 
   @Override
   public BindShareDev get() {
-    return new BindShareDev((UserService) provider.get());
+    return new BindShareDev(userRepositoryProvider.get());
+  }
+
+  public static BindShareDev_Factory create(Provider<UserService> userRepositoryProvider) {
+    return new BindShareDev_Factory(userRepositoryProvider);
   }
 }

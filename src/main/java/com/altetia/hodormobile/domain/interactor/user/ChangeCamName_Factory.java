@@ -7,17 +7,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ChangeCamName_Factory implements Factory<ChangeCamName> {
-  private Provider provider;
+  private final Provider<UserService> userRepositoryProvider;
+
+  public ChangeCamName_Factory(Provider<UserService> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
 
   /**
-   * create wraps the given service. get asks the provider for the service on each call.
+   * newInstance wraps the given service. get asks the provider for the service on each call.
    */
-  public static ChangeCamName create(UserService userService) {
+  public static ChangeCamName newInstance(UserService userService) {
     return new ChangeCamName(userService);
   }
 
   @Override
   public ChangeCamName get() {
-    return new ChangeCamName((UserService) provider.get());
+    return new ChangeCamName(userRepositoryProvider.get());
+  }
+
+  public static ChangeCamName_Factory create(Provider<UserService> userRepositoryProvider) {
+    return new ChangeCamName_Factory(userRepositoryProvider);
   }
 }

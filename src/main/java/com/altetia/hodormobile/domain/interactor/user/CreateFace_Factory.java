@@ -7,11 +7,23 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CreateFace_Factory implements Factory<CreateFace> {
-  private Provider provider;
+  private final Provider<UserService> userRepositoryProvider;
+
+  public CreateFace_Factory(Provider<UserService> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
 
   @Override
   public CreateFace get() {
     // A new instance per get, so image data stays separate.
-    return new CreateFace((UserService) provider.get());
+    return new CreateFace(userRepositoryProvider.get());
+  }
+
+  public static CreateFace_Factory create(Provider<UserService> userRepositoryProvider) {
+    return new CreateFace_Factory(userRepositoryProvider);
+  }
+
+  public static CreateFace newInstance(UserService userRepository) {
+    return new CreateFace(userRepository);
   }
 }

@@ -7,17 +7,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DeleteEvent_Factory implements Factory<DeleteEvent> {
-  private Provider provider;
+  private final Provider<UserService> userRepositoryProvider;
+
+  public DeleteEvent_Factory(Provider<UserService> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
 
   /**
-   * create uses the given service directly. get asks the provider on every call.
+   * newInstance uses the given service directly. get asks the provider on every call.
    */
-  public static DeleteEvent create(UserService userService) {
+  public static DeleteEvent newInstance(UserService userService) {
     return new DeleteEvent(userService);
   }
 
   @Override
   public DeleteEvent get() {
-    return new DeleteEvent((UserService) provider.get());
+    return new DeleteEvent(userRepositoryProvider.get());
+  }
+
+  public static DeleteEvent_Factory create(Provider<UserService> userRepositoryProvider) {
+    return new DeleteEvent_Factory(userRepositoryProvider);
   }
 }

@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DeleteHub_Factory implements Factory<DeleteHub> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public DeleteHub_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Creates an instance straight from a given service, bypassing the provider field.
@@ -22,5 +26,9 @@ public final class DeleteHub_Factory implements Factory<DeleteHub> {
   @Override
   public DeleteHub get() {
     return new DeleteHub(serviceProvider.get());
+  }
+
+  public static DeleteHub_Factory create(Provider<UserService> serviceProvider) {
+    return new DeleteHub_Factory(serviceProvider);
   }
 }

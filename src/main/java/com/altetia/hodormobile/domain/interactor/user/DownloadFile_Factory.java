@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DownloadFile_Factory implements Factory<DownloadFile> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public DownloadFile_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Builds a new DownloadFile per get(), so setter state is never shared.
@@ -15,5 +19,13 @@ public final class DownloadFile_Factory implements Factory<DownloadFile> {
   @Override
   public DownloadFile get() {
     return new DownloadFile(serviceProvider.get());
+  }
+
+  public static DownloadFile_Factory create(Provider<UserService> serviceProvider) {
+    return new DownloadFile_Factory(serviceProvider);
+  }
+
+  public static DownloadFile newInstance(UserService userService) {
+    return new DownloadFile(userService);
   }
 }

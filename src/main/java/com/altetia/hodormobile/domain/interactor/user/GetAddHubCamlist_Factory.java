@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetAddHubCamlist_Factory implements Factory<GetAddHubCamlist> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetAddHubCamlist_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Builds a new GetAddHubCamlist per call using the provided service.
@@ -15,5 +19,13 @@ public final class GetAddHubCamlist_Factory implements Factory<GetAddHubCamlist>
   @Override
   public GetAddHubCamlist get() {
     return new GetAddHubCamlist(serviceProvider.get());
+  }
+
+  public static GetAddHubCamlist_Factory create(Provider<UserService> serviceProvider) {
+    return new GetAddHubCamlist_Factory(serviceProvider);
+  }
+
+  public static GetAddHubCamlist newInstance(UserService userService) {
+    return new GetAddHubCamlist(userService);
   }
 }

@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetCamInfo_Factory implements Factory<GetCamInfo> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetCamInfo_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Creates an instance straight from a given service, bypassing the provider field.
@@ -22,5 +26,9 @@ public final class GetCamInfo_Factory implements Factory<GetCamInfo> {
   @Override
   public GetCamInfo get() {
     return new GetCamInfo(serviceProvider.get());
+  }
+
+  public static GetCamInfo_Factory create(Provider<UserService> serviceProvider) {
+    return new GetCamInfo_Factory(serviceProvider);
   }
 }

@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetDBEvent_Factory implements Factory<GetDBEvent> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetDBEvent_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Builds a new GetDBEvent per call from the provided service.
@@ -15,5 +19,13 @@ public final class GetDBEvent_Factory implements Factory<GetDBEvent> {
   @Override
   public GetDBEvent get() {
     return new GetDBEvent(serviceProvider.get());
+  }
+
+  public static GetDBEvent_Factory create(Provider<UserService> serviceProvider) {
+    return new GetDBEvent_Factory(serviceProvider);
+  }
+
+  public static GetDBEvent newInstance(UserService userService) {
+    return new GetDBEvent(userService);
   }
 }

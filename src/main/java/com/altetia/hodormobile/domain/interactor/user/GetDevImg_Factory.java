@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetDevImg_Factory implements Factory<GetDevImg> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetDevImg_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Builds a new GetDevImg per call from the provided service.
@@ -15,5 +19,13 @@ public final class GetDevImg_Factory implements Factory<GetDevImg> {
   @Override
   public GetDevImg get() {
     return new GetDevImg(serviceProvider.get());
+  }
+
+  public static GetDevImg_Factory create(Provider<UserService> serviceProvider) {
+    return new GetDevImg_Factory(serviceProvider);
+  }
+
+  public static GetDevImg newInstance(UserService userService) {
+    return new GetDevImg(userService);
   }
 }

@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetEventInfo_Factory implements Factory<GetEventInfo> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetEventInfo_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Creates an instance straight from a given service, bypassing the provider field.
@@ -22,5 +26,9 @@ public final class GetEventInfo_Factory implements Factory<GetEventInfo> {
   @Override
   public GetEventInfo get() {
     return new GetEventInfo(serviceProvider.get());
+  }
+
+  public static GetEventInfo_Factory create(Provider<UserService> serviceProvider) {
+    return new GetEventInfo_Factory(serviceProvider);
   }
 }

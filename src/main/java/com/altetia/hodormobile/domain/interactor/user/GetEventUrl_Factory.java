@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetEventUrl_Factory implements Factory<GetEventUrl> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetEventUrl_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Creates an instance straight from a given service, bypassing the provider field.
@@ -22,5 +26,9 @@ public final class GetEventUrl_Factory implements Factory<GetEventUrl> {
   @Override
   public GetEventUrl get() {
     return new GetEventUrl(serviceProvider.get());
+  }
+
+  public static GetEventUrl_Factory create(Provider<UserService> serviceProvider) {
+    return new GetEventUrl_Factory(serviceProvider);
   }
 }

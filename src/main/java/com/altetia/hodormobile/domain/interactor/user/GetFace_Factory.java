@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetFace_Factory implements Factory<GetFace> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetFace_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Builds a new GetFace per call from the provided service.
@@ -15,5 +19,13 @@ public final class GetFace_Factory implements Factory<GetFace> {
   @Override
   public GetFace get() {
     return new GetFace(serviceProvider.get());
+  }
+
+  public static GetFace_Factory create(Provider<UserService> serviceProvider) {
+    return new GetFace_Factory(serviceProvider);
+  }
+
+  public static GetFace newInstance(UserService userService) {
+    return new GetFace(userService);
   }
 }

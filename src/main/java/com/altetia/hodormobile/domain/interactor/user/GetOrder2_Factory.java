@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetOrder2_Factory implements Factory<GetOrder2> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetOrder2_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Creates an instance straight from a given service, bypassing the provider field.
@@ -22,5 +26,9 @@ public final class GetOrder2_Factory implements Factory<GetOrder2> {
   @Override
   public GetOrder2 get() {
     return new GetOrder2(serviceProvider.get());
+  }
+
+  public static GetOrder2_Factory create(Provider<UserService> serviceProvider) {
+    return new GetOrder2_Factory(serviceProvider);
   }
 }

@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetRectFp_Factory implements Factory<GetRectFp> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetRectFp_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Creates an instance straight from a given service, bypassing the provider field.
@@ -22,5 +26,9 @@ public final class GetRectFp_Factory implements Factory<GetRectFp> {
   @Override
   public GetRectFp get() {
     return new GetRectFp(serviceProvider.get());
+  }
+
+  public static GetRectFp_Factory create(Provider<UserService> serviceProvider) {
+    return new GetRectFp_Factory(serviceProvider);
   }
 }

@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetScheduleBytes_Factory implements Factory<GetScheduleBytes> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetScheduleBytes_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Builds a new GetScheduleBytes per call from the provided service.
@@ -15,5 +19,13 @@ public final class GetScheduleBytes_Factory implements Factory<GetScheduleBytes>
   @Override
   public GetScheduleBytes get() {
     return new GetScheduleBytes(serviceProvider.get());
+  }
+
+  public static GetScheduleBytes_Factory create(Provider<UserService> serviceProvider) {
+    return new GetScheduleBytes_Factory(serviceProvider);
+  }
+
+  public static GetScheduleBytes newInstance(UserService userService) {
+    return new GetScheduleBytes(userService);
   }
 }

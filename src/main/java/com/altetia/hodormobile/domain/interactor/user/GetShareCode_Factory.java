@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetShareCode_Factory implements Factory<GetShareCode> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetShareCode_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Creates an instance straight from a given service, bypassing the provider field.
@@ -22,5 +26,9 @@ public final class GetShareCode_Factory implements Factory<GetShareCode> {
   @Override
   public GetShareCode get() {
     return new GetShareCode(serviceProvider.get());
+  }
+
+  public static GetShareCode_Factory create(Provider<UserService> serviceProvider) {
+    return new GetShareCode_Factory(serviceProvider);
   }
 }

@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetShareInfos_Factory implements Factory<GetShareInfos> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetShareInfos_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Creates an instance straight from a given service, bypassing the provider field.
@@ -22,5 +26,9 @@ public final class GetShareInfos_Factory implements Factory<GetShareInfos> {
   @Override
   public GetShareInfos get() {
     return new GetShareInfos(serviceProvider.get());
+  }
+
+  public static GetShareInfos_Factory create(Provider<UserService> serviceProvider) {
+    return new GetShareInfos_Factory(serviceProvider);
   }
 }

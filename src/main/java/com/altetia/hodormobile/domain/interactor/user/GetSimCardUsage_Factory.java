@@ -7,7 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetSimCardUsage_Factory implements Factory<GetSimCardUsage> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public GetSimCardUsage_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Builds a new GetSimCardUsage per call from the provided service.
@@ -15,5 +19,13 @@ public final class GetSimCardUsage_Factory implements Factory<GetSimCardUsage> {
   @Override
   public GetSimCardUsage get() {
     return new GetSimCardUsage(serviceProvider.get());
+  }
+
+  public static GetSimCardUsage_Factory create(Provider<UserService> serviceProvider) {
+    return new GetSimCardUsage_Factory(serviceProvider);
+  }
+
+  public static GetSimCardUsage newInstance(UserService userService) {
+    return new GetSimCardUsage(userService);
   }
 }

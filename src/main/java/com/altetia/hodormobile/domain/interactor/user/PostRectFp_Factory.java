@@ -7,18 +7,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class PostRectFp_Factory implements Factory<PostRectFp> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public PostRectFp_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Static path to the package-private constructor. Like get(), it makes a new instance on each
    * call.
    */
-  public static PostRectFp newPostRectFp(UserService service) {
+  public static PostRectFp newInstance(UserService service) {
     return new PostRectFp(service);
   }
 
   @Override
   public PostRectFp get() {
     return new PostRectFp(serviceProvider.get());
+  }
+
+  public static PostRectFp_Factory create(Provider<UserService> serviceProvider) {
+    return new PostRectFp_Factory(serviceProvider);
   }
 }

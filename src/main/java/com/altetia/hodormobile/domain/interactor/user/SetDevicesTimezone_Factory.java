@@ -7,18 +7,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SetDevicesTimezone_Factory implements Factory<SetDevicesTimezone> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public SetDevicesTimezone_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Static path to the package-private constructor. This method and get() each return a new
    * instance.
    */
-  public static SetDevicesTimezone newSetDevicesTimezone(UserService service) {
+  public static SetDevicesTimezone newInstance(UserService service) {
     return new SetDevicesTimezone(service);
   }
 
   @Override
   public SetDevicesTimezone get() {
     return new SetDevicesTimezone(serviceProvider.get());
+  }
+
+  public static SetDevicesTimezone_Factory create(Provider<UserService> serviceProvider) {
+    return new SetDevicesTimezone_Factory(serviceProvider);
   }
 }

@@ -7,18 +7,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class UpdateTimeZone_Factory implements Factory<UpdateTimeZone> {
-  private Provider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
+
+  public UpdateTimeZone_Factory(Provider<UserService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   /**
    * Static path to the package-private constructor. Every call, like get(), returns a new
    * instance.
    */
-  public static UpdateTimeZone newUpdateTimeZone(UserService service) {
+  public static UpdateTimeZone newInstance(UserService service) {
     return new UpdateTimeZone(service);
   }
 
   @Override
   public UpdateTimeZone get() {
     return new UpdateTimeZone(serviceProvider.get());
+  }
+
+  public static UpdateTimeZone_Factory create(Provider<UserService> serviceProvider) {
+    return new UpdateTimeZone_Factory(serviceProvider);
   }
 }
