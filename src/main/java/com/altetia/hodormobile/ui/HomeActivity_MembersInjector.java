@@ -1,6 +1,5 @@
 package com.altetia.hodormobile.ui;
 
-import com.altetia.hodormobile.domain.ChannelInfo;
 import com.altetia.hodormobile.domain.interactor.account.EventTracking;
 import com.altetia.hodormobile.domain.interactor.account.GetAccountInfo;
 import com.altetia.hodormobile.domain.interactor.account.LoginOut;
@@ -13,7 +12,71 @@ import com.altetia.hodormobile.domain.interactor.user.RestartHub;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
+  private final Provider<CloseP2P> closeP2PProvider;
+
+  private final Provider<RestartHub> restartHubProvider;
+
+  private final Provider<ReconnectP2P> reconnectP2PProvider;
+
+  private final Provider<UpdateDeviceToken> updateDeviceTokenProvider;
+
+  private final Provider<PostTutkError> postTutkErrorProvider;
+
+  private final Provider<TryGetAccountStatus> tryGetAccountStatusProvider;
+
+  private final Provider<GetAccountInfo> getAccountInfoProvider;
+
+  private final Provider<LoginOut> loginOutProvider;
+
+  private final Provider<EventTracking> eventTrackingProvider;
+
+  public HomeActivity_MembersInjector(Provider<CloseP2P> closeP2PProvider,
+      Provider<RestartHub> restartHubProvider, Provider<ReconnectP2P> reconnectP2PProvider,
+      Provider<UpdateDeviceToken> updateDeviceTokenProvider,
+      Provider<PostTutkError> postTutkErrorProvider,
+      Provider<TryGetAccountStatus> tryGetAccountStatusProvider,
+      Provider<GetAccountInfo> getAccountInfoProvider, Provider<LoginOut> loginOutProvider,
+      Provider<EventTracking> eventTrackingProvider) {
+    this.closeP2PProvider = closeP2PProvider;
+    this.restartHubProvider = restartHubProvider;
+    this.reconnectP2PProvider = reconnectP2PProvider;
+    this.updateDeviceTokenProvider = updateDeviceTokenProvider;
+    this.postTutkErrorProvider = postTutkErrorProvider;
+    this.tryGetAccountStatusProvider = tryGetAccountStatusProvider;
+    this.getAccountInfoProvider = getAccountInfoProvider;
+    this.loginOutProvider = loginOutProvider;
+    this.eventTrackingProvider = eventTrackingProvider;
+  }
+
+  public static MembersInjector<HomeActivity> create(Provider<CloseP2P> closeP2PProvider,
+      Provider<RestartHub> restartHubProvider, Provider<ReconnectP2P> reconnectP2PProvider,
+      Provider<UpdateDeviceToken> updateDeviceTokenProvider,
+      Provider<PostTutkError> postTutkErrorProvider,
+      Provider<TryGetAccountStatus> tryGetAccountStatusProvider,
+      Provider<GetAccountInfo> getAccountInfoProvider, Provider<LoginOut> loginOutProvider,
+      Provider<EventTracking> eventTrackingProvider) {
+    return new HomeActivity_MembersInjector(closeP2PProvider, restartHubProvider,
+        reconnectP2PProvider, updateDeviceTokenProvider, postTutkErrorProvider,
+        tryGetAccountStatusProvider, getAccountInfoProvider, loginOutProvider,
+        eventTrackingProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeActivity instance) {
+    injectCloseP2P(instance, closeP2PProvider.get());
+    injectRestartHub(instance, restartHubProvider.get());
+    injectReconnectP2P(instance, reconnectP2PProvider.get());
+    injectUpdateDeviceToken(instance, updateDeviceTokenProvider.get());
+    injectPostTutkError(instance, postTutkErrorProvider.get());
+    injectTryGetAccountStatus(instance, tryGetAccountStatusProvider.get());
+    injectGetAccountInfo(instance, getAccountInfoProvider.get());
+    injectLoginOut(instance, loginOutProvider.get());
+    injectEventTracking(instance, eventTrackingProvider.get());
+  }
+
   public static void injectCloseP2P(HomeActivity instance, CloseP2P closeP2P) {
     instance.closeP2P = closeP2P;
   }
@@ -50,13 +113,5 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
 
   public static void injectEventTracking(HomeActivity instance, EventTracking eventTracking) {
     instance.eventTracking = eventTracking;
-  }
-
-  /**
-   * Assigns channelInfo like the other members, so the field's type and package visibility must
-   * stay in step with this setter.
-   */
-  public static void injectChannelInfo(HomeActivity instance, ChannelInfo channelInfo) {
-    instance.channelInfo = channelInfo;
   }
 }

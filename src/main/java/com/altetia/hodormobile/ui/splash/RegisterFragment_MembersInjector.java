@@ -49,6 +49,14 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
     this.channelInfo = channelInfo;
   }
 
+  public static MembersInjector<RegisterFragment> create(
+      Provider<SignUpWithUsername> signUpWithUsername, Provider<GetAccountExist> getAccountExist,
+      Provider<GetTimeZone> getTimeZone, Provider<EventTracking> eventTracking,
+      Provider<ChannelInfo> channelInfo) {
+    return new RegisterFragment_MembersInjector(signUpWithUsername, getAccountExist, getTimeZone,
+        eventTracking, channelInfo);
+  }
+
   /**
    * Static setters let the same assignment be used without an injector instance.
    */

@@ -37,6 +37,12 @@ public final class SplashFragment_MembersInjector implements MembersInjector<Spl
     this.currentAccountInfo = currentAccountInfo;
   }
 
+  public static MembersInjector<SplashFragment> create(
+      Provider<TryGetAccountStatus> tryGetAccountStatus, Provider<GetServices> getServices,
+      Provider<CurrentAccountInfo> currentAccountInfo) {
+    return new SplashFragment_MembersInjector(tryGetAccountStatus, getServices, currentAccountInfo);
+  }
+
   public static void injectTryGetAccountStatus(
       SplashFragment instance, TryGetAccountStatus tryGetAccountStatus) {
     instance.tryGetAccountStatus = tryGetAccountStatus;

@@ -21,6 +21,11 @@ public final class AddCamSelectModeFragment_MembersInjector implements MembersIn
         this.getHubInfoProvider = getHubInfoProvider;
     }
 
+    public static MembersInjector<AddCamSelectModeFragment> create(
+            Provider<GetHubInfo> getHubInfoProvider) {
+        return new AddCamSelectModeFragment_MembersInjector(getHubInfoProvider);
+    }
+
     public static void injectGetHubInfo(AddCamSelectModeFragment instance, GetHubInfo getHubInfo) {
         instance.getHubInfo = getHubInfo;
     }

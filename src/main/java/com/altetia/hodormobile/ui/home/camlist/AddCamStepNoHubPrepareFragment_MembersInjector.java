@@ -33,6 +33,13 @@ public final class AddCamStepNoHubPrepareFragment_MembersInjector implements Mem
         this.getBindUidProvider = getBindUidProvider;
     }
 
+    public static MembersInjector<AddCamStepNoHubPrepareFragment> create(
+            Provider<ChannelInfo> channelInfoProvider, Provider<GetHubInfo> getHubInfoProvider,
+            Provider<GetBindUid> getBindUidProvider) {
+        return new AddCamStepNoHubPrepareFragment_MembersInjector(channelInfoProvider,
+                getHubInfoProvider, getBindUidProvider);
+    }
+
     /**
      * Static setters allow each field to be injected on its own.
      */

@@ -17,6 +17,11 @@ public final class AddHubSelectDeviceFragment_MembersInjector implements Members
     this.getAddlistProvider = getAddlistProvider;
   }
 
+  public static MembersInjector<AddHubSelectDeviceFragment> create(
+      Provider<GetAddHubCamlist> getAddlistProvider) {
+    return new AddHubSelectDeviceFragment_MembersInjector(getAddlistProvider);
+  }
+
   @Override
   public void injectMembers(AddHubSelectDeviceFragment instance) {
     injectGetAddlist(instance, getAddlistProvider.get());

@@ -22,6 +22,11 @@ public final class FaceConfirmFaceFragment_MembersInjector implements MembersInj
     this.pathUtilsProvider = pathUtilsProvider;
   }
 
+  public static MembersInjector<FaceConfirmFaceFragment> create(Provider<PostFace> postFaceProvider,
+      Provider<PathUtils> pathUtilsProvider) {
+    return new FaceConfirmFaceFragment_MembersInjector(postFaceProvider, pathUtilsProvider);
+  }
+
   @Override
   public void injectMembers(FaceConfirmFaceFragment instance) {
     injectPostFace(instance, postFaceProvider.get());

@@ -22,6 +22,11 @@ public final class FaceLibSetFragment_MembersInjector implements MembersInjector
     this.updateFaceProvider = updateFaceProvider;
   }
 
+  public static MembersInjector<FaceLibSetFragment> create(Provider<CreateFace> createFaceProvider,
+      Provider<UpdateFace> updateFaceProvider) {
+    return new FaceLibSetFragment_MembersInjector(createFaceProvider, updateFaceProvider);
+  }
+
   @Override
   public void injectMembers(FaceLibSetFragment instance) {
     injectCreateFace(instance, createFaceProvider.get());

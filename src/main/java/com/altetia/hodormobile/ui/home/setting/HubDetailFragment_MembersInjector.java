@@ -15,7 +15,88 @@ import com.altetia.hodormobile.domain.interactor.user.SetUserTimezone;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class HubDetailFragment_MembersInjector implements MembersInjector<HubDetailFragment> {
+  private final Provider<DeleteHub> deleteHubProvider;
+
+  private final Provider<RestartHub> restartHubProvider;
+
+  private final Provider<GetHubVerP2P> getHubVerP2PProvider;
+
+  private final Provider<GetVersionOnline> getVersionOnlineProvider;
+
+  private final Provider<GetSdCardInfoP2P> getSdCardInfoP2PProvider;
+
+  private final Provider<SetDevicesTimezone> setDevicesTimezoneProvider;
+
+  private final Provider<SyncTimezoneP2P> syncTimezoneProvider;
+
+  private final Provider<GetUserInfo> getUserInfoProvider;
+
+  private final Provider<SetUserTimezone> setUserTimezoneProvider;
+
+  private final Provider<FormatSdcardP2P> formatSdcardP2PProvider;
+
+  private final Provider<ClearSdcardP2P> clearSdcardP2PProvider;
+
+  private final Provider<GetTimeZone> getTimeZoneProvider;
+
+  public HubDetailFragment_MembersInjector(Provider<DeleteHub> deleteHubProvider,
+      Provider<RestartHub> restartHubProvider, Provider<GetHubVerP2P> getHubVerP2PProvider,
+      Provider<GetVersionOnline> getVersionOnlineProvider,
+      Provider<GetSdCardInfoP2P> getSdCardInfoP2PProvider,
+      Provider<SetDevicesTimezone> setDevicesTimezoneProvider,
+      Provider<SyncTimezoneP2P> syncTimezoneProvider, Provider<GetUserInfo> getUserInfoProvider,
+      Provider<SetUserTimezone> setUserTimezoneProvider,
+      Provider<FormatSdcardP2P> formatSdcardP2PProvider,
+      Provider<ClearSdcardP2P> clearSdcardP2PProvider, Provider<GetTimeZone> getTimeZoneProvider) {
+    this.deleteHubProvider = deleteHubProvider;
+    this.restartHubProvider = restartHubProvider;
+    this.getHubVerP2PProvider = getHubVerP2PProvider;
+    this.getVersionOnlineProvider = getVersionOnlineProvider;
+    this.getSdCardInfoP2PProvider = getSdCardInfoP2PProvider;
+    this.setDevicesTimezoneProvider = setDevicesTimezoneProvider;
+    this.syncTimezoneProvider = syncTimezoneProvider;
+    this.getUserInfoProvider = getUserInfoProvider;
+    this.setUserTimezoneProvider = setUserTimezoneProvider;
+    this.formatSdcardP2PProvider = formatSdcardP2PProvider;
+    this.clearSdcardP2PProvider = clearSdcardP2PProvider;
+    this.getTimeZoneProvider = getTimeZoneProvider;
+  }
+
+  public static MembersInjector<HubDetailFragment> create(Provider<DeleteHub> deleteHubProvider,
+      Provider<RestartHub> restartHubProvider, Provider<GetHubVerP2P> getHubVerP2PProvider,
+      Provider<GetVersionOnline> getVersionOnlineProvider,
+      Provider<GetSdCardInfoP2P> getSdCardInfoP2PProvider,
+      Provider<SetDevicesTimezone> setDevicesTimezoneProvider,
+      Provider<SyncTimezoneP2P> syncTimezoneProvider, Provider<GetUserInfo> getUserInfoProvider,
+      Provider<SetUserTimezone> setUserTimezoneProvider,
+      Provider<FormatSdcardP2P> formatSdcardP2PProvider,
+      Provider<ClearSdcardP2P> clearSdcardP2PProvider, Provider<GetTimeZone> getTimeZoneProvider) {
+    return new HubDetailFragment_MembersInjector(deleteHubProvider, restartHubProvider,
+        getHubVerP2PProvider, getVersionOnlineProvider, getSdCardInfoP2PProvider,
+        setDevicesTimezoneProvider, syncTimezoneProvider, getUserInfoProvider,
+        setUserTimezoneProvider, formatSdcardP2PProvider, clearSdcardP2PProvider,
+        getTimeZoneProvider);
+  }
+
+  @Override
+  public void injectMembers(HubDetailFragment instance) {
+    injectDeleteHub(instance, deleteHubProvider.get());
+    injectRestartHub(instance, restartHubProvider.get());
+    injectGetHubVerP2P(instance, getHubVerP2PProvider.get());
+    injectGetVersionOnline(instance, getVersionOnlineProvider.get());
+    injectGetSdCardInfoP2P(instance, getSdCardInfoP2PProvider.get());
+    injectSetDevicesTimezone(instance, setDevicesTimezoneProvider.get());
+    injectSyncTimezone(instance, syncTimezoneProvider.get());
+    injectGetUserInfo(instance, getUserInfoProvider.get());
+    injectSetUserTimezone(instance, setUserTimezoneProvider.get());
+    injectFormatSdcardP2P(instance, formatSdcardP2PProvider.get());
+    injectClearSdcardP2P(instance, clearSdcardP2PProvider.get());
+    injectGetTimeZone(instance, getTimeZoneProvider.get());
+  }
+
   /**
    * No null check is made; whatever value is passed in is stored as is.
    */

@@ -27,6 +27,13 @@ public final class PayCamFragment_MembersInjector implements MembersInjector<Pay
     this.mingetOrder2Provider = mingetOrder2Provider;
   }
 
+  public static MembersInjector<PayCamFragment> create(
+      Provider<CheckReceipt> mincheckReceiptProvider, Provider<GetUserInfo> mingetUserInfoProvider,
+      Provider<PostReceipt> minpostReceiptProvider, Provider<GetOrder2> mingetOrder2Provider) {
+    return new PayCamFragment_MembersInjector(mincheckReceiptProvider, mingetUserInfoProvider,
+        minpostReceiptProvider, mingetOrder2Provider);
+  }
+
   @Override
   public void injectMembers(PayCamFragment instance) {
     // Each provider's get() is called once per injected instance. Whether fragments share an

@@ -20,6 +20,12 @@ public final class PayFragment_MembersInjector implements MembersInjector<PayFra
     this.postReceiptProvider = postReceiptProvider;
   }
 
+  public static MembersInjector<PayFragment> create(Provider<CheckReceipt> checkReceiptProvider,
+      Provider<GetUserInfo> getUserInfoProvider, Provider<PostReceipt> postReceiptProvider) {
+    return new PayFragment_MembersInjector(checkReceiptProvider, getUserInfoProvider,
+        postReceiptProvider);
+  }
+
   /**
    * Asks each provider for a value, in the order the fields are declared.
    */

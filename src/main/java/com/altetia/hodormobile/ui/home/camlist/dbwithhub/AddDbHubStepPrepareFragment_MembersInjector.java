@@ -22,6 +22,11 @@ public final class AddDbHubStepPrepareFragment_MembersInjector implements Member
     this.checkHubOnlineProvider = checkHubOnlineProvider;
   }
 
+  public static MembersInjector<AddDbHubStepPrepareFragment> create(Provider<AddHub> addHubProvider,
+      Provider<CheckHubOnline> checkHubOnlineProvider) {
+    return new AddDbHubStepPrepareFragment_MembersInjector(addHubProvider, checkHubOnlineProvider);
+  }
+
   @Override
   public void injectMembers(AddDbHubStepPrepareFragment instance) {
     injectAddHub(instance, addHubProvider.get());

@@ -7,6 +7,12 @@ import dagger.MembersInjector;
  */
 public final class AddDbStepBehaveFragment_MembersInjector
         implements MembersInjector<AddDbStepBehaveFragment> {
+    public AddDbStepBehaveFragment_MembersInjector() {
+    }
+
+    public static MembersInjector<AddDbStepBehaveFragment> create() {
+        return new AddDbStepBehaveFragment_MembersInjector();
+    }
 
     @Override
     public void injectMembers(AddDbStepBehaveFragment instance) {

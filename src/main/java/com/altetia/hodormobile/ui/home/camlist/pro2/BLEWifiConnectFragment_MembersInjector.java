@@ -8,27 +8,64 @@ import com.altetia.hodormobile.domain.interactor.user.GetHubInfo;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters for BLEWifiConnectFragment write each field directly, so these fields must stay
- * visible to this package. injectMembers itself sets nothing, so only these setters fill the
- * fields.
+ * visible to this package. injectMembers fills every field through these setters.
  */
 public final class BLEWifiConnectFragment_MembersInjector implements MembersInjector<BLEWifiConnectFragment> {
-    @Override
-    public void injectMembers(BLEWifiConnectFragment instance) {
+    private final Provider<GetHubInfo> getHubInfoProvider;
+
+    private final Provider<GetBindUid> getBindUidProvider;
+
+    private final Provider<GetAccountInfo> getAccountInfoProvider;
+
+    private final Provider<EventTracking> eventTrackingProvider;
+
+    private final Provider<ChannelInfo> channelInfoProvider;
+
+    public BLEWifiConnectFragment_MembersInjector(Provider<GetHubInfo> getHubInfoProvider,
+            Provider<GetBindUid> getBindUidProvider,
+            Provider<GetAccountInfo> getAccountInfoProvider,
+            Provider<EventTracking> eventTrackingProvider,
+            Provider<ChannelInfo> channelInfoProvider) {
+        this.getHubInfoProvider = getHubInfoProvider;
+        this.getBindUidProvider = getBindUidProvider;
+        this.getAccountInfoProvider = getAccountInfoProvider;
+        this.eventTrackingProvider = eventTrackingProvider;
+        this.channelInfoProvider = channelInfoProvider;
     }
 
-    public static void setGetBindUid(BLEWifiConnectFragment instance, GetBindUid getBindUid) {
+    public static MembersInjector<BLEWifiConnectFragment> create(
+            Provider<GetHubInfo> getHubInfoProvider, Provider<GetBindUid> getBindUidProvider,
+            Provider<GetAccountInfo> getAccountInfoProvider,
+            Provider<EventTracking> eventTrackingProvider,
+            Provider<ChannelInfo> channelInfoProvider) {
+        return new BLEWifiConnectFragment_MembersInjector(getHubInfoProvider, getBindUidProvider,
+                getAccountInfoProvider, eventTrackingProvider, channelInfoProvider);
+    }
+
+    @Override
+    public void injectMembers(BLEWifiConnectFragment instance) {
+        injectGetHubInfo(instance, getHubInfoProvider.get());
+        injectGetBindUid(instance, getBindUidProvider.get());
+        injectGetAccountInfo(instance, getAccountInfoProvider.get());
+        injectEventTracking(instance, eventTrackingProvider.get());
+        injectChannelInfo(instance, channelInfoProvider.get());
+    }
+
+    public static void injectGetBindUid(BLEWifiConnectFragment instance, GetBindUid getBindUid) {
         instance.getBindUid = getBindUid;
     }
 
-    public static void setGetAccountInfo(BLEWifiConnectFragment instance, GetAccountInfo getAccountInfo) {
+    public static void injectGetAccountInfo(BLEWifiConnectFragment instance, GetAccountInfo getAccountInfo) {
         instance.getAccountInfo = getAccountInfo;
     }
-    public static void setGetHubInfo(BLEWifiConnectFragment instance, GetHubInfo getHubInfo) {
+    public static void injectGetHubInfo(BLEWifiConnectFragment instance, GetHubInfo getHubInfo) {
         instance.getHubInfo = getHubInfo;
     }
-    public static void setChannelInfo(BLEWifiConnectFragment instance, ChannelInfo channelInfo) {
+    public static void injectChannelInfo(BLEWifiConnectFragment instance, ChannelInfo channelInfo) {
         instance.channelInfo = channelInfo;
     }
 

@@ -17,6 +17,11 @@ public final class AddShareDevScanFragment_MembersInjector implements MembersInj
     this.bindShareDevProvider = bindShareDevProvider;
   }
 
+  public static MembersInjector<AddShareDevScanFragment> create(
+      Provider<BindShareDev> bindShareDevProvider) {
+    return new AddShareDevScanFragment_MembersInjector(bindShareDevProvider);
+  }
+
   @Override
   public void injectMembers(AddShareDevScanFragment instance) {
     injectBindShareDev(instance, bindShareDevProvider.get());

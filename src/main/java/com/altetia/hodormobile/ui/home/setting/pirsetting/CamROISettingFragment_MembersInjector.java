@@ -29,6 +29,12 @@ public final class CamROISettingFragment_MembersInjector
     this.setMotionZoneP2PProvider = setMotionZoneP2PProvider;
   }
 
+  public static MembersInjector<CamROISettingFragment> create(Provider<GetRectFp> getRectFpProvider,
+      Provider<PostRectFp> postRectFpProvider, Provider<SetMotionZoneP2P> setMotionZoneP2PProvider) {
+    return new CamROISettingFragment_MembersInjector(getRectFpProvider, postRectFpProvider,
+        setMotionZoneP2PProvider);
+  }
+
   @Override
   public void injectMembers(CamROISettingFragment instance) {
     // Each provider is asked once per injection, in this order.

@@ -18,6 +18,11 @@ public final class CamRotateSettingFragment_MembersInjector
     this.setRotateP2PProvider = setRotateP2PProvider;
   }
 
+  public static MembersInjector<CamRotateSettingFragment> create(
+      Provider<SetRotateP2P> setRotateP2PProvider) {
+    return new CamRotateSettingFragment_MembersInjector(setRotateP2PProvider);
+  }
+
   @Override
   public void injectMembers(CamRotateSettingFragment instance) {
     // The provider is asked once per injection.

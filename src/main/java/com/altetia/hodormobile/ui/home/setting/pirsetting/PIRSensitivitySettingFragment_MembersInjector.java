@@ -17,6 +17,13 @@ public final class PIRSensitivitySettingFragment_MembersInjector implements Memb
     this.getAccountInfoProvider = getAccountInfoProvider;
   }
 
+  public static MembersInjector<PIRSensitivitySettingFragment> create(
+      Provider<SetPIRSensP2P> setPIRSensP2PProvider,
+      Provider<GetAccountInfo> getAccountInfoProvider) {
+    return new PIRSensitivitySettingFragment_MembersInjector(setPIRSensP2PProvider,
+        getAccountInfoProvider);
+  }
+
   @Override
   public void injectMembers(PIRSensitivitySettingFragment instance) {
     injectSetPIRSensP2P(instance, setPIRSensP2PProvider.get());

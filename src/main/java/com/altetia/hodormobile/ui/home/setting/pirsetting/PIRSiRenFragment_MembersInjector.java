@@ -13,6 +13,11 @@ public final class PIRSiRenFragment_MembersInjector implements MembersInjector<P
     this.setPIRSiRenEnableP2PProvider = setPIRSiRenEnableP2PProvider;
   }
 
+  public static MembersInjector<PIRSiRenFragment> create(
+      Provider<SetPIRSiRenEnableP2P> setPIRSiRenEnableP2PProvider) {
+    return new PIRSiRenFragment_MembersInjector(setPIRSiRenEnableP2PProvider);
+  }
+
   @Override
   public void injectMembers(PIRSiRenFragment instance) {
     injectSetPIRSiRenEnableP2P(instance, setPIRSiRenEnableP2PProvider.get());

@@ -27,23 +27,31 @@ public final class ScheduleSelfFragment_MembersInjector implements MembersInject
     this.updateScheduleProvider = updateScheduleProvider;
   }
 
-  @Override
-  public void injectMembers(ScheduleSelfFragment instance) {
-    setGetSchedule(instance, getScheduleProvider.get());
-    setGetScheduleBytes(instance, getScheduleBytesProvider.get());
-    setUpdateSchedule(instance, updateScheduleProvider.get());
+  public static MembersInjector<ScheduleSelfFragment> create(
+      Provider<GetSchedule> getScheduleProvider,
+      Provider<GetScheduleBytes> getScheduleBytesProvider,
+      Provider<UpdateSchedule> updateScheduleProvider) {
+    return new ScheduleSelfFragment_MembersInjector(getScheduleProvider, getScheduleBytesProvider,
+        updateScheduleProvider);
   }
 
-  public static void setGetSchedule(ScheduleSelfFragment instance, GetSchedule getSchedule) {
+  @Override
+  public void injectMembers(ScheduleSelfFragment instance) {
+    injectGetSchedule(instance, getScheduleProvider.get());
+    injectGetScheduleBytes(instance, getScheduleBytesProvider.get());
+    injectUpdateSchedule(instance, updateScheduleProvider.get());
+  }
+
+  public static void injectGetSchedule(ScheduleSelfFragment instance, GetSchedule getSchedule) {
     instance.getSchedule = getSchedule;
   }
 
-  public static void setGetScheduleBytes(ScheduleSelfFragment instance,
+  public static void injectGetScheduleBytes(ScheduleSelfFragment instance,
       GetScheduleBytes getScheduleBytes) {
     instance.getScheduleBytes = getScheduleBytes;
   }
 
-  public static void setUpdateSchedule(ScheduleSelfFragment instance,
+  public static void injectUpdateSchedule(ScheduleSelfFragment instance,
       UpdateSchedule updateSchedule) {
     instance.updateSchedule = updateSchedule;
   }
