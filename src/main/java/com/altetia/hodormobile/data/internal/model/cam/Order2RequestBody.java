@@ -6,13 +6,13 @@ package com.altetia.hodormobile.data.internal.model.cam;
 public class Order2RequestBody {
 
     private Integer channel;
-    private Integer product_id;
+    private String product_id;
     private String device_sn;
 
     /**
      * Accepts nulls for every argument. Nothing is validated here.
      */
-    public Order2RequestBody(Integer channel, Integer product_id, String device_sn) {
+    public Order2RequestBody(Integer channel, String product_id, String device_sn) {
         this.channel = channel;
         this.product_id = product_id;
         this.device_sn = device_sn;
@@ -26,7 +26,7 @@ public class Order2RequestBody {
         return device_sn;
     }
 
-    public Integer getProduct_id() {
+    public String getProduct_id() {
         return product_id;
     }
 
@@ -38,7 +38,7 @@ public class Order2RequestBody {
         this.device_sn = device_sn;
     }
 
-    public void setProduct_id(Integer product_id) {
+    public void setProduct_id(String product_id) {
         this.product_id = product_id;
     }
 }
