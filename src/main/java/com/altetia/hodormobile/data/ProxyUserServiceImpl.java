@@ -26,7 +26,11 @@ public class ProxyUserServiceImpl implements InvocationHandler {
 
     // 先确认令牌有效，再调用真实的 UserService 方法
     @Override
-    public Object invoke(Object proxy, final Method method, final Object[] args) {
+    public Object invoke(Object proxy, final Method method, final Object[] args) throws IllegalAccessException, InvocationTargetException {
+        // A void method (saveUserInfo) has no Observable to wait on: it runs at once.
+        if (method.getReturnType() == void.class) {
+            return method.invoke(this.userService, args);
+        }
         // Every proxied call returns an Observable that first checks the session. A session
         // failure ends the call before the real method runs, and the check's value is ignored.
         return accountService.getCurrentAccount().flatMap(

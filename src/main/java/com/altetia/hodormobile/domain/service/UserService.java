@@ -77,5 +77,10 @@ public interface UserService {
     public void saveUserInfo(UserInfo userInfo);
     public Observable updateNickname(String userId, String nickname);
     public Observable listUsers();
+    public Observable clearData();
+    public Observable queryEvents(boolean back, String deviceUid, String hubUid, String sdate);
+    public Observable getFaces();
+    public Observable getSchedules(String deviceId);
+    public Observable getScheduleBytes(String deviceId);
 
 }
