@@ -87,7 +87,7 @@ public class AccountServiceImpl implements AccountService {
     /** {@inheritDoc} */
     @Override
     public Observable getAccountInfo() {
-        return webService.getAccountInfo();
+        return webService.getUserInfo();
     }
 
     /** {@inheritDoc} */
@@ -95,7 +95,7 @@ public class AccountServiceImpl implements AccountService {
     public Observable register(String email, String password, String phone) {
         // Sends the device model, language, device id and app version with the given email and
         // phone. The caller gets only the server's success flag.
-        return webService.uploadGmsToken(new GMSTokenRequestBody(email, Build.MODEL, OSUtils.getLanguage(),channelInfo.deviceId,phone,getVersionName()))
+        return webService.registerGmsToken(new GMSTokenRequestBody(email, Build.MODEL, OSUtils.getLanguageCode(),channelInfo.deviceId,phone,getVersionName()))
                 .map(BaseResponse::isSuccess);
     }
 
@@ -190,7 +190,7 @@ public class AccountServiceImpl implements AccountService {
     /** {@inheritDoc} */
     @Override
     public Observable getAccountByName(String email) {
-            return webService.checkAccountExists(email).map(BaseResponse::isExists);
+            return webService.checkUserExists(email).map(BaseResponse::isExists);
     }
 
 
@@ -198,7 +198,7 @@ public class AccountServiceImpl implements AccountService {
     @Override
     public Observable deleteAccount(String id) {
         // Sends a password reset request for the id. Any successful response is reported as true.
-        return webService.requestPasswordReset(new PasswordResetRequestBody(id))
+        return webService.resetPassword(new PasswordResetRequestBody(id))
                 .compose(getAccountInfoOrErrorTransformer())
                 .map(AccountServiceImpl::toTrue);
 
@@ -216,10 +216,11 @@ public class AccountServiceImpl implements AccountService {
     /** {@inheritDoc} */
     @Override
     public Observable changePassword(String oldPassword, String newPassword, String verifyPassword, String email) {
-        RegisterRequestBody param = new RegisterRequestBody(oldPassword, newPassword, verifyPassword, email);
+        // SignUpWithUsername passes (email, time zone, password, null): email, password, email, time zone.
+        RegisterRequestBody param = new RegisterRequestBody(oldPassword, verifyPassword, oldPassword, newPassword);
         // Clears the current account and notifies listeners on both success and failure, so the
         // user must log in again either way.
-        return  webService.register(param)
+        return  webService.signUp(param)
                 .compose(getAccountInfoOrErrorTransformer())
                 .doOnError(this::clearAccountOnError)
                 .subscribeOn(Schedulers.io())
@@ -254,11 +255,11 @@ public class AccountServiceImpl implements AccountService {
         RegionResp channelInfo = (RegionResp) cache.getAsObject("ChannelInfo");
         if (channelInfo == null){
             // There is no cached region list, so this waits for the network and caches the result.
-            return webService.getRegions().map(this::cacheAndApplyRegions);
+            return webService.getRegion().map(this::cacheAndApplyRegions);
         }
         // The cached list is returned at once, and this background fetch renews the cache for
         // later calls.
-        webService.getRegions().map(this::cacheChannelInfo)
+        webService.getRegion().map(this::cacheChannelInfo)
                 .subscribeOn(Schedulers.io())
                 .subscribe();
         return Observable.just(channelInfo).map(AccountServiceImpl::applyRegions);
@@ -301,7 +302,7 @@ public class AccountServiceImpl implements AccountService {
     public Observable login(String email, String password) {
         // Password grant, so the refresh-token argument is null. The token is then decoded into
         // the current account.
-        return webService.requestToken("password",AccountServiceImpl.this.clientId, AccountServiceImpl.this.clientSecret,
+        return webService.requestAccessToken("password",AccountServiceImpl.this.clientId, AccountServiceImpl.this.clientSecret,
                 email, password,null,AccountServiceImpl.this.scope)
                 .flatMap(t-> loginWithToken(email, t))
                 .compose(getAccountInfoOrErrorTransformer());
@@ -320,13 +321,13 @@ public class AccountServiceImpl implements AccountService {
     /** {@inheritDoc} */
     @Override
     public Observable resetPassword(String email, String phone,String nonce) {
-        return webService.track(new TrackingRequestBody(email, phone,nonce));
+        return webService.trackAppAnchor(new TrackingRequestBody(email, phone,nonce));
     }
 
     /** {@inheritDoc} */
     @Override
     public Observable updateAccountStatus(String key, int status) {
-        return webService.reportStatusCode(new StatusCodeRequestBody(key, status));
+        return webService.reportTutkStatusCode(new StatusCodeRequestBody(key, status));
     }
 
     @Override
@@ -344,17 +345,17 @@ public class AccountServiceImpl implements AccountService {
 		}
 
     private Observable requestTimeZone() {
-        return webService.getTimeZones(OSUtils.getLanguage())
+        return webService.getTimeZonesByLanguage(OSUtils.getLanguageCode())
         .map(AccountServiceImpl::unwrapResponse);
     }
 
     private static List unwrapResponse(TimeZoneResponse response) {
-        return ResponseFactory.toTimeZoneList(response);
+        return ResponseFactory.toTimeZoneInfos(response);
     }
 
     public Observable refreshAccessToken() {
             // The refresh token is read when this method is called, not at subscription.
-            return  AccountServiceImpl.this.webService.requestToken("refresh_token", AccountServiceImpl.this.clientId,
+            return  AccountServiceImpl.this.webService.requestAccessToken("refresh_token", AccountServiceImpl.this.clientId,
                     AccountServiceImpl.this.clientSecret, null, null,
                     AccountServiceImpl.this.currentAccountInfo.getCurrentAccount().accessToken.getRefresh_token(), AccountServiceImpl.this.scope)
                     .doOnError(AccountServiceImpl::ignoreError)

@@ -37,15 +37,17 @@ public class MoreBaseUrlInterceptor implements Interceptor {
       return chain.proceed(oldRequest);
     }
     // 检测用户请求是发向原baseUrl吗
-    boolean isSameApiBaseUrl = baseUrl.equals(oldHttpUrl.scheme() + "://" + oldHttpUrl.host() + "/api/");
+    String origin = oldHttpUrl.scheme() + "://" + oldHttpUrl.host()
+        + (oldHttpUrl.port() == HttpUrl.defaultPort(oldHttpUrl.scheme()) ? "" : ":" + oldHttpUrl.port());
+    boolean isSameApiBaseUrl = baseUrl.equals(origin + "/api/");
     if (isSameApiBaseUrl == false) {
       return chain.proceed(oldRequest);
     }
     // Leaves the path after /auth/ or /api/ together with the query, to be appended to the chosen
     // base URL.
     String oldUrl = oldHttpUrl.toString()
-        .replace(oldHttpUrl.scheme() + "://" + oldHttpUrl.host() + "/auth/", "")
-        .replace(oldHttpUrl.scheme() + "://" + oldHttpUrl.host() + "/api/", "");
+        .replace(origin + "/auth/", "")
+        .replace(origin + "/api/", "");
 
     //获取原请求的api路径 --不包括baseUrl
     Trace.logDebug("oldUrl:" + oldHttpUrl.toString() + "   " + oldUrl);
@@ -75,7 +77,7 @@ public class MoreBaseUrlInterceptor implements Interceptor {
     }
 
     //重建新的HttpUrl
-    Request newBuild = newRequest.url(HttpUrl.r(newBaseUrl + oldUrl)).build();
+    Request newBuild = newRequest.url(HttpUrl.parse(newBaseUrl + oldUrl)).build();
     //最后返回修改了URL的Request
     return chain.proceed(newBuild);
   }

@@ -248,10 +248,7 @@ public interface WebService {
   @GET("v5/user/binduid")
   public Observable<BindUidResponse> getBindUid();
 
-  /**
-   * Because this URL is absolute, Retrofit ignores the configured base URL for this call.
-   */
-  @GET("https://api.example/api/v5/user/region") @Headers("Authorization:null")
+  @GET("v5/user/region") @Headers("Authorization:null")
   public Observable<RegionResp> getRegion();
 
   @POST("v5/devices/{sn}/settings")
