@@ -117,7 +117,7 @@ HomeActivity extends BaseActivity {
         if (eventTutkError.errorCode == -90) {
 
             //错误码 -90 时重启主机
-            restartHub.setUid(eventTutkError.errorMessage).subscribe2(aBoolean -> {
+            restartHub.setHubId(eventTutkError.errorMessage).subscribe2(aBoolean -> {
             });
         }
 

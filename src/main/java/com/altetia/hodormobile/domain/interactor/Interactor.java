@@ -80,6 +80,14 @@ public abstract class Interactor<T> {
         subscribeAll(onSubscribe, null, null);
     }
 
+    public void subscribe(Consumer<? super T> onSubscribe) {
+        subscribe2(onSubscribe);
+    }
+
+    public void execute(Consumer<? super T> onSubscribe) {
+        subscribe2(onSubscribe);
+    }
+
 
 
     /**

@@ -12,6 +12,18 @@ public class Trace {
     public static void logError(final String msg) {
         Log.e(TAG, msg);
     }
+
+    public static void logError(final Throwable throwable) {
+        Log.e(TAG, Log.getStackTraceString(throwable));
+    }
+
+    public static void v(final String msg) {
+        Log.v(TAG, msg);
+    }
+
+    public static void log(final String msg) {
+        Log.d(TAG, msg);
+    }
     /**
      * Callers still build their message strings before this no-op runs.
      */

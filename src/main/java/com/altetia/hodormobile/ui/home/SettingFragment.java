@@ -807,7 +807,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
                                 EventBus.getDefault().post(new EventSettingRefresh());
                                 List<HubInfo> hubInfos = (List<HubInfo>) o;
                                 // The sorted order becomes the row order in llNetGates.
-                                hubInfos = getHubInfo.sortHubs2(hubInfos);
+                                hubInfos = getHubInfo.sortHubs(hubInfos);
                                 hubInfoList.clear();
                                 hubInfoList.addAll(hubInfos);
                                 // Hub status comes from the last hub status event seen for this

@@ -95,7 +95,7 @@ public class RegisterFragment extends BaseFragment<Object> {
             // Chain: account-exists check, then time zone list, then one zone value, then sign-up.
             // Work runs on the io scheduler and results come back on the main thread.
             getAccountExist.setAccountName(viewAccountInput.getUsername())
-                    .buildObservable()
+                    .getObservable()
                     .flatMap(new Function<Boolean, ObservableSource<List<TimeZoneInfo>>>() {
                         @Override
                         public ObservableSource<List<TimeZoneInfo>> apply(Boolean aBoolean) throws Exception {
@@ -106,7 +106,7 @@ public class RegisterFragment extends BaseFragment<Object> {
                                 return Observable.error(new HttpException(new ErrorBody(-1, "", "email has exists")));
                             } else {
                                 boolean locate = TimeZone.getDefault().getDisplayName().equals(TimeZone.getTimeZone("Asia/Shanghai").getDisplayName());
-                                return getTimeZone.buildObservable();
+                                return getTimeZone.getObservable();
                             }
                         }
                     })
@@ -137,7 +137,7 @@ public class RegisterFragment extends BaseFragment<Object> {
                             return signUpWithUsername.setConfirmPassword(viewAccountInput.getPassword())
                                     .setUsername(viewAccountInput.getUsername())
                                     .setPassword(value)
-                                    .buildObservable();
+                                    .getObservable();
                         }
                     })
                     .subscribeOn(Schedulers.io())

@@ -69,7 +69,7 @@ public class SplashFragment extends BaseFragment<Object> {
 
         // zip emits only after both sources emit. The service list is discarded and only the
         // status passes on. getServices is resubscribed up to 3 more times on error.
-        Observable.zip(getServices.buildObservable().retry(3), tryGetAccountStatus.buildObservable(), new BiFunction<List<ChannelInfo.Service>, Boolean, Boolean>() {
+        Observable.zip(getServices.getObservable().retry(3), tryGetAccountStatus.getObservable(), new BiFunction<List<ChannelInfo.Service>, Boolean, Boolean>() {
             @Override
             public Boolean apply(List<ChannelInfo.Service> services, Boolean aBoolean) throws Exception {
                 return aBoolean;

@@ -249,4 +249,27 @@ public class EventTracking extends AccountInteractor<Void> {
         return this;
     }
 
+    /**
+     * Clears name, value and extra for the next event; the start time is kept.
+     */
+    public EventTracking newEvent() {
+        eventName = null;
+        value = "";
+        extra = null;
+        return this;
+    }
+
+    //Stop
+    public EventTracking stop() {
+        setEventName("Stop");
+        return this;
+    }
+
+    /**
+     * The app-stay event: seconds since markStartTime() as extra.
+     */
+    public EventTracking markEndTime() {
+        return appStay().setElapsedExtra();
+    }
+
 }

@@ -38,6 +38,11 @@ public class SignUpWithUsername extends AccountInteractor<Boolean> {
         return this;
     }
 
+    public SignUpWithUsername setConfirmPassword(String confirmPassword) {
+        this.confirmPassword = confirmPassword;
+        return this;
+    }
+
     public SignUpWithUsername setUsername(String username) {
         this.username = username;
         return this;

@@ -73,7 +73,7 @@ public class PayCamFragment extends BaseFragment<Object> {
     }
 
     private void quUserInfo() {
-        getUserInfo.setRefresh(true).subscribe((UserInfo info) -> {
+        getUserInfo.setForceRefresh(true).subscribe((UserInfo info) -> {
             // the result is not used
         });
     }
