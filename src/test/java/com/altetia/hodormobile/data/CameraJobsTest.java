@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.altetia.hodormobile.domain.ChannelInfo;
 import com.altetia.hodormobile.domain.SdcardException;
+import com.altetia.hodormobile.domain.event.EventConnetStart;
 import com.altetia.hodormobile.domain.event.EventTutkError;
 import com.altetia.hodormobile.domain.interactor.p2p.*;
 import com.altetia.hodormobile.domain.model.EventInfo;
@@ -59,14 +60,23 @@ public class CameraJobsTest {
     private RemoteDevice hub;
     private CamControlService service;
 
-    public static class Errors {
-        final List<EventTutkError> seen = new CopyOnWriteArrayList<>();
+    /** What the screens hear. */
+    public static class Events {
+        final List<EventTutkError> errors = new CopyOnWriteArrayList<>();
+        final List<EventConnetStart> starts = new CopyOnWriteArrayList<>();
 
         @Subscribe
         public void on(EventTutkError event) {
-            seen.add(event);
+            errors.add(event);
+        }
+
+        @Subscribe
+        public void on(EventConnetStart event) {
+            starts.add(event);
         }
     }
+
+    private final Events events = new Events();
 
     /** What the live view gets. */
     static class Receiver implements CamControlService.AVStreamReceive {
@@ -96,10 +106,12 @@ public class CameraJobsTest {
         service = TUTKControlServiceImpl_Factory.create(() -> new ChannelInfo(context), () -> context).get();
         hub = RemoteDevice.register(HUB);
         hub.state("").addProperty("sdcard_status", 1);
+        EventBus.getDefault().register(events);
     }
 
     @After
     public void tearDown() {
+        EventBus.getDefault().unregister(events);
         P2PManager.getInstance().closeAll();
         P2PManager.getInstance().remove(HUB);
     }
@@ -141,22 +153,17 @@ public class CameraJobsTest {
         assertEquals(0, states.get(0).getIsConnect());
         assertEquals(1, states.get(1).getIsConnect());
         assertEquals(MAC, states.get(1).getHubMac());
+        assertEquals(MAC, events.starts.get(0).params.get("sn"));
         assertEquals(1, ConnectOrInitP2P_Factory.create(() -> service).get().setTutkInfo(HUB, "admin", "secret").checkKey());
     }
 
     @Test
     public void unknownOrOfflineUidFailsAndIsReported() {
-        Errors errors = new Errors();
-        EventBus.getDefault().register(errors);
-        try {
-            assertEquals(-10, connect("NOSUCHUID00000000001").get(1).getIsConnect());
-            RemoteDevice.register("OFFLINEUID0000000001").online = false;
-            assertEquals(-90, connect("OFFLINEUID0000000001").get(1).getIsConnect());
-            assertEquals(-90, errors.seen.get(1).errorCode);
-            assertEquals("OFFLINEUID0000000001", errors.seen.get(1).errorMessage);
-        } finally {
-            EventBus.getDefault().unregister(errors);
-        }
+        assertEquals(-10, connect("NOSUCHUID00000000001").get(1).getIsConnect());
+        RemoteDevice.register("OFFLINEUID0000000001").online = false;
+        assertEquals(-90, connect("OFFLINEUID0000000001").get(1).getIsConnect());
+        assertEquals(-90, events.errors.get(1).errorCode);
+        assertEquals("OFFLINEUID0000000001", events.errors.get(1).errorMessage);
     }
 
     @Test
