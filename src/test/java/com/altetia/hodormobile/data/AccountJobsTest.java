@@ -1,0 +1,171 @@
+package com.altetia.hodormobile.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.altetia.hodormobile.data.adapter.HttpException;
+import com.altetia.hodormobile.data.adapter.TokenErrorEvent;
+import com.altetia.hodormobile.data.cache.CurrentAccountInfo;
+import com.altetia.hodormobile.data.cache.DiskCacheStore;
+import com.altetia.hodormobile.data.cache.MemCacheStore;
+import com.altetia.hodormobile.data.internal.web.WebService;
+import com.altetia.hodormobile.data.internal.web.WebServiceClient;
+import com.altetia.hodormobile.data.internal.web.WebServiceClient_Factory;
+import com.altetia.hodormobile.domain.ChannelInfo;
+import com.altetia.hodormobile.domain.SessionFailureException;
+import com.altetia.hodormobile.domain.interactor.account.GetBindUid_Factory;
+import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername_Factory;
+import com.altetia.hodormobile.domain.interactor.account.SignUpWithUsername_Factory;
+import com.altetia.hodormobile.domain.interactor.account.TryGetAccountStatus_Factory;
+import com.altetia.hodormobile.domain.service.AccountService;
+import com.altetia.hodormobile.server.StandInServer;
+
+import dagger.internal.DoubleCheck;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Account jobs against the stand-in server, with the service and interactors built by their
+ * factories; the providers stand for AppModule's (context, channel info, account info, web service).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static final String EMAIL = "ann@mail.example", PASSWORD = "Secret123";
+    private StandInServer server;
+    private Context context;
+    private CurrentAccountInfo accountInfo;
+    private Provider<AccountService> accountService;
+
+    public static class TokenErrors {
+        final List<TokenErrorEvent> seen = new ArrayList<>();
+
+        @Subscribe
+        public void on(TokenErrorEvent event) {
+            seen.add(event);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("save_file_name", Context.MODE_PRIVATE).edit()
+                .putString("channelInfo", server.channelInfoJson()).commit();
+        accountInfo = restartedAccountInfo();
+        Provider<Context> contextProvider = () -> context;
+        Provider<ChannelInfo> channelInfo = () -> new ChannelInfo(context);
+        Provider<CurrentAccountInfo> account = () -> accountInfo;
+        Provider<WebServiceClient> client = WebServiceClient_Factory.create(account, channelInfo);
+        Provider<WebService> webService = () -> {
+            client.get();
+            return WebServiceClient.getService();
+        };
+        Provider<AccountService> impl = AccountServiceImpl_Factory.create(webService, account, contextProvider, channelInfo)::get;
+        accountService = DoubleCheck.provider(impl);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** As BaseApplication makes it at start. */
+    private CurrentAccountInfo restartedAccountInfo() {
+        return new CurrentAccountInfo(context, new DiskCacheStore(context), new MemCacheStore());
+    }
+
+    private Object signUp(String email, String password) {
+        // as RegisterFragment calls it
+        return SignUpWithUsername_Factory.create(accountService).get().setConfirmPassword(password)
+                .setUsername(email).setPassword("Asia/Shanghai").getObservable().blockingFirst();
+    }
+
+    private Object login(String email, String password) {
+        return LoginWithUsername_Factory.create(accountService).get().setUsername(email).setPassword(password)
+                .getObservable().blockingFirst();
+    }
+
+    @Test
+    public void signUpThenSignInKeepsTheAccountAcrossARestart() {
+        assertEquals(true, signUp(EMAIL, PASSWORD));
+        assertEquals(true, login(EMAIL, PASSWORD));
+
+        CurrentAccountInfo afterRestart = restartedAccountInfo();
+        assertEquals(EMAIL, afterRestart.getCurrentAccount().getAccount().getEmail());
+        assertEquals(8, (int) afterRestart.getCurrentAccount().getAccount().getTimezone());
+        assertEquals(0, afterRestart.getCurrentAccount().isNeedRefreshToken());
+    }
+
+    @Test
+    public void serverErrorReachesTheCallerAsHttpExceptionWithItsCode() {
+        signUp(EMAIL, PASSWORD);
+
+        HttpException taken = assertThrows(HttpException.class, () -> signUp(EMAIL, "Other123"));
+        assertEquals(StandInServer.EMAIL_EXISTS, taken.getErrorBody().getCode());
+        HttpException wrong = assertThrows(HttpException.class, () -> login(EMAIL, "Other123"));
+        assertEquals(StandInServer.BAD_LOGIN, wrong.getErrorBody().getCode());
+        assertEquals(-1, accountInfo.getCurrentAccount().isNeedRefreshToken());
+    }
+
+    @Test
+    public void expiredIdTokenIsRefreshedBeforeTheNextCall() {
+        signUp(EMAIL, PASSWORD);
+        server.setIdTokenSeconds(0);
+        login(EMAIL, PASSWORD);
+        String expired = accountInfo.getCurrentAccount().accessToken.getId_token();
+        assertEquals(1, accountInfo.getCurrentAccount().isNeedRefreshToken());
+
+        server.setIdTokenSeconds(3600);
+        assertEquals(true, TryGetAccountStatus_Factory.create(accountService).get().getObservable().blockingFirst());
+        assertNotEquals(expired, accountInfo.getCurrentAccount().accessToken.getId_token());
+        assertEquals(0, restartedAccountInfo().getCurrentAccount().isNeedRefreshToken());
+        assertEquals(accountInfo.getCurrentAccount().getAccount().getUserID(),
+                GetBindUid_Factory.create(accountService).get().getObservable().blockingFirst());
+    }
+
+    @Test
+    public void revokedSessionCannotBeRefreshed() {
+        signUp(EMAIL, PASSWORD);
+        server.setIdTokenSeconds(0);
+        login(EMAIL, PASSWORD);
+        server.revokeSessions(EMAIL);
+
+        RuntimeException e = assertThrows(RuntimeException.class,
+                () -> TryGetAccountStatus_Factory.create(accountService).get().getObservable().blockingFirst());
+        assertTrue(e.getCause() instanceof SessionFailureException);
+    }
+
+    @Test
+    public void rejectedTokenPostsTokenErrorEvent() {
+        TokenErrors tokenErrors = new TokenErrors();
+        EventBus.getDefault().register(tokenErrors);
+        try {
+            signUp(EMAIL, PASSWORD);
+            login(EMAIL, PASSWORD);
+            server.revokeSessions(EMAIL);
+
+            HttpException e = assertThrows(HttpException.class,
+                    () -> GetBindUid_Factory.create(accountService).get().getObservable().blockingFirst());
+            assertEquals(401, e.getErrorBody().getCode());
+            assertEquals(1, tokenErrors.seen.size());
+        } finally {
+            EventBus.getDefault().unregister(tokenErrors);
+        }
+    }
+}
