@@ -21,11 +21,17 @@ import com.altetia.hodormobile.domain.interactor.account.GetBindUid_Factory;
 import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername_Factory;
 import com.altetia.hodormobile.domain.interactor.account.SignUpWithUsername_Factory;
 import com.altetia.hodormobile.domain.interactor.account.TryGetAccountStatus_Factory;
+import com.altetia.hodormobile.domain.interactor.user.AddHub_Factory;
+import com.altetia.hodormobile.domain.interactor.user.GetHubInfo_Factory;
+import com.altetia.hodormobile.domain.model.CamInfo;
+import com.altetia.hodormobile.domain.model.HubInfo;
 import com.altetia.hodormobile.domain.service.AccountService;
+import com.altetia.hodormobile.domain.service.UserService;
 import com.altetia.hodormobile.server.StandInServer;
 
 import dagger.internal.DoubleCheck;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,16 +47,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Account jobs against the stand-in server, with the service and interactors built by their
- * factories; the providers stand for AppModule's (context, channel info, account info, web service).
+ * Account and device-list jobs against the stand-in server, with services and interactors built by
+ * their factories; the lambdas stand for AppModule's provide methods (AppModule needs
+ * BaseApplication, which does not compile yet).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class ServerJobsTest {
     private static final String EMAIL = "ann@mail.example", PASSWORD = "Secret123";
     private StandInServer server;
     private Context context;
     private CurrentAccountInfo accountInfo;
     private Provider<AccountService> accountService;
+    private Provider<UserService> userService;
 
     public static class TokenErrors {
         final List<TokenErrorEvent> seen = new ArrayList<>();
@@ -78,6 +86,13 @@ public class AccountJobsTest {
         };
         Provider<AccountService> impl = AccountServiceImpl_Factory.create(webService, account, contextProvider, channelInfo)::get;
         accountService = DoubleCheck.provider(impl);
+        Provider<TUTKControlServiceImpl> tutk = DoubleCheck.provider(TUTKControlServiceImpl_Factory.create(channelInfo, contextProvider));
+        Provider<UserServiceImpl> userImpl = UserServiceImpl_Factory.create(webService, account, contextProvider, tutk, channelInfo);
+        userService = () -> { // AppModule.provideUserService
+            UserServiceImpl real = userImpl.get();
+            return (UserService) Proxy.newProxyInstance(real.getClass().getClassLoader(), real.getClass().getInterfaces(),
+                    new ProxyUserServiceImpl(real, accountService.get()));
+        };
     }
 
     @After
@@ -167,5 +182,32 @@ public class AccountJobsTest {
         } finally {
             EventBus.getDefault().unregister(tokenErrors);
         }
+    }
+
+    @Test
+    public void deviceListIsParsedIntoHubsWithTheirCameras() {
+        server.putHub("H100", "HUB", 3, "TUTK-UID-1", "AA:BB:CC:00:00:01");
+        server.putCamera("H100", "C200", "C302", "AA:BB:CC:00:00:02");
+        signUp(EMAIL, PASSWORD);
+        login(EMAIL, PASSWORD);
+        assertEquals(true, AddHub_Factory.create(userService).get().setHubId("H100").getObservable().blockingFirst());
+
+        List<HubInfo> hubs = (List<HubInfo>) GetHubInfo_Factory.create(userService).get().setIncludeCameras(true)
+                .getObservable().blockingFirst();
+        assertEquals(1, hubs.size());
+        HubInfo hub = hubs.get(0);
+        assertEquals("H100", hub.getSn());
+        assertEquals("TUTK-UID-1", hub.getTutkUidOrppcsDid());
+        assertEquals("AA:BB:CC:00:00:01", hub.getHubMac());
+        CamInfo cam = hub.getCamInfos().get(0);
+        assertEquals("C200", cam.getSn());
+        assertEquals("AA:BB:CC:00:00:02", cam.getCamMac());
+        assertEquals("TUTK-UID-1", cam.getP2pKey());
+        assertEquals("H100", cam.getHubSn());
+        assertEquals(100, cam.getBatteryStatus());
+        // adding it again is answered with the code the add-hub screen takes as done
+        HttpException again = assertThrows(HttpException.class,
+                () -> AddHub_Factory.create(userService).get().setHubId("H100").getObservable().blockingFirst());
+        assertEquals(StandInServer.ALREADY_YOURS, again.getErrorBody().getCode());
     }
 }
