@@ -76,7 +76,7 @@ public abstract class Interactor<T> {
     /**
      * Errors go to Trace only, because no error callback is given.
      */
-    public void subscribe2(Consumer onSubscribe){
+    public void subscribe2(Consumer<? super T> onSubscribe){
         subscribeAll(onSubscribe, null, null);
     }
 
@@ -93,7 +93,7 @@ public abstract class Interactor<T> {
     /**
      * Completion is not reported. onError receives failures from the source and from onSubscribe.
      */
-    public void subscribeWithError(Consumer onSubscribe, Consumer onError) {
+    public void subscribeWithError(Consumer<? super T> onSubscribe, Consumer<? super Throwable> onError) {
         subscribeAll(onSubscribe, onError, null);
     }
 
@@ -103,7 +103,7 @@ public abstract class Interactor<T> {
      * @param onError Observable.onError()
      * @param onComplete Observable.onComplete()
      */
-    public void subscribeAll(Consumer onNext, Consumer onError, Action onComplete) {
+    public void subscribeAll(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
         // Callbacks run on the main thread. Events arriving after dispose() are dropped, and a
         // throwing callback is turned into an onError call.
         subscribeObserver(new Observer<T>() {
@@ -160,8 +160,8 @@ public abstract class Interactor<T> {
      * Calls buildObservable directly, without prepare(), and blocks the calling thread until the
      * first item. An empty source throws NoSuchElementException.
      */
-    public Object blockingFirstValue() {
-        return buildObservable().blockingFirst();
+    public T blockingFirstValue() {
+        return (T) buildObservable().blockingFirst();
     }
 
     /**
