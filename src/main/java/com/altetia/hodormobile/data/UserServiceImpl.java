@@ -99,6 +99,14 @@ public class UserServiceImpl implements UserService {
         this.channelInfo = channelInfo;
     }
 
+    /**
+     * For the endpoints without a body: the call adapter emits true in place of the Void body, so
+     * they are mapped as raw Observables (a Void-typed function would fail its cast).
+     */
+    private static Boolean done(Object ignored) {
+        return true;
+    }
+
     private static Observable unsupported(String name) {
         return Observable.error(new UnsupportedOperationException(name + ": no job uses it"));
     }
@@ -186,7 +194,7 @@ public class UserServiceImpl implements UserService {
     // DeleteHub
     @Override
     public Observable getUserGroup(String hubSn) {
-        return webService.deleteDevice(hubSn).map(v -> true);
+        return ((Observable) webService.deleteDevice(hubSn)).map(UserServiceImpl::done);
     }
 
     // CreateFace: (face id to add to, or -1 for a new face; captured face id; name)
@@ -199,7 +207,8 @@ public class UserServiceImpl implements UserService {
     @Override
     public Observable setLanguage(int timezone) {
         Account account = currentAccountInfo.getCurrentAccount().getAccount();
-        return webService.updateUser(account.getUserID(), new UpdateTimeZoneRequestBody(timezone, account.getEmail())).map(v -> true);
+        return ((Observable) webService.updateUser(account.getUserID(),
+                new UpdateTimeZoneRequestBody(timezone, account.getEmail()))).map(UserServiceImpl::done);
     }
 
     // UpdateFace: (face id, new name)

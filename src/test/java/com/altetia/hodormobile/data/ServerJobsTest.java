@@ -17,6 +17,7 @@ import com.altetia.hodormobile.data.internal.web.WebServiceClient;
 import com.altetia.hodormobile.data.internal.web.WebServiceClient_Factory;
 import com.altetia.hodormobile.domain.ChannelInfo;
 import com.altetia.hodormobile.domain.SessionFailureException;
+import com.altetia.hodormobile.domain.interactor.account.GetAccountExist_Factory;
 import com.altetia.hodormobile.domain.interactor.account.GetBindUid_Factory;
 import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername_Factory;
 import com.altetia.hodormobile.domain.interactor.account.SignUpWithUsername_Factory;
@@ -118,6 +119,9 @@ public class ServerJobsTest {
 
     @Test
     public void signUpThenSignInKeepsTheAccountAcrossARestart() {
+        // as RegisterFragment does, before there is an account
+        assertEquals(false, GetAccountExist_Factory.create(accountService).get().setAccountName(EMAIL)
+                .getObservable().blockingFirst());
         assertEquals(true, signUp(EMAIL, PASSWORD));
         assertEquals(true, login(EMAIL, PASSWORD));
 

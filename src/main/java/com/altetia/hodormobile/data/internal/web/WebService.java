@@ -192,7 +192,7 @@ public interface WebService {
   Observable<BaseResponse> updateHub(@Body HubRequestBody requestBody);
 
 
-  @GET("v5/user/exists")
+  @GET("v5/user/exists") @Headers("Authorization:null")
   Observable<BaseResponse> checkUserExists(@Query("email") String email);
 
   @GET("v4/timezones")
