@@ -83,37 +83,37 @@ public final class ActivityAecTestBinding implements ViewBinding {
     // missing id is reported.
     missingId: {
       id = R.id.aec_play;
-      Button aecPlay = ViewBindings.a(rootView, id);
+      Button aecPlay = ViewBindings.findChildViewById(rootView, id);
       if (aecPlay == null) {
         break missingId;
       }
 
       id = R.id.aec_record;
-      Button aecRecord = ViewBindings.a(rootView, id);
+      Button aecRecord = ViewBindings.findChildViewById(rootView, id);
       if (aecRecord == null) {
         break missingId;
       }
 
       id = R.id.change_aec;
-      Button changeAec = ViewBindings.a(rootView, id);
+      Button changeAec = ViewBindings.findChildViewById(rootView, id);
       if (changeAec == null) {
         break missingId;
       }
 
       id = R.id.change_ns;
-      Button changeNs = ViewBindings.a(rootView, id);
+      Button changeNs = ViewBindings.findChildViewById(rootView, id);
       if (changeNs == null) {
         break missingId;
       }
 
       id = R.id.local_play;
-      Button localPlay = ViewBindings.a(rootView, id);
+      Button localPlay = ViewBindings.findChildViewById(rootView, id);
       if (localPlay == null) {
         break missingId;
       }
 
       id = R.id.local_record;
-      Button localRecord = ViewBindings.a(rootView, id);
+      Button localRecord = ViewBindings.findChildViewById(rootView, id);
       if (localRecord == null) {
         break missingId;
       }

@@ -122,49 +122,49 @@ public final class ActivityExampleBinding implements ViewBinding {
     // earliest missing id, and later views are not looked up.
     missingId: {
       id = R.id.buttonProcess;
-      Button buttonProcess = ViewBindings.a(rootView, id);
+      Button buttonProcess = ViewBindings.findChildViewById(rootView, id);
       if (buttonProcess == null) {
         break missingId;
       }
 
       id = R.id.buttonSelectOutFile;
-      Button buttonSelectOutFile = ViewBindings.a(rootView, id);
+      Button buttonSelectOutFile = ViewBindings.findChildViewById(rootView, id);
       if (buttonSelectOutFile == null) {
         break missingId;
       }
 
       id = R.id.buttonSelectSrcFile;
-      Button buttonSelectSrcFile = ViewBindings.a(rootView, id);
+      Button buttonSelectSrcFile = ViewBindings.findChildViewById(rootView, id);
       if (buttonSelectSrcFile == null) {
         break missingId;
       }
 
       id = R.id.checkBoxPlay;
-      CheckBox checkBoxPlay = ViewBindings.a(rootView, id);
+      CheckBox checkBoxPlay = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxPlay == null) {
         break missingId;
       }
 
       id = R.id.editTextOutFileName;
-      EditText editTextOutFileName = ViewBindings.a(rootView, id);
+      EditText editTextOutFileName = ViewBindings.findChildViewById(rootView, id);
       if (editTextOutFileName == null) {
         break missingId;
       }
 
       id = R.id.editTextPitch;
-      EditText editTextPitch = ViewBindings.a(rootView, id);
+      EditText editTextPitch = ViewBindings.findChildViewById(rootView, id);
       if (editTextPitch == null) {
         break missingId;
       }
 
       id = R.id.editTextSrcFileName;
-      EditText editTextSrcFileName = ViewBindings.a(rootView, id);
+      EditText editTextSrcFileName = ViewBindings.findChildViewById(rootView, id);
       if (editTextSrcFileName == null) {
         break missingId;
       }
 
       id = R.id.editTextTempo;
-      EditText editTextTempo = ViewBindings.a(rootView, id);
+      EditText editTextTempo = ViewBindings.findChildViewById(rootView, id);
       if (editTextTempo == null) {
         break missingId;
       }
@@ -174,25 +174,25 @@ public final class ActivityExampleBinding implements ViewBinding {
       LinearLayout linearLayout1 = (LinearLayout) rootView;
 
       id = R.id.scrollView1;
-      ScrollView scrollView1 = ViewBindings.a(rootView, id);
+      ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;
       }
 
       id = R.id.tableRow1;
-      TableRow tableRow1 = ViewBindings.a(rootView, id);
+      TableRow tableRow1 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow1 == null) {
         break missingId;
       }
 
       id = R.id.tableRow2;
-      TableRow tableRow2 = ViewBindings.a(rootView, id);
+      TableRow tableRow2 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow2 == null) {
         break missingId;
       }
 
       id = R.id.textViewResult;
-      TextView textViewResult = ViewBindings.a(rootView, id);
+      TextView textViewResult = ViewBindings.findChildViewById(rootView, id);
       if (textViewResult == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class ActivityGridTestBinding implements ViewBinding {
       RelativeLayout mainArea = (RelativeLayout) rootView;
 
       id = R.id.main_img;
-      CropRectView mainImg = ViewBindings.a(rootView, id);
+      CropRectView mainImg = ViewBindings.findChildViewById(rootView, id);
       if (mainImg == null) {
         break missingId;
       }

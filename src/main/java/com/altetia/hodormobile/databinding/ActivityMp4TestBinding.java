@@ -59,7 +59,7 @@ public final class ActivityMp4TestBinding implements ViewBinding {
     // This is the only lookup. A null result falls through to the exception naming peldavik_player.
     missingId: {
       id = R.id.peldavik_player;
-      PeldavikPlayer peldavikPlayer = ViewBindings.a(rootView, id);
+      PeldavikPlayer peldavikPlayer = ViewBindings.findChildViewById(rootView, id);
       if (peldavikPlayer == null) {
         break missingId;
       }

@@ -79,31 +79,31 @@ public final class ActivitySoundtouchTestBinding implements ViewBinding {
     // id is reported.
     missingId: {
       id = R.id.change_play;
-      Button changePlay = ViewBindings.a(rootView, id);
+      Button changePlay = ViewBindings.findChildViewById(rootView, id);
       if (changePlay == null) {
         break missingId;
       }
 
       id = R.id.local_play;
-      Button localPlay = ViewBindings.a(rootView, id);
+      Button localPlay = ViewBindings.findChildViewById(rootView, id);
       if (localPlay == null) {
         break missingId;
       }
 
       id = R.id.local_record;
-      Button localRecord = ViewBindings.a(rootView, id);
+      Button localRecord = ViewBindings.findChildViewById(rootView, id);
       if (localRecord == null) {
         break missingId;
       }
 
       id = R.id.local_record_stop;
-      Button localRecordStop = ViewBindings.a(rootView, id);
+      Button localRecordStop = ViewBindings.findChildViewById(rootView, id);
       if (localRecordStop == null) {
         break missingId;
       }
 
       id = R.id.stop_play;
-      Button stopPlay = ViewBindings.a(rootView, id);
+      Button stopPlay = ViewBindings.findChildViewById(rootView, id);
       if (stopPlay == null) {
         break missingId;
       }

@@ -96,49 +96,49 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
     // is reported, and later views are not looked up.
     missingId: {
       id = R.id.btn_play;
-      ImageView btnPlay = ViewBindings.a(rootView, id);
+      ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.fl_video_parent;
-      FrameLayout flVideoParent = ViewBindings.a(rootView, id);
+      FrameLayout flVideoParent = ViewBindings.findChildViewById(rootView, id);
       if (flVideoParent == null) {
         break missingId;
       }
 
       id = R.id.im_back;
-      ImageView imBack = ViewBindings.a(rootView, id);
+      ImageView imBack = ViewBindings.findChildViewById(rootView, id);
       if (imBack == null) {
         break missingId;
       }
 
       id = R.id.im_change;
-      ImageView imChange = ViewBindings.a(rootView, id);
+      ImageView imChange = ViewBindings.findChildViewById(rootView, id);
       if (imChange == null) {
         break missingId;
       }
 
       id = R.id.im_download;
-      ImageView imDownload = ViewBindings.a(rootView, id);
+      ImageView imDownload = ViewBindings.findChildViewById(rootView, id);
       if (imDownload == null) {
         break missingId;
       }
 
       id = R.id.loading_gif_img;
-      GifImageView loadingGifImg = ViewBindings.a(rootView, id);
+      GifImageView loadingGifImg = ViewBindings.findChildViewById(rootView, id);
       if (loadingGifImg == null) {
         break missingId;
       }
 
       id = R.id.mooboxplayer;
-      PeldavikPlayer mooboxplayer = ViewBindings.a(rootView, id);
+      PeldavikPlayer mooboxplayer = ViewBindings.findChildViewById(rootView, id);
       if (mooboxplayer == null) {
         break missingId;
       }
 
       id = R.id.view_gary;
-      View viewGary = ViewBindings.a(rootView, id);
+      View viewGary = ViewBindings.findChildViewById(rootView, id);
       if (viewGary == null) {
         break missingId;
       }

@@ -90,43 +90,43 @@ public final class ActivityVideoTestBinding implements ViewBinding {
     // the earliest missing id.
     missingId: {
       id = R.id.peldavik_player;
-      PeldavikPlayer peldavikPlayer = ViewBindings.a(rootView, id);
+      PeldavikPlayer peldavikPlayer = ViewBindings.findChildViewById(rootView, id);
       if (peldavikPlayer == null) {
         break missingId;
       }
 
       id = R.id.mute;
-      Button mute = ViewBindings.a(rootView, id);
+      Button mute = ViewBindings.findChildViewById(rootView, id);
       if (mute == null) {
         break missingId;
       }
 
       id = R.id.play_local;
-      Button playLocal = ViewBindings.a(rootView, id);
+      Button playLocal = ViewBindings.findChildViewById(rootView, id);
       if (playLocal == null) {
         break missingId;
       }
 
       id = R.id.tv_start_lv;
-      Button tvStartLv = ViewBindings.a(rootView, id);
+      Button tvStartLv = ViewBindings.findChildViewById(rootView, id);
       if (tvStartLv == null) {
         break missingId;
       }
 
       id = R.id.tv_start_speak;
-      Button tvStartSpeak = ViewBindings.a(rootView, id);
+      Button tvStartSpeak = ViewBindings.findChildViewById(rootView, id);
       if (tvStartSpeak == null) {
         break missingId;
       }
 
       id = R.id.tv_stop_lv;
-      Button tvStopLv = ViewBindings.a(rootView, id);
+      Button tvStopLv = ViewBindings.findChildViewById(rootView, id);
       if (tvStopLv == null) {
         break missingId;
       }
 
       id = R.id.tv_stop_speak;
-      Button tvStopSpeak = ViewBindings.a(rootView, id);
+      Button tvStopSpeak = ViewBindings.findChildViewById(rootView, id);
       if (tvStopSpeak == null) {
         break missingId;
       }

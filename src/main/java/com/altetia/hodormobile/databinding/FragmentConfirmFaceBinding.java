@@ -81,31 +81,31 @@ public final class FragmentConfirmFaceBinding implements ViewBinding {
     // failed ID, so the message names only the first missing view.
     missingId: {
       id = R.id.face_cut;
-      FaceCutViewGroup faceCut = ViewBindings.a(rootView, id);
+      FaceCutViewGroup faceCut = ViewBindings.findChildViewById(rootView, id);
       if (faceCut == null) {
         break missingId;
       }
 
       id = R.id.fl_select_from_album;
-      FrameLayout flSelectFromAlbum = ViewBindings.a(rootView, id);
+      FrameLayout flSelectFromAlbum = ViewBindings.findChildViewById(rootView, id);
       if (flSelectFromAlbum == null) {
         break missingId;
       }
 
       id = R.id.fl_take_from_cam;
-      FrameLayout flTakeFromCam = ViewBindings.a(rootView, id);
+      FrameLayout flTakeFromCam = ViewBindings.findChildViewById(rootView, id);
       if (flTakeFromCam == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = ViewBindings.a(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatEditText tvName = ViewBindings.a(rootView, id);
+      AppCompatEditText tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

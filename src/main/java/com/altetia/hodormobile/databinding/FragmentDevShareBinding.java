@@ -57,7 +57,7 @@ public final class FragmentDevShareBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_shares;
-      RecyclerView rvShares = ViewBindings.a(rootView, id);
+      RecyclerView rvShares = ViewBindings.findChildViewById(rootView, id);
       if (rvShares == null) {
         break missingId;
       }

@@ -84,37 +84,37 @@ public final class FragmentEditPasswordBinding implements ViewBinding {
     // reports only the earliest one.
     missingId: {
       id = R.id.btn_get_reset_url;
-      Button btnGetResetUrl = ViewBindings.a(rootView, id);
+      Button btnGetResetUrl = ViewBindings.findChildViewById(rootView, id);
       if (btnGetResetUrl == null) {
         break missingId;
       }
 
       id = R.id.edit_email;
-      TextView editEmail = ViewBindings.a(rootView, id);
+      TextView editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
       id = R.id.ll_p;
-      LinearLayout llP = ViewBindings.a(rootView, id);
+      LinearLayout llP = ViewBindings.findChildViewById(rootView, id);
       if (llP == null) {
         break missingId;
       }
 
       id = R.id.success;
-      LinearLayout success = ViewBindings.a(rootView, id);
+      LinearLayout success = ViewBindings.findChildViewById(rootView, id);
       if (success == null) {
         break missingId;
       }
 
       id = R.id.success_email;
-      TextView successEmail = ViewBindings.a(rootView, id);
+      TextView successEmail = ViewBindings.findChildViewById(rootView, id);
       if (successEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_1;
-      TextView tv1 = ViewBindings.a(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class FragmentEditTimeZoneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_time_zone;
-      RecyclerView rvTimeZone = ViewBindings.a(rootView, id);
+      RecyclerView rvTimeZone = ViewBindings.findChildViewById(rootView, id);
       if (rvTimeZone == null) {
         break missingId;
       }

@@ -143,97 +143,97 @@ public final class FragmentEventlistBinding implements ViewBinding {
     // return and the throw below reports that ID; later views are never checked.
     missingId: {
       id = R.id.btn_close;
-      ImageButton btnClose = ViewBindings.a(rootView, id);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_play;
-      ImageButton btnPlay = ViewBindings.a(rootView, id);
+      ImageButton btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.fl_outplayer;
-      FrameLayout flOutplayer = ViewBindings.a(rootView, id);
+      FrameLayout flOutplayer = ViewBindings.findChildViewById(rootView, id);
       if (flOutplayer == null) {
         break missingId;
       }
 
       id = R.id.fl_player;
-      FrameLayout flPlayer = ViewBindings.a(rootView, id);
+      FrameLayout flPlayer = ViewBindings.findChildViewById(rootView, id);
       if (flPlayer == null) {
         break missingId;
       }
 
       id = R.id.im_black_over;
-      FrameLayout imBlackOver = ViewBindings.a(rootView, id);
+      FrameLayout imBlackOver = ViewBindings.findChildViewById(rootView, id);
       if (imBlackOver == null) {
         break missingId;
       }
 
       id = R.id.im_player_bg;
-      ImageView imPlayerBg = ViewBindings.a(rootView, id);
+      ImageView imPlayerBg = ViewBindings.findChildViewById(rootView, id);
       if (imPlayerBg == null) {
         break missingId;
       }
 
       id = R.id.loading_gif_img;
-      LinearLayout loadingGifImg = ViewBindings.a(rootView, id);
+      LinearLayout loadingGifImg = ViewBindings.findChildViewById(rootView, id);
       if (loadingGifImg == null) {
         break missingId;
       }
 
       id = R.id.peldavik_player_event;
-      PeldavikPlayer peldavikPlayerEvent = ViewBindings.a(rootView, id);
+      PeldavikPlayer peldavikPlayerEvent = ViewBindings.findChildViewById(rootView, id);
       if (peldavikPlayerEvent == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = ViewBindings.a(rootView, id);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.scalePanel;
-      ZFTimeLine scalePanel = ViewBindings.a(rootView, id);
+      ZFTimeLine scalePanel = ViewBindings.findChildViewById(rootView, id);
       if (scalePanel == null) {
         break missingId;
       }
 
       id = R.id.swipe_refreshlayout;
-      SwipeRefreshLayout swipeRefreshlayout = ViewBindings.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshlayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshlayout == null) {
         break missingId;
       }
 
       id = R.id.tv_ontouchtime;
-      TextView tvOntouchtime = ViewBindings.a(rootView, id);
+      TextView tvOntouchtime = ViewBindings.findChildViewById(rootView, id);
       if (tvOntouchtime == null) {
         break missingId;
       }
 
       id = R.id.tv_top_time;
-      TextView tvTopTime = ViewBindings.a(rootView, id);
+      TextView tvTopTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTime == null) {
         break missingId;
       }
 
       id = R.id.view_time_bg;
-      FrameLayout viewTimeBg = ViewBindings.a(rootView, id);
+      FrameLayout viewTimeBg = ViewBindings.findChildViewById(rootView, id);
       if (viewTimeBg == null) {
         break missingId;
       }
 
       id = R.id.view_time_line;
-      View viewTimeLine = ViewBindings.a(rootView, id);
+      View viewTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (viewTimeLine == null) {
         break missingId;
       }
 
       id = R.id.view_time_point;
-      View viewTimePoint = ViewBindings.a(rootView, id);
+      View viewTimePoint = ViewBindings.findChildViewById(rootView, id);
       if (viewTimePoint == null) {
         break missingId;
       }

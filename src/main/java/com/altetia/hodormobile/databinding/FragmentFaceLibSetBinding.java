@@ -99,49 +99,49 @@ public final class FragmentFaceLibSetBinding implements ViewBinding {
     // throw, so each call reports only one missing view.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = ViewBindings.a(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.center;
-      View center = ViewBindings.a(rootView, id);
+      View center = ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
       }
 
       id = R.id.ed_name;
-      EditText edName = ViewBindings.a(rootView, id);
+      EditText edName = ViewBindings.findChildViewById(rootView, id);
       if (edName == null) {
         break missingId;
       }
 
       id = R.id.iv_face;
-      ImageView ivFace = ViewBindings.a(rootView, id);
+      ImageView ivFace = ViewBindings.findChildViewById(rootView, id);
       if (ivFace == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = ViewBindings.a(rootView, id);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = ViewBindings.a(rootView, id);
+      TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = ViewBindings.a(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = ViewBindings.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class FragmentVideoBinding implements ViewBinding {
     // first missing view is reported.
     missingId: {
       id = R.id.btn_screen;
-      AppCompatButton btnScreen = ViewBindings.a(rootView, id);
+      AppCompatButton btnScreen = ViewBindings.findChildViewById(rootView, id);
       if (btnScreen == null) {
         break missingId;
       }
 
       id = R.id.btn_viose;
-      ImageView btnViose = ViewBindings.a(rootView, id);
+      ImageView btnViose = ViewBindings.findChildViewById(rootView, id);
       if (btnViose == null) {
         break missingId;
       }
 
       id = R.id.peldavik_player;
-      PeldavikPlayer peldavikPlayer = ViewBindings.a(rootView, id);
+      PeldavikPlayer peldavikPlayer = ViewBindings.findChildViewById(rootView, id);
       if (peldavikPlayer == null) {
         break missingId;
       }
 
       id = R.id.parent_main;
-      RelativeLayout parentMain = ViewBindings.a(rootView, id);
+      RelativeLayout parentMain = ViewBindings.findChildViewById(rootView, id);
       if (parentMain == null) {
         break missingId;
       }
 
       id = R.id.parent_port_control;
-      LinearLayout parentPortControl = ViewBindings.a(rootView, id);
+      LinearLayout parentPortControl = ViewBindings.findChildViewById(rootView, id);
       if (parentPortControl == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class FragmentWebviewBinding implements ViewBinding {
     // resource.
     missingId: {
       id = R.id.progressBar1;
-      ProgressBar progressBar1 = ViewBindings.a(rootView, id);
+      ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = ViewBindings.a(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class GridItemBinding implements ViewBinding {
       // If test is absent, bind throws with its resource name instead of returning a partial
       // binding.
       id = R.id.test;
-      View test = ViewBindings.a(rootView, id);
+      View test = ViewBindings.findChildViewById(rootView, id);
       if (test == null) {
         break missingId;
       }

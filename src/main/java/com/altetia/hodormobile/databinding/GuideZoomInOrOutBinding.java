@@ -52,7 +52,7 @@ public final class GuideZoomInOrOutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.remove;
-      FrameLayout remove = ViewBindings.a(rootView, id);
+      FrameLayout remove = ViewBindings.findChildViewById(rootView, id);
       if (remove == null) {
         break missingId;
       }

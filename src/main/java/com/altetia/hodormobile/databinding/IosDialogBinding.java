@@ -99,55 +99,55 @@ public final class IosDialogBinding implements ViewBinding {
     // example, with button_neutral and message both gone, the error names button_neutral.
     missingId: {
       id = R.id.alert_title;
-      TextView alertTitle = ViewBindings.a(rootView, id);
+      TextView alertTitle = ViewBindings.findChildViewById(rootView, id);
       if (alertTitle == null) {
         break missingId;
       }
 
       id = R.id.button_divider_1;
-      View buttonDivider1 = ViewBindings.a(rootView, id);
+      View buttonDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (buttonDivider1 == null) {
         break missingId;
       }
 
       id = R.id.button_divider_2;
-      View buttonDivider2 = ViewBindings.a(rootView, id);
+      View buttonDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (buttonDivider2 == null) {
         break missingId;
       }
 
       id = R.id.button_negative;
-      Button buttonNegative = ViewBindings.a(rootView, id);
+      Button buttonNegative = ViewBindings.findChildViewById(rootView, id);
       if (buttonNegative == null) {
         break missingId;
       }
 
       id = R.id.button_neutral;
-      Button buttonNeutral = ViewBindings.a(rootView, id);
+      Button buttonNeutral = ViewBindings.findChildViewById(rootView, id);
       if (buttonNeutral == null) {
         break missingId;
       }
 
       id = R.id.button_panel;
-      LinearLayout buttonPanel = ViewBindings.a(rootView, id);
+      LinearLayout buttonPanel = ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;
       }
 
       id = R.id.button_positive;
-      Button buttonPositive = ViewBindings.a(rootView, id);
+      Button buttonPositive = ViewBindings.findChildViewById(rootView, id);
       if (buttonPositive == null) {
         break missingId;
       }
 
       id = R.id.content_panel;
-      LinearLayout contentPanel = ViewBindings.a(rootView, id);
+      LinearLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = ViewBindings.a(rootView, id);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ItemBleInfoBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.im_addition;
-      ImageView imAddition = ViewBindings.a(rootView, id);
+      ImageView imAddition = ViewBindings.findChildViewById(rootView, id);
       if (imAddition == null) {
         break missingId;
       }
 
       id = R.id.im_addition_button;
-      TextView imAdditionButton = ViewBindings.a(rootView, id);
+      TextView imAdditionButton = ViewBindings.findChildViewById(rootView, id);
       if (imAdditionButton == null) {
         break missingId;
       }
 
       id = R.id.im_title;
-      ImageView imTitle = ViewBindings.a(rootView, id);
+      ImageView imTitle = ViewBindings.findChildViewById(rootView, id);
       if (imTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_cam_name;
-      TextView tvCamName = ViewBindings.a(rootView, id);
+      TextView tvCamName = ViewBindings.findChildViewById(rootView, id);
       if (tvCamName == null) {
         break missingId;
       }

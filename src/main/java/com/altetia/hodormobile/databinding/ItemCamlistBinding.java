@@ -133,55 +133,55 @@ public final class ItemCamlistBinding implements ViewBinding {
     // tv_desc_2 and tv_name reports only tv_desc_2.
     missingId: {
       id = R.id.btn_play;
-      ImageView btnPlay = ViewBindings.a(rootView, id);
+      ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.connect_status;
-      ImageView connectStatus = ViewBindings.a(rootView, id);
+      ImageView connectStatus = ViewBindings.findChildViewById(rootView, id);
       if (connectStatus == null) {
         break missingId;
       }
 
       id = R.id.fl_connected;
-      FrameLayout flConnected = ViewBindings.a(rootView, id);
+      FrameLayout flConnected = ViewBindings.findChildViewById(rootView, id);
       if (flConnected == null) {
         break missingId;
       }
 
       id = R.id.fl_unconnected;
-      FrameLayout flUnconnected = ViewBindings.a(rootView, id);
+      FrameLayout flUnconnected = ViewBindings.findChildViewById(rootView, id);
       if (flUnconnected == null) {
         break missingId;
       }
 
       id = R.id.im_cam_bg;
-      ImageView imCamBg = ViewBindings.a(rootView, id);
+      ImageView imCamBg = ViewBindings.findChildViewById(rootView, id);
       if (imCamBg == null) {
         break missingId;
       }
 
       id = R.id.im_cam_bg_unconnected;
-      ImageView imCamBgUnconnected = ViewBindings.a(rootView, id);
+      ImageView imCamBgUnconnected = ViewBindings.findChildViewById(rootView, id);
       if (imCamBgUnconnected == null) {
         break missingId;
       }
 
       id = R.id.im_unconnect_point;
-      ImageView imUnconnectPoint = ViewBindings.a(rootView, id);
+      ImageView imUnconnectPoint = ViewBindings.findChildViewById(rootView, id);
       if (imUnconnectPoint == null) {
         break missingId;
       }
 
       id = R.id.lv_view_parent;
-      FrameLayout lvViewParent = ViewBindings.a(rootView, id);
+      FrameLayout lvViewParent = ViewBindings.findChildViewById(rootView, id);
       if (lvViewParent == null) {
         break missingId;
       }
 
       id = R.id.movement_status;
-      ImageView movementStatus = ViewBindings.a(rootView, id);
+      ImageView movementStatus = ViewBindings.findChildViewById(rootView, id);
       if (movementStatus == null) {
         break missingId;
       }
@@ -190,43 +190,43 @@ public final class ItemCamlistBinding implements ViewBinding {
       // RelativeLayout. Each binding casts on its own, so the type must fit the layout being
       // bound.
       id = R.id.parent_main;
-      FrameLayout parentMain = ViewBindings.a(rootView, id);
+      FrameLayout parentMain = ViewBindings.findChildViewById(rootView, id);
       if (parentMain == null) {
         break missingId;
       }
 
       id = R.id.power_status;
-      ImageView powerStatus = ViewBindings.a(rootView, id);
+      ImageView powerStatus = ViewBindings.findChildViewById(rootView, id);
       if (powerStatus == null) {
         break missingId;
       }
 
       id = R.id.rssi_status;
-      ImageView rssiStatus = ViewBindings.a(rootView, id);
+      ImageView rssiStatus = ViewBindings.findChildViewById(rootView, id);
       if (rssiStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_1;
-      TextView tvDesc1 = ViewBindings.a(rootView, id);
+      TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_2;
-      TextView tvDesc2 = ViewBindings.a(rootView, id);
+      TextView tvDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc2 == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_unconnected;
-      TextView tvNameUnconnected = ViewBindings.a(rootView, id);
+      TextView tvNameUnconnected = ViewBindings.findChildViewById(rootView, id);
       if (tvNameUnconnected == null) {
         break missingId;
       }

@@ -57,13 +57,13 @@ public final class ItemCamsInSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.im_cam_status;
-      ImageView imCamStatus = ViewBindings.a(rootView, id);
+      ImageView imCamStatus = ViewBindings.findChildViewById(rootView, id);
       if (imCamStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_cam_name;
-      TextView tvCamName = ViewBindings.a(rootView, id);
+      TextView tvCamName = ViewBindings.findChildViewById(rootView, id);
       if (tvCamName == null) {
         break missingId;
       }

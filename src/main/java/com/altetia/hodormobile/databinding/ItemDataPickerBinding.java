@@ -63,13 +63,13 @@ public final class ItemDataPickerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.im_has_event;
-      ImageView imHasEvent = ViewBindings.a(rootView, id);
+      ImageView imHasEvent = ViewBindings.findChildViewById(rootView, id);
       if (imHasEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_ri;
-      TextView tvRi = ViewBindings.a(rootView, id);
+      TextView tvRi = ViewBindings.findChildViewById(rootView, id);
       if (tvRi == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class ItemDeviceInSettingBinding implements ViewBinding {
     // order fl_hub, im_icon, im_status, ll_cams, tv_hub_name.
     missingId: {
       id = R.id.fl_hub;
-      FrameLayout flHub = ViewBindings.a(rootView, id);
+      FrameLayout flHub = ViewBindings.findChildViewById(rootView, id);
       if (flHub == null) {
         break missingId;
       }
 
       id = R.id.im_icon;
-      ImageView imIcon = ViewBindings.a(rootView, id);
+      ImageView imIcon = ViewBindings.findChildViewById(rootView, id);
       if (imIcon == null) {
         break missingId;
       }
 
       id = R.id.im_status;
-      ImageView imStatus = ViewBindings.a(rootView, id);
+      ImageView imStatus = ViewBindings.findChildViewById(rootView, id);
       if (imStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_cams;
-      LinearLayout llCams = ViewBindings.a(rootView, id);
+      LinearLayout llCams = ViewBindings.findChildViewById(rootView, id);
       if (llCams == null) {
         break missingId;
       }
 
       id = R.id.tv_hub_name;
-      TextView tvHubName = ViewBindings.a(rootView, id);
+      TextView tvHubName = ViewBindings.findChildViewById(rootView, id);
       if (tvHubName == null) {
         break missingId;
       }

@@ -99,55 +99,55 @@ public final class ItemEventBinding implements ViewBinding {
     // view, with id still holding that view's ID.
     missingId: {
       id = R.id.checkbox;
-      CheckBox checkbox = ViewBindings.a(rootView, id);
+      CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.im;
-      ImageView im = ViewBindings.a(rootView, id);
+      ImageView im = ViewBindings.findChildViewById(rootView, id);
       if (im == null) {
         break missingId;
       }
 
       id = R.id.im_delete;
-      ImageView imDelete = ViewBindings.a(rootView, id);
+      ImageView imDelete = ViewBindings.findChildViewById(rootView, id);
       if (imDelete == null) {
         break missingId;
       }
 
       id = R.id.im_download;
-      ImageView imDownload = ViewBindings.a(rootView, id);
+      ImageView imDownload = ViewBindings.findChildViewById(rootView, id);
       if (imDownload == null) {
         break missingId;
       }
 
       id = R.id.im_play;
-      ImageView imPlay = ViewBindings.a(rootView, id);
+      ImageView imPlay = ViewBindings.findChildViewById(rootView, id);
       if (imPlay == null) {
         break missingId;
       }
 
       id = R.id.tv_data;
-      TextView tvData = ViewBindings.a(rootView, id);
+      TextView tvData = ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = ViewBindings.a(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ItemFaceAddBinding implements ViewBinding {
     missingId: {
       // Checked first, so if both views are missing the error names iv_add.
       id = R.id.iv_add;
-      ImageView ivAdd = ViewBindings.a(rootView, id);
+      ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_add;
-      TextView tvAdd = ViewBindings.a(rootView, id);
+      TextView tvAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }

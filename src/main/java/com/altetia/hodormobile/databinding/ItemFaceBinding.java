@@ -83,31 +83,31 @@ public final class ItemFaceBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.card_view;
-            CardView cardView = ViewBindings.a(rootView, id);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.checkbox;
-            AppCompatCheckBox checkbox = ViewBindings.a(rootView, id);
+            AppCompatCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
             }
 
             id = R.id.iv_image;
-            ImageView ivImage = ViewBindings.a(rootView, id);
+            ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = ViewBindings.a(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_occ_time;
-            TextView tvOccTime = ViewBindings.a(rootView, id);
+            TextView tvOccTime = ViewBindings.findChildViewById(rootView, id);
             if (tvOccTime == null) {
                 break missingId;
             }

@@ -71,19 +71,19 @@ public final class ItemFaceOrBodyBinding implements ViewBinding {
             // Lookups run in field order and stop at the first null, so the error names only the
             // first missing id even if later ones are also missing.
             id = R.id.click_parent;
-            LinearLayout clickParent = ViewBindings.a(rootView, id);
+            LinearLayout clickParent = ViewBindings.findChildViewById(rootView, id);
             if (clickParent == null) {
                 break missingId;
             }
 
             id = R.id.switch_main;
-            SwitchCompat switchMain = ViewBindings.a(rootView, id);
+            SwitchCompat switchMain = ViewBindings.findChildViewById(rootView, id);
             if (switchMain == null) {
                 break missingId;
             }
 
             id = R.id.tv_cam_name;
-            TextView tvCamName = ViewBindings.a(rootView, id);
+            TextView tvCamName = ViewBindings.findChildViewById(rootView, id);
             if (tvCamName == null) {
                 break missingId;
             }

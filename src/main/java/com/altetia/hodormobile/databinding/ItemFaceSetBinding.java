@@ -76,13 +76,13 @@ public final class ItemFaceSetBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.card_view;
-            CardView cardView = ViewBindings.a(rootView, id);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.iv_image;
-            ImageView ivImage = ViewBindings.a(rootView, id);
+            ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
@@ -90,13 +90,13 @@ public final class ItemFaceSetBinding implements ViewBinding {
             // selectedView is required like the rest, so a layout without selected_view fails
             // here.
             id = R.id.selected_view;
-            ImageView selectedView = ViewBindings.a(rootView, id);
+            ImageView selectedView = ViewBindings.findChildViewById(rootView, id);
             if (selectedView == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = ViewBindings.a(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

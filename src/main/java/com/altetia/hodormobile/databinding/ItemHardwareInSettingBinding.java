@@ -72,19 +72,19 @@ public final class ItemHardwareInSettingBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.im_status;
-            ImageView imStatus = ViewBindings.a(rootView, id);
+            ImageView imStatus = ViewBindings.findChildViewById(rootView, id);
             if (imStatus == null) {
                 break missingId;
             }
 
             id = R.id.line;
-            View line = ViewBindings.a(rootView, id);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = ViewBindings.a(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

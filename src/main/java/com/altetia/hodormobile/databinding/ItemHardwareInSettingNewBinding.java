@@ -156,79 +156,79 @@ public final class ItemHardwareInSettingNewBinding implements ViewBinding {
             // ImageViews, then the seven TextViews. The first null leaves the block, so if fl_hub
             // and im_cam_status_1 are both missing, only fl_hub is reported.
             id = R.id.fl_cam_1;
-            FrameLayout flCam1 = ViewBindings.a(rootView, id);
+            FrameLayout flCam1 = ViewBindings.findChildViewById(rootView, id);
             if (flCam1 == null) {
                 break missingId;
             }
 
             id = R.id.fl_cam_2;
-            FrameLayout flCam2 = ViewBindings.a(rootView, id);
+            FrameLayout flCam2 = ViewBindings.findChildViewById(rootView, id);
             if (flCam2 == null) {
                 break missingId;
             }
 
             id = R.id.fl_cam_3;
-            FrameLayout flCam3 = ViewBindings.a(rootView, id);
+            FrameLayout flCam3 = ViewBindings.findChildViewById(rootView, id);
             if (flCam3 == null) {
                 break missingId;
             }
 
             id = R.id.fl_cam_4;
-            FrameLayout flCam4 = ViewBindings.a(rootView, id);
+            FrameLayout flCam4 = ViewBindings.findChildViewById(rootView, id);
             if (flCam4 == null) {
                 break missingId;
             }
 
             id = R.id.fl_cam_5;
-            FrameLayout flCam5 = ViewBindings.a(rootView, id);
+            FrameLayout flCam5 = ViewBindings.findChildViewById(rootView, id);
             if (flCam5 == null) {
                 break missingId;
             }
 
             id = R.id.fl_cam_6;
-            FrameLayout flCam6 = ViewBindings.a(rootView, id);
+            FrameLayout flCam6 = ViewBindings.findChildViewById(rootView, id);
             if (flCam6 == null) {
                 break missingId;
             }
 
             id = R.id.fl_hub;
-            FrameLayout flHub = ViewBindings.a(rootView, id);
+            FrameLayout flHub = ViewBindings.findChildViewById(rootView, id);
             if (flHub == null) {
                 break missingId;
             }
 
             id = R.id.im_cam_status_1;
-            ImageView imCamStatus1 = ViewBindings.a(rootView, id);
+            ImageView imCamStatus1 = ViewBindings.findChildViewById(rootView, id);
             if (imCamStatus1 == null) {
                 break missingId;
             }
 
             id = R.id.im_cam_status_2;
-            ImageView imCamStatus2 = ViewBindings.a(rootView, id);
+            ImageView imCamStatus2 = ViewBindings.findChildViewById(rootView, id);
             if (imCamStatus2 == null) {
                 break missingId;
             }
 
             id = R.id.im_cam_status_3;
-            ImageView imCamStatus3 = ViewBindings.a(rootView, id);
+            ImageView imCamStatus3 = ViewBindings.findChildViewById(rootView, id);
             if (imCamStatus3 == null) {
                 break missingId;
             }
 
             id = R.id.im_cam_status_4;
-            ImageView imCamStatus4 = ViewBindings.a(rootView, id);
+            ImageView imCamStatus4 = ViewBindings.findChildViewById(rootView, id);
             if (imCamStatus4 == null) {
                 break missingId;
             }
 
             id = R.id.im_cam_status_5;
-            ImageView imCamStatus5 = ViewBindings.a(rootView, id);
+            ImageView imCamStatus5 = ViewBindings.findChildViewById(rootView, id);
             if (imCamStatus5 == null) {
                 break missingId;
             }
 
             id = R.id.im_cam_status_6;
-            ImageView imCamStatus6 = ViewBindings.a(rootView, id);
+            ImageView imCamStatus6 = ViewBindings.findChildViewById(rootView, id);
             if (imCamStatus6 == null) {
                 break missingId;
             }
@@ -236,50 +236,50 @@ public final class ItemHardwareInSettingNewBinding implements ViewBinding {
             // imStatus is looked up after the six camera status images but belongs to no numbered
             // slot.
             id = R.id.im_status;
-            ImageView imStatus = ViewBindings.a(rootView, id);
+            ImageView imStatus = ViewBindings.findChildViewById(rootView, id);
             if (imStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_cam_name_1;
-            TextView tvCamName1 = ViewBindings.a(rootView, id);
+            TextView tvCamName1 = ViewBindings.findChildViewById(rootView, id);
             if (tvCamName1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_cam_name_2;
-            TextView tvCamName2 = ViewBindings.a(rootView, id);
+            TextView tvCamName2 = ViewBindings.findChildViewById(rootView, id);
             if (tvCamName2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_cam_name_3;
-            TextView tvCamName3 = ViewBindings.a(rootView, id);
+            TextView tvCamName3 = ViewBindings.findChildViewById(rootView, id);
             if (tvCamName3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_cam_name_4;
-            TextView tvCamName4 = ViewBindings.a(rootView, id);
+            TextView tvCamName4 = ViewBindings.findChildViewById(rootView, id);
             if (tvCamName4 == null) {
                 break missingId;
             }
 
             id = R.id.tv_cam_name_5;
-            TextView tvCamName5 = ViewBindings.a(rootView, id);
+            TextView tvCamName5 = ViewBindings.findChildViewById(rootView, id);
             if (tvCamName5 == null) {
                 break missingId;
             }
 
             id = R.id.tv_cam_name_6;
-            TextView tvCamName6 = ViewBindings.a(rootView, id);
+            TextView tvCamName6 = ViewBindings.findChildViewById(rootView, id);
             if (tvCamName6 == null) {
                 break missingId;
             }
 
             // This is the last lookup. Reaching the constructor means all 21 views were found.
             id = R.id.tv_hub_name;
-            TextView tvHubName = ViewBindings.a(rootView, id);
+            TextView tvHubName = ViewBindings.findChildViewById(rootView, id);
             if (tvHubName == null) {
                 break missingId;
             }

@@ -66,13 +66,13 @@ public final class ItemOrderCamBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.im_title;
-      ImageView imTitle = ViewBindings.a(rootView, id);
+      ImageView imTitle = ViewBindings.findChildViewById(rootView, id);
       if (imTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_cam_name;
-      TextView tvCamName = ViewBindings.a(rootView, id);
+      TextView tvCamName = ViewBindings.findChildViewById(rootView, id);
       if (tvCamName == null) {
         break missingId;
       }

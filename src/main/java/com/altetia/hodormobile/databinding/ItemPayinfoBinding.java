@@ -87,43 +87,43 @@ public final class ItemPayinfoBinding implements ViewBinding {
     // tv_price2 and tv_title reports only tv_price2.
     missingId: {
       id = R.id.tv_price;
-      TextView tvPrice = ViewBindings.a(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price2;
-      TextView tvPrice2 = ViewBindings.a(rootView, id);
+      TextView tvPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice2 == null) {
         break missingId;
       }
 
       id = R.id.tv_price3;
-      TextView tvPrice3 = ViewBindings.a(rootView, id);
+      TextView tvPrice3 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice3 == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_desc0;
-      TextView tvSubDesc0 = ViewBindings.a(rootView, id);
+      TextView tvSubDesc0 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubDesc0 == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_desc1;
-      TextView tvSubDesc1 = ViewBindings.a(rootView, id);
+      TextView tvSubDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubDesc1 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title2;
-      TextView tvTitle2 = ViewBindings.a(rootView, id);
+      TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }

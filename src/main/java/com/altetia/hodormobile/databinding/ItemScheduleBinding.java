@@ -80,31 +80,31 @@ public final class ItemScheduleBinding implements ViewBinding {
       // Lookups run in field order, and the first null jumps to the throw. Only that one id is
       // named even if later ones are missing too.
       id = R.id.cbx_select;
-      CheckBox cbxSelect = ViewBindings.a(rootView, id);
+      CheckBox cbxSelect = ViewBindings.findChildViewById(rootView, id);
       if (cbxSelect == null) {
         break missingId;
       }
 
       id = R.id.enable_switch;
-      SwitchCompat enableSwitch = ViewBindings.a(rootView, id);
+      SwitchCompat enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
       id = R.id.fl_main;
-      FrameLayout flMain = ViewBindings.a(rootView, id);
+      FrameLayout flMain = ViewBindings.findChildViewById(rootView, id);
       if (flMain == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      TextView tvDay = ViewBindings.a(rootView, id);
+      TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ItemShareBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_icon;
-      TextView tvIcon = ViewBindings.a(rootView, id);
+      TextView tvIcon = ViewBindings.findChildViewById(rootView, id);
       if (tvIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ItemSimcardPackageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_bg;
-      LinearLayout llBg = ViewBindings.a(rootView, id);
+      LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = ViewBindings.a(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

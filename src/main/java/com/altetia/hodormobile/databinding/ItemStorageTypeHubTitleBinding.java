@@ -71,19 +71,19 @@ public final class ItemStorageTypeHubTitleBinding implements ViewBinding {
       // Order matters only for the error: the first id that yields null is the one named in the
       // exception.
       id = R.id.im_icon;
-      ImageView imIcon = ViewBindings.a(rootView, id);
+      ImageView imIcon = ViewBindings.findChildViewById(rootView, id);
       if (imIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_hub_title;
-      TextView tvHubTitle = ViewBindings.a(rootView, id);
+      TextView tvHubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_no_sdcard;
-      TextView tvNoSdcard = ViewBindings.a(rootView, id);
+      TextView tvNoSdcard = ViewBindings.findChildViewById(rootView, id);
       if (tvNoSdcard == null) {
         break missingId;
       }

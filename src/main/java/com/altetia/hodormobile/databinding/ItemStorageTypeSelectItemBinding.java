@@ -75,25 +75,25 @@ public final class ItemStorageTypeSelectItemBinding implements ViewBinding {
     missingId: {
       // Checked in field order. If both frames are missing, only fl_storage_nomal is reported.
       id = R.id.fl_storage_nomal;
-      FrameLayout flStorageNomal = ViewBindings.a(rootView, id);
+      FrameLayout flStorageNomal = ViewBindings.findChildViewById(rootView, id);
       if (flStorageNomal == null) {
         break missingId;
       }
 
       id = R.id.fl_storage_sd;
-      FrameLayout flStorageSd = ViewBindings.a(rootView, id);
+      FrameLayout flStorageSd = ViewBindings.findChildViewById(rootView, id);
       if (flStorageSd == null) {
         break missingId;
       }
 
       id = R.id.rbtn_storage_nomal;
-      RadioButton rbtnStorageNomal = ViewBindings.a(rootView, id);
+      RadioButton rbtnStorageNomal = ViewBindings.findChildViewById(rootView, id);
       if (rbtnStorageNomal == null) {
         break missingId;
       }
 
       id = R.id.rbtn_storage_sd;
-      RadioButton rbtnStorageSd = ViewBindings.a(rootView, id);
+      RadioButton rbtnStorageSd = ViewBindings.findChildViewById(rootView, id);
       if (rbtnStorageSd == null) {
         break missingId;
       }

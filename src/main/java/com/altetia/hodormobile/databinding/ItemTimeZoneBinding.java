@@ -66,13 +66,13 @@ public final class ItemTimeZoneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cbx_time_zone;
-      View cbxTimeZone = ViewBindings.a(rootView, id);
+      View cbxTimeZone = ViewBindings.findChildViewById(rootView, id);
       if (cbxTimeZone == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.a(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
