@@ -41,7 +41,7 @@ public class AECTestActivity_ViewBinding implements Unbinder {
     // The description string appears in the error thrown when the id is missing from the source
     // view.
     view = Utils.findRequiredView(source, R.id.local_record, "field 'localRecord' and method 'clickLocalRecord'");
-    target.localRecord = Utils.a(view, R.id.local_record, "field 'localRecord'", Button.class);
+    target.localRecord = Utils.castView(view, R.id.local_record, "field 'localRecord'", Button.class);
     // The view is kept so unbind can detach its listener after the activity field is cleared.
     viewLocalRecord = view;
     // The debouncing listener drops a click that arrives before the previous one has been handled.
@@ -52,7 +52,7 @@ public class AECTestActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.local_play, "field 'localPlay' and method 'clickLocalPlay'");
-    target.localPlay = Utils.a(view, R.id.local_play, "field 'localPlay'", Button.class);
+    target.localPlay = Utils.castView(view, R.id.local_play, "field 'localPlay'", Button.class);
     viewLocalPlay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class AECTestActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.aec_record, "field 'aecRecord' and method 'clickaec_record'");
-    target.aecRecord = Utils.a(view, R.id.aec_record, "field 'aecRecord'", Button.class);
+    target.aecRecord = Utils.castView(view, R.id.aec_record, "field 'aecRecord'", Button.class);
     viewAecRecord = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class AECTestActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.aec_play, "field 'aecPlay' and method 'clickaec_play'");
-    target.aecPlay = Utils.a(view, R.id.aec_play, "field 'aecPlay'", Button.class);
+    target.aecPlay = Utils.castView(view, R.id.aec_play, "field 'aecPlay'", Button.class);
     viewAecPlay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class AECTestActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.change_aec, "field 'changeAec' and method 'clickchange_aec'");
-    target.changeAec = Utils.a(view, R.id.change_aec, "field 'changeAec'", Button.class);
+    target.changeAec = Utils.castView(view, R.id.change_aec, "field 'changeAec'", Button.class);
     viewChangeAec = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,7 +88,7 @@ public class AECTestActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.change_ns, "field 'changeNs' and method 'clickchange_ns'");
-    target.changeNs = Utils.a(view, R.id.change_ns, "field 'changeNs'", Button.class);
+    target.changeNs = Utils.castView(view, R.id.change_ns, "field 'changeNs'", Button.class);
     viewChangeNs = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

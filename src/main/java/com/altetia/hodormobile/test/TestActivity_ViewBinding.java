@@ -86,7 +86,7 @@ public class TestActivity_ViewBinding implements Unbinder {
   public TestActivity_ViewBinding(TestActivity target, View source) {
     this.target = target;
 
-    target.tvResult = Utils.c(source, R.id.tv_result, "field 'tvResult'", TextView.class);
+    target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
     // One local is reused for each button: look it up, store it in its field, then attach the
     // listener.
     View view;

@@ -21,7 +21,7 @@ public class TestUiFragment_ViewBinding implements Unbinder {
   public TestUiFragment_ViewBinding(TestUiFragment target, View source) {
     this.target = target;
 
-    target.zfTimeLine = Utils.c(source, R.id.scalePanel, "field 'zfTimeLine'", ZFTimeLine.class);
+    target.zfTimeLine = Utils.findRequiredViewAsType(source, R.id.scalePanel, "field 'zfTimeLine'", ZFTimeLine.class);
   }
 
   @Override

@@ -25,11 +25,11 @@ public class VideoFragment_ViewBinding implements Unbinder {
   public VideoFragment_ViewBinding(VideoFragment target, View source) {
     this.target = target;
 
-    target.parentMain = Utils.c(source, R.id.parent_main, "field 'parentMain'", RelativeLayout.class);
-    target.btnViose = Utils.c(source, R.id.btn_viose, "field 'btnViose'", ImageView.class);
-    target.btnScreen = Utils.c(source, R.id.btn_screen, "field 'btnScreen'", AppCompatButton.class);
-    target.parentPortControl = Utils.c(source, R.id.parent_port_control, "field 'parentPortControl'", LinearLayout.class);
-    target.peldavikPlayer = Utils.c(source, R.id.peldavik_player, "field 'peldavikPlayer'", PeldavikPlayer.class);
+    target.parentMain = Utils.findRequiredViewAsType(source, R.id.parent_main, "field 'parentMain'", RelativeLayout.class);
+    target.btnViose = Utils.findRequiredViewAsType(source, R.id.btn_viose, "field 'btnViose'", ImageView.class);
+    target.btnScreen = Utils.findRequiredViewAsType(source, R.id.btn_screen, "field 'btnScreen'", AppCompatButton.class);
+    target.parentPortControl = Utils.findRequiredViewAsType(source, R.id.parent_port_control, "field 'parentPortControl'", LinearLayout.class);
+    target.peldavikPlayer = Utils.findRequiredViewAsType(source, R.id.peldavik_player, "field 'peldavikPlayer'", PeldavikPlayer.class);
   }
 
   @Override

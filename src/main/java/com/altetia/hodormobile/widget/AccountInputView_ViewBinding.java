@@ -29,17 +29,17 @@ public class AccountInputView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.password = Utils.c(source, R.id.password, "field 'password'", EditText.class);
-    target.confirmPassword = Utils.c(source, R.id.confirm_password, "field 'confirmPassword'", EditText.class);
-    target.account = Utils.c(source, R.id.account, "field 'account'", EditText.class);
-    target.ll2 = Utils.c(source, R.id.ll2, "field 'll2'", LinearLayout.class);
-    target.line2 = Utils.b(source, R.id.line2, "field 'line2'");
-    target.ll3 = Utils.c(source, R.id.ll3, "field 'll3'", LinearLayout.class);
-    target.line3 = Utils.b(source, R.id.line3, "field 'line3'");
-    target.ll4 = Utils.c(source, R.id.ll4, "field 'll4'", LinearLayout.class);
-    target.line4 = Utils.b(source, R.id.line4, "field 'line4'");
-    target.materialSpinner = Utils.c(source, R.id.material_spinner, "field 'materialSpinner'", MaterialSpinner.class);
-    view = Utils.b(source, R.id.confirm_password_visibility, "method 'setPasswordVisibility'");
+    target.password = Utils.findRequiredViewAsType(source, R.id.password, "field 'password'", EditText.class);
+    target.confirmPassword = Utils.findRequiredViewAsType(source, R.id.confirm_password, "field 'confirmPassword'", EditText.class);
+    target.account = Utils.findRequiredViewAsType(source, R.id.account, "field 'account'", EditText.class);
+    target.ll2 = Utils.findRequiredViewAsType(source, R.id.ll2, "field 'll2'", LinearLayout.class);
+    target.line2 = Utils.findRequiredView(source, R.id.line2, "field 'line2'");
+    target.ll3 = Utils.findRequiredViewAsType(source, R.id.ll3, "field 'll3'", LinearLayout.class);
+    target.line3 = Utils.findRequiredView(source, R.id.line3, "field 'line3'");
+    target.ll4 = Utils.findRequiredViewAsType(source, R.id.ll4, "field 'll4'", LinearLayout.class);
+    target.line4 = Utils.findRequiredView(source, R.id.line4, "field 'line4'");
+    target.materialSpinner = Utils.findRequiredViewAsType(source, R.id.material_spinner, "field 'materialSpinner'", MaterialSpinner.class);
+    view = Utils.findRequiredView(source, R.id.confirm_password_visibility, "method 'setPasswordVisibility'");
     // Kept so unbind can remove the click listener from this view.
     confirmPasswordVisibilityView = view;
     // ButterKnife's debouncing listener ignores a second click in the same frame, so a quick
@@ -50,7 +50,7 @@ public class AccountInputView_ViewBinding implements Unbinder {
         target.setPasswordVisibility(p0);
       }
     });
-    view = Utils.b(source, R.id.password_visibility, "method 'setPasswordVisibility'");
+    view = Utils.findRequiredView(source, R.id.password_visibility, "method 'setPasswordVisibility'");
     passwordVisibilityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

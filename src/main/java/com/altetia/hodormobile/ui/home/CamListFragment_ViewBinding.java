@@ -86,7 +86,7 @@ public class CamListFragment_ViewBinding implements Unbinder {
     // findRequiredView throws if the layout lacks this id. The description string only feeds that
     // error message, so keep it in step with the field and method names.
     view = Utils.findRequiredView(source, R.id.fl_luopan, "field 'flpan' and method 'onTouchLuopan'");
-    target.flpan = Utils.a(view, R.id.fl_luopan, "field 'flpan'", FrameLayout.class);
+    target.flpan = Utils.castView(view, R.id.fl_luopan, "field 'flpan'", FrameLayout.class);
     luopanView = view;
     // The fragment's return value decides whether the touch is consumed. The whole gesture stream
     // of the compass area goes to onTouchLuopan.
@@ -97,7 +97,7 @@ public class CamListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_scan_hub, "field 'btnScanHub' and method 'clickScanHub'");
-    target.btnScanHub = Utils.a(view, R.id.btn_scan_hub, "field 'btnScanHub'", Button.class);
+    target.btnScanHub = Utils.castView(view, R.id.btn_scan_hub, "field 'btnScanHub'", Button.class);
     scanHubButton = view;
     // The debouncing listener drops a second tap that arrives before the first one's handling is
     // reset, so a double tap does not start two hub scans.
@@ -109,14 +109,14 @@ public class CamListFragment_ViewBinding implements Unbinder {
     });
     // Views without a listener are only stored on the fragment, so no extra field is kept for them
     // here.
-    target.llNoDevices = Utils.c(source, R.id.ll_no_devices, "field 'llNoDevices'", LinearLayout.class);
-    target.recyclerview = Utils.c(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.swipeRefreshLayout = Utils.c(source, R.id.swipe_refreshlayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.container = Utils.c(source, R.id.container, "field 'container'", ConstraintLayout.class);
-    target.lvParent = Utils.c(source, R.id.lv_parent, "field 'lvParent'", FrameLayout.class);
-    target.fullScreenParent = Utils.c(source, R.id.full_screen_parent, "field 'fullScreenParent'", FrameLayout.class);
+    target.llNoDevices = Utils.findRequiredViewAsType(source, R.id.ll_no_devices, "field 'llNoDevices'", LinearLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refreshlayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", ConstraintLayout.class);
+    target.lvParent = Utils.findRequiredViewAsType(source, R.id.lv_parent, "field 'lvParent'", FrameLayout.class);
+    target.fullScreenParent = Utils.findRequiredViewAsType(source, R.id.full_screen_parent, "field 'fullScreenParent'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_stop, "field 'btnStop' and method 'clickBtnStop'");
-    target.btnStop = Utils.a(view, R.id.btn_stop, "field 'btnStop'", ImageView.class);
+    target.btnStop = Utils.castView(view, R.id.btn_stop, "field 'btnStop'", ImageView.class);
     stopButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,7 +125,7 @@ public class CamListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_full_screen, "field 'btnFullScreen' and method 'clickFullScreen'");
-    target.btnFullScreen = Utils.a(view, R.id.btn_full_screen, "field 'btnFullScreen'", ImageView.class);
+    target.btnFullScreen = Utils.castView(view, R.id.btn_full_screen, "field 'btnFullScreen'", ImageView.class);
     fullScreenButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,14 +133,14 @@ public class CamListFragment_ViewBinding implements Unbinder {
         target.clickFullScreen();
       }
     });
-    target.flLoading = Utils.c(source, R.id.fl_loading, "field 'flLoading'", FrameLayout.class);
+    target.flLoading = Utils.findRequiredViewAsType(source, R.id.fl_loading, "field 'flLoading'", FrameLayout.class);
     target.viewSizeO = Utils.findRequiredView(source, R.id.view_size_o, "field 'viewSizeO'");
-    target.portController = Utils.c(source, R.id.port_controller, "field 'portController'", FrameLayout.class);
-    target.landController2 = Utils.c(source, R.id.land_controller_2, "field 'landController2'", FrameLayout.class);
-    target.alarmProgress = Utils.c(source, R.id.alarm_progress, "field 'alarmProgress'", AlarmProgress.class);
-    target.landController = Utils.c(source, R.id.land_controller, "field 'landController'", RelativeLayout.class);
+    target.portController = Utils.findRequiredViewAsType(source, R.id.port_controller, "field 'portController'", FrameLayout.class);
+    target.landController2 = Utils.findRequiredViewAsType(source, R.id.land_controller_2, "field 'landController2'", FrameLayout.class);
+    target.alarmProgress = Utils.findRequiredViewAsType(source, R.id.alarm_progress, "field 'alarmProgress'", AlarmProgress.class);
+    target.landController = Utils.findRequiredViewAsType(source, R.id.land_controller, "field 'landController'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_viose, "field 'btnViose' and method 'setVoice'");
-    target.btnViose = Utils.a(view, R.id.btn_viose, "field 'btnViose'", ImageView.class);
+    target.btnViose = Utils.castView(view, R.id.btn_viose, "field 'btnViose'", ImageView.class);
     voiceButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,7 +151,7 @@ public class CamListFragment_ViewBinding implements Unbinder {
     // This button gets both a click and a touch listener. When onTouchSpeaking returns true the
     // view's own touch handling is skipped, and then clickSpeaking never fires for that gesture.
     view = Utils.findRequiredView(source, R.id.btn_speaking, "field 'btnSpeaking', method 'clickSpeaking', and method 'onTouchSpeaking'");
-    target.btnSpeaking = Utils.a(view, R.id.btn_speaking, "field 'btnSpeaking'", ImageView.class);
+    target.btnSpeaking = Utils.castView(view, R.id.btn_speaking, "field 'btnSpeaking'", ImageView.class);
     speakingButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -168,7 +168,7 @@ public class CamListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_screenshot, "field 'btnScreenshot' and method 'clickScreenshot'");
-    target.btnScreenshot = Utils.a(view, R.id.btn_screenshot, "field 'btnScreenshot'", ImageView.class);
+    target.btnScreenshot = Utils.castView(view, R.id.btn_screenshot, "field 'btnScreenshot'", ImageView.class);
     screenshotButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -176,11 +176,11 @@ public class CamListFragment_ViewBinding implements Unbinder {
         target.clickScreenshot();
       }
     });
-    target.speakingView = Utils.c(source, R.id.speaking_view, "field 'speakingView'", ImageView.class);
+    target.speakingView = Utils.findRequiredViewAsType(source, R.id.speaking_view, "field 'speakingView'", ImageView.class);
     // tv1, tv2, tv3 and groupQuality all call clickQuals with the tapped view. The fragment has to
     // tell them apart by that view, so changing one id means checking the others.
     view = Utils.findRequiredView(source, R.id.tv_1, "field 'tv1' and method 'clickQuals'");
-    target.tv1 = Utils.a(view, R.id.tv_1, "field 'tv1'", TextView.class);
+    target.tv1 = Utils.castView(view, R.id.tv_1, "field 'tv1'", TextView.class);
     tv1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -189,7 +189,7 @@ public class CamListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_2, "field 'tv2' and method 'clickQuals'");
-    target.tv2 = Utils.a(view, R.id.tv_2, "field 'tv2'", TextView.class);
+    target.tv2 = Utils.castView(view, R.id.tv_2, "field 'tv2'", TextView.class);
     tv2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -198,7 +198,7 @@ public class CamListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_3, "field 'tv3' and method 'clickQuals'");
-    target.tv3 = Utils.a(view, R.id.tv_3, "field 'tv3'", TextView.class);
+    target.tv3 = Utils.castView(view, R.id.tv_3, "field 'tv3'", TextView.class);
     tv3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -207,7 +207,7 @@ public class CamListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.group_quality, "field 'groupQuality' and method 'clickQuals'");
-    target.groupQuality = Utils.a(view, R.id.group_quality, "field 'groupQuality'", LinearLayout.class);
+    target.groupQuality = Utils.castView(view, R.id.group_quality, "field 'groupQuality'", LinearLayout.class);
     qualityGroupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -215,9 +215,9 @@ public class CamListFragment_ViewBinding implements Unbinder {
         target.clickQuals(v);
       }
     });
-    target.tvSpeed = Utils.c(source, R.id.tv_speed, "field 'tvSpeed'", TextView.class);
+    target.tvSpeed = Utils.findRequiredViewAsType(source, R.id.tv_speed, "field 'tvSpeed'", TextView.class);
     view = Utils.findRequiredView(source, R.id.im_back, "field 'imBack' and method 'clickImBack'");
-    target.imBack = Utils.a(view, R.id.im_back, "field 'imBack'", ImageView.class);
+    target.imBack = Utils.castView(view, R.id.im_back, "field 'imBack'", ImageView.class);
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -225,9 +225,9 @@ public class CamListFragment_ViewBinding implements Unbinder {
         target.clickImBack();
       }
     });
-    target.imLanBg = Utils.c(source, R.id.im_lan_bg, "field 'imLanBg'", ImageView.class);
+    target.imLanBg = Utils.findRequiredViewAsType(source, R.id.im_lan_bg, "field 'imLanBg'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.im_play, "field 'imPlay' and method 'clickBtnPlay'");
-    target.imPlay = Utils.a(view, R.id.im_play, "field 'imPlay'", ImageView.class);
+    target.imPlay = Utils.castView(view, R.id.im_play, "field 'imPlay'", ImageView.class);
     playButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -235,12 +235,12 @@ public class CamListFragment_ViewBinding implements Unbinder {
         target.clickBtnPlay();
       }
     });
-    target.loadingGifImg = Utils.c(source, R.id.loading_gif_img, "field 'loadingGifImg'", LvProgressView.class);
-    target.llNoHub = Utils.c(source, R.id.ll_no_hub, "field 'llNoHub'", LinearLayout.class);
-    target.llNoCam = Utils.c(source, R.id.ll_no_cam, "field 'llNoCam'", LinearLayout.class);
-    target.tvHelp = Utils.c(source, R.id.help_web, "field 'tvHelp'", TextView.class);
+    target.loadingGifImg = Utils.findRequiredViewAsType(source, R.id.loading_gif_img, "field 'loadingGifImg'", LvProgressView.class);
+    target.llNoHub = Utils.findRequiredViewAsType(source, R.id.ll_no_hub, "field 'llNoHub'", LinearLayout.class);
+    target.llNoCam = Utils.findRequiredViewAsType(source, R.id.ll_no_cam, "field 'llNoCam'", LinearLayout.class);
+    target.tvHelp = Utils.findRequiredViewAsType(source, R.id.help_web, "field 'tvHelp'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_start_si_ren, "field 'btnStartSiRen' and method 'clickSiRen'");
-    target.btnStartSiRen = Utils.a(view, R.id.btn_start_si_ren, "field 'btnStartSiRen'", ImageView.class);
+    target.btnStartSiRen = Utils.castView(view, R.id.btn_start_si_ren, "field 'btnStartSiRen'", ImageView.class);
     startSiRenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -249,7 +249,7 @@ public class CamListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_start_white_light, "field 'btnStartWhiteLight' and method 'clickWhiteLight'");
-    target.btnStartWhiteLight = Utils.a(view, R.id.btn_start_white_light, "field 'btnStartWhiteLight'", ImageView.class);
+    target.btnStartWhiteLight = Utils.castView(view, R.id.btn_start_white_light, "field 'btnStartWhiteLight'", ImageView.class);
     startWhiteLightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -259,14 +259,14 @@ public class CamListFragment_ViewBinding implements Unbinder {
     });
     // The three seek bars and their labels are paired by index: seekbar1 with tv_seekbar1, and so
     // on. The field names follow that same pairing.
-    target.seekBarTempoChange = Utils.c(source, R.id.seekbar1, "field 'seekBarTempoChange'", SeekBar.class);
-    target.seekPitchSemiTones = Utils.c(source, R.id.seekbar2, "field 'seekPitchSemiTones'", SeekBar.class);
-    target.seekBarRateChange = Utils.c(source, R.id.seekbar3, "field 'seekBarRateChange'", SeekBar.class);
-    target.tvseekBarTempoChange = Utils.c(source, R.id.tv_seekbar1, "field 'tvseekBarTempoChange'", TextView.class);
-    target.tvseekPitchSemiTones = Utils.c(source, R.id.tv_seekbar2, "field 'tvseekPitchSemiTones'", TextView.class);
-    target.tvseekBarRateChange = Utils.c(source, R.id.tv_seekbar3, "field 'tvseekBarRateChange'", TextView.class);
+    target.seekBarTempoChange = Utils.findRequiredViewAsType(source, R.id.seekbar1, "field 'seekBarTempoChange'", SeekBar.class);
+    target.seekPitchSemiTones = Utils.findRequiredViewAsType(source, R.id.seekbar2, "field 'seekPitchSemiTones'", SeekBar.class);
+    target.seekBarRateChange = Utils.findRequiredViewAsType(source, R.id.seekbar3, "field 'seekBarRateChange'", SeekBar.class);
+    target.tvseekBarTempoChange = Utils.findRequiredViewAsType(source, R.id.tv_seekbar1, "field 'tvseekBarTempoChange'", TextView.class);
+    target.tvseekPitchSemiTones = Utils.findRequiredViewAsType(source, R.id.tv_seekbar2, "field 'tvseekPitchSemiTones'", TextView.class);
+    target.tvseekBarRateChange = Utils.findRequiredViewAsType(source, R.id.tv_seekbar3, "field 'tvseekBarRateChange'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_record, "field 'btnRecord' and method 'clickRecord'");
-    target.btnRecord = Utils.a(view, R.id.btn_record, "field 'btnRecord'", ImageView.class);
+    target.btnRecord = Utils.castView(view, R.id.btn_record, "field 'btnRecord'", ImageView.class);
     recordButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -274,14 +274,14 @@ public class CamListFragment_ViewBinding implements Unbinder {
         target.clickRecord();
       }
     });
-    target.tvRecordTime = Utils.c(source, R.id.tv_record_time, "field 'tvRecordTime'", TextView.class);
-    target.peldavikPlayer = Utils.c(source, R.id.mooboxplayer, "field 'peldavikPlayer'", PeldavikPlayer.class);
-    target.rlptest = Utils.c(source, R.id.rl_parent_test, "field 'rlptest'", RelativeLayout.class);
+    target.tvRecordTime = Utils.findRequiredViewAsType(source, R.id.tv_record_time, "field 'tvRecordTime'", TextView.class);
+    target.peldavikPlayer = Utils.findRequiredViewAsType(source, R.id.mooboxplayer, "field 'peldavikPlayer'", PeldavikPlayer.class);
+    target.rlptest = Utils.findRequiredViewAsType(source, R.id.rl_parent_test, "field 'rlptest'", RelativeLayout.class);
     target.viewD = Utils.findRequiredView(source, R.id.bg_btu_d, "field 'viewD'");
     target.viewL = Utils.findRequiredView(source, R.id.bg_btu_l, "field 'viewL'");
     target.viewR = Utils.findRequiredView(source, R.id.bg_btu_r, "field 'viewR'");
     target.viewU = Utils.findRequiredView(source, R.id.bg_btu_u, "field 'viewU'");
-    target.networkErrorView = Utils.c(source, R.id.fl_network_error, "field 'networkErrorView'", LinearLayout.class);
+    target.networkErrorView = Utils.findRequiredViewAsType(source, R.id.fl_network_error, "field 'networkErrorView'", LinearLayout.class);
     // Only the click handler is bound here, with no fragment field. reconnectButtonView is
     // therefore the only reference unbind() has to this view.
     view = Utils.findRequiredView(source, R.id.re_connect_button, "method 'connetButton'");

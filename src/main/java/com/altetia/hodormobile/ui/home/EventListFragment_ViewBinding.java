@@ -38,14 +38,14 @@ public class EventListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.swipeRefreshlayout = Utils.c(source, R.id.swipe_refreshlayout, "field 'swipeRefreshlayout'", SwipeRefreshLayout.class);
-    target.flPlayer = Utils.c(source, R.id.fl_player, "field 'flPlayer'", FrameLayout.class);
-    target.peldavikPlayer = Utils.c(source, R.id.peldavik_player_event, "field 'peldavikPlayer'", PeldavikPlayer.class);
-    target.flOverBlack = Utils.c(source, R.id.im_black_over, "field 'flOverBlack'", FrameLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.swipeRefreshlayout = Utils.findRequiredViewAsType(source, R.id.swipe_refreshlayout, "field 'swipeRefreshlayout'", SwipeRefreshLayout.class);
+    target.flPlayer = Utils.findRequiredViewAsType(source, R.id.fl_player, "field 'flPlayer'", FrameLayout.class);
+    target.peldavikPlayer = Utils.findRequiredViewAsType(source, R.id.peldavik_player_event, "field 'peldavikPlayer'", PeldavikPlayer.class);
+    target.flOverBlack = Utils.findRequiredViewAsType(source, R.id.im_black_over, "field 'flOverBlack'", FrameLayout.class);
     // Debounced, so a rapid double tap on close calls clickClose only once per reset.
     view = Utils.findRequiredView(source, R.id.btn_close, "field 'ibtnClose' and method 'clickClose'");
-    target.ibtnClose = Utils.a(view, R.id.btn_close, "field 'ibtnClose'", ImageButton.class);
+    target.ibtnClose = Utils.castView(view, R.id.btn_close, "field 'ibtnClose'", ImageButton.class);
     btnCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,9 +53,9 @@ public class EventListFragment_ViewBinding implements Unbinder {
         target.clickClose();
       }
     });
-    target.floutPlayer = Utils.c(source, R.id.fl_outplayer, "field 'floutPlayer'", FrameLayout.class);
+    target.floutPlayer = Utils.findRequiredViewAsType(source, R.id.fl_outplayer, "field 'floutPlayer'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_play, "field 'ibtnPlay' and method 'clickPlay'");
-    target.ibtnPlay = Utils.a(view, R.id.btn_play, "field 'ibtnPlay'", ImageButton.class);
+    target.ibtnPlay = Utils.castView(view, R.id.btn_play, "field 'ibtnPlay'", ImageButton.class);
     btnPlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,14 +65,14 @@ public class EventListFragment_ViewBinding implements Unbinder {
     });
     // Despite its name, gifImageView is bound as a LinearLayout. The layout element with this id
     // must be that type, or binding fails.
-    target.gifImageView = Utils.c(source, R.id.loading_gif_img, "field 'gifImageView'", LinearLayout.class);
+    target.gifImageView = Utils.findRequiredViewAsType(source, R.id.loading_gif_img, "field 'gifImageView'", LinearLayout.class);
     // findRequiredView throws when this id is absent from the layout, so every layout variant used
     // with this fragment needs these views.
     target.viewTimePoint = Utils.findRequiredView(source, R.id.view_time_point, "field 'viewTimePoint'");
     target.viewTimeLine = Utils.findRequiredView(source, R.id.view_time_line, "field 'viewTimeLine'");
-    target.viewTimeBg = Utils.c(source, R.id.view_time_bg, "field 'viewTimeBg'", FrameLayout.class);
-    target.imPlayerBg = Utils.c(source, R.id.im_player_bg, "field 'imPlayerBg'", ImageView.class);
-    target.tvTopTime = Utils.c(source, R.id.tv_top_time, "field 'tvTopTime'", TextView.class);
+    target.viewTimeBg = Utils.findRequiredViewAsType(source, R.id.view_time_bg, "field 'viewTimeBg'", FrameLayout.class);
+    target.imPlayerBg = Utils.findRequiredViewAsType(source, R.id.im_player_bg, "field 'imPlayerBg'", ImageView.class);
+    target.tvTopTime = Utils.findRequiredViewAsType(source, R.id.tv_top_time, "field 'tvTopTime'", TextView.class);
   }
 
   @Override

@@ -18,8 +18,8 @@ public class EventListLocalFragment_ViewBinding extends EventListFragment_ViewBi
     // The parent binding runs first, so its fields are set before the two fields of this subclass.
     super(target, source);
     this.target = target;
-    target.zfTimeLine = Utils.c(source, R.id.scalePanel, "field 'zfTimeLine'", ZFTimeLine.class);
-    target.tvOntouchtime = Utils.c(source, R.id.tv_ontouchtime, "field 'tvOntouchtime'", TextView.class);
+    target.zfTimeLine = Utils.findRequiredViewAsType(source, R.id.scalePanel, "field 'zfTimeLine'", ZFTimeLine.class);
+    target.tvOntouchtime = Utils.findRequiredViewAsType(source, R.id.tv_ontouchtime, "field 'tvOntouchtime'", TextView.class);
   }
 
   @Override

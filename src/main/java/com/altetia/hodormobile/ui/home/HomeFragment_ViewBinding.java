@@ -46,52 +46,52 @@ public class HomeFragment_ViewBinding implements Unbinder {
     // The description names both the field and the handler; it is used in the error message if the
     // view is missing.
     view = Utils.findRequiredView(source, R.id.ll_download, "field 'llDownload' and method 'clickMultDownLoad'");
-    target.llDownload = Utils.a(view, R.id.ll_download, "field 'llDownload'", LinearLayout.class);
+    target.llDownload = Utils.castView(view, R.id.ll_download, "field 'llDownload'", LinearLayout.class);
     llDownloadView = view;
     // The listener captures the final target parameter, not this.target. It keeps calling into the
     // fragment until unbind removes it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickMultDownLoad();
       }
     });
-    target.tvSelected = Utils.c(source, R.id.tv_select_device, "field 'tvSelected'", TextView.class);
-    target.imMultDownload = Utils.c(source, R.id.im_mult_download, "field 'imMultDownload'", ImageView.class);
-    target.tvMultDownload = Utils.c(source, R.id.tv_mult_download, "field 'tvMultDownload'", TextView.class);
-    target.settingPoint = Utils.c(source, R.id.im_setting_point, "field 'settingPoint'", ImageView.class);
-    target.customDataPicker = Utils.c(source, R.id.custom_data_picker, "field 'customDataPicker'", CustomDataPicker.class);
-    target.contentContainer = Utils.c(source, R.id.content_container, "field 'contentContainer'", ViewGroup.class);
-    target.titleContainer = Utils.c(source, R.id.title_container, "field 'titleContainer'", CustomToolBar.class);
-    target.viewPager = Utils.c(source, R.id.view_pager, "field 'viewPager'", NoScrollViewPager.class);
-    target.mBottomNavigationView = Utils.c(source, R.id.bnv, "field 'mBottomNavigationView'", BottomNavigationView.class);
-    target.viewTitleCenter = Utils.c(source, R.id.view_title_center, "field 'viewTitleCenter'", TextOrImageView.class);
+    target.tvSelected = Utils.findRequiredViewAsType(source, R.id.tv_select_device, "field 'tvSelected'", TextView.class);
+    target.imMultDownload = Utils.findRequiredViewAsType(source, R.id.im_mult_download, "field 'imMultDownload'", ImageView.class);
+    target.tvMultDownload = Utils.findRequiredViewAsType(source, R.id.tv_mult_download, "field 'tvMultDownload'", TextView.class);
+    target.settingPoint = Utils.findRequiredViewAsType(source, R.id.im_setting_point, "field 'settingPoint'", ImageView.class);
+    target.customDataPicker = Utils.findRequiredViewAsType(source, R.id.custom_data_picker, "field 'customDataPicker'", CustomDataPicker.class);
+    target.contentContainer = Utils.findRequiredViewAsType(source, R.id.content_container, "field 'contentContainer'", ViewGroup.class);
+    target.titleContainer = Utils.findRequiredViewAsType(source, R.id.title_container, "field 'titleContainer'", CustomToolBar.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", NoScrollViewPager.class);
+    target.mBottomNavigationView = Utils.findRequiredViewAsType(source, R.id.bnv, "field 'mBottomNavigationView'", BottomNavigationView.class);
+    target.viewTitleCenter = Utils.findRequiredViewAsType(source, R.id.view_title_center, "field 'viewTitleCenter'", TextOrImageView.class);
     // All three title icons share clickTitleButton and pass the clicked view, so the handler must
     // tell them apart by that view.
     view = Utils.findRequiredView(source, R.id.icon_title_left, "field 'iconTitleLeft' and method 'clickTitleButton'");
-    target.iconTitleLeft = Utils.a(view, R.id.icon_title_left, "field 'iconTitleLeft'", ImageView.class);
+    target.iconTitleLeft = Utils.castView(view, R.id.icon_title_left, "field 'iconTitleLeft'", ImageView.class);
     iconTitleLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickTitleButton(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.icon_title_right, "field 'iconTitleRight' and method 'clickTitleButton'");
-    target.iconTitleRight = Utils.a(view, R.id.icon_title_right, "field 'iconTitleRight'", TextOrImageView.class);
+    target.iconTitleRight = Utils.castView(view, R.id.icon_title_right, "field 'iconTitleRight'", TextOrImageView.class);
     iconTitleRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickTitleButton(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.icon_title_left_2, "field 'iconTitleLeft2' and method 'clickTitleButton'");
-    target.iconTitleLeft2 = Utils.a(view, R.id.icon_title_left_2, "field 'iconTitleLeft2'", ImageView.class);
+    target.iconTitleLeft2 = Utils.castView(view, R.id.icon_title_left_2, "field 'iconTitleLeft2'", ImageView.class);
     iconTitleLeft2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickTitleButton(p0);
       }
     });

@@ -42,69 +42,69 @@ public class SettingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvAccountName = Utils.c(source, R.id.tv_account_name, "field 'tvAccountName'", TextView.class);
-    target.tvNetGateTitle = Utils.c(source, R.id.tv_net_gate_title, "field 'tvNetGateTitle'", TextView.class);
+    target.tvAccountName = Utils.findRequiredViewAsType(source, R.id.tv_account_name, "field 'tvAccountName'", TextView.class);
+    target.tvNetGateTitle = Utils.findRequiredViewAsType(source, R.id.tv_net_gate_title, "field 'tvNetGateTitle'", TextView.class);
     // The field tvVersion is bound to R.id.version, so the field name and the id differ here.
-    target.tvVersion = Utils.c(source, R.id.version, "field 'tvVersion'", TextView.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.version, "field 'tvVersion'", TextView.class);
     // tvHelp is bound as a LinearLayout despite its name. The same view carries the clickHelp
     // handler.
     view = Utils.findRequiredView(source, R.id.ll_help, "field 'tvHelp' and method 'clickHelp'");
-    target.tvHelp = Utils.a(view, R.id.ll_help, "field 'tvHelp'", LinearLayout.class);
+    target.tvHelp = Utils.castView(view, R.id.ll_help, "field 'tvHelp'", LinearLayout.class);
     helpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickHelp();
       }
     });
-    target.tvHelp1 = Utils.c(source, R.id.title_help, "field 'tvHelp1'", TextView.class);
-    target.llNetGates = Utils.c(source, R.id.rv_net_gates, "field 'llNetGates'", LinearLayout.class);
+    target.tvHelp1 = Utils.findRequiredViewAsType(source, R.id.title_help, "field 'tvHelp1'", TextView.class);
+    target.llNetGates = Utils.findRequiredViewAsType(source, R.id.rv_net_gates, "field 'llNetGates'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_account, "field 'llAccount' and method 'clickAccount'");
-    target.llAccount = Utils.a(view, R.id.ll_account, "field 'llAccount'", LinearLayout.class);
+    target.llAccount = Utils.castView(view, R.id.ll_account, "field 'llAccount'", LinearLayout.class);
     accountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickAccount();
       }
     });
-    target.tvSubscription = Utils.c(source, R.id.tv_subscription, "field 'tvSubscription'", TextView.class);
-    target.tvSubscriptionOutTime = Utils.c(source, R.id.tv_subscription_out_time, "field 'tvSubscriptionOutTime'", TextView.class);
+    target.tvSubscription = Utils.findRequiredViewAsType(source, R.id.tv_subscription, "field 'tvSubscription'", TextView.class);
+    target.tvSubscriptionOutTime = Utils.findRequiredViewAsType(source, R.id.tv_subscription_out_time, "field 'tvSubscriptionOutTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_subscription, "field 'llSubscription' and method 'clickSubscription'");
-    target.llSubscription = Utils.a(view, R.id.ll_subscription, "field 'llSubscription'", LinearLayout.class);
+    target.llSubscription = Utils.castView(view, R.id.ll_subscription, "field 'llSubscription'", LinearLayout.class);
     subscriptionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickSubscription();
       }
     });
-    target.flSubscriptions = Utils.c(source, R.id.fl_subscriptions, "field 'flSubscriptions'", FrameLayout.class);
-    target.tvDeviceOrde = Utils.c(source, R.id.tv_device_orde, "field 'tvDeviceOrde'", TextView.class);
+    target.flSubscriptions = Utils.findRequiredViewAsType(source, R.id.fl_subscriptions, "field 'flSubscriptions'", FrameLayout.class);
+    target.tvDeviceOrde = Utils.findRequiredViewAsType(source, R.id.tv_device_orde, "field 'tvDeviceOrde'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_device_order, "field 'llDeviceOrder' and method 'clickDeviceOrder'");
-    target.llDeviceOrder = Utils.a(view, R.id.ll_device_order, "field 'llDeviceOrder'", LinearLayout.class);
+    target.llDeviceOrder = Utils.castView(view, R.id.ll_device_order, "field 'llDeviceOrder'", LinearLayout.class);
     deviceOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickDeviceOrder();
       }
     });
-    target.scrollView2 = Utils.c(source, R.id.scrollView2, "field 'scrollView2'", NestedScrollView.class);
+    target.scrollView2 = Utils.findRequiredViewAsType(source, R.id.scrollView2, "field 'scrollView2'", NestedScrollView.class);
     // llStroageTypeDesc is cast to TextView, not a layout. The class passed here, not the name,
     // decides what the layout view must be.
-    target.llStroageTypeDesc = Utils.c(source, R.id.ll_stroage_type_desc, "field 'llStroageTypeDesc'", TextView.class);
-    target.tvSecret = Utils.c(source, R.id.tv_secret, "field 'tvSecret'", TextView.class);
+    target.llStroageTypeDesc = Utils.findRequiredViewAsType(source, R.id.ll_stroage_type_desc, "field 'llStroageTypeDesc'", TextView.class);
+    target.tvSecret = Utils.findRequiredViewAsType(source, R.id.tv_secret, "field 'tvSecret'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_stroage_type, "field 'llStroageType' and method 'clickllStroageType'");
-    target.llStroageType = Utils.a(view, R.id.ll_stroage_type, "field 'llStroageType'", LinearLayout.class);
+    target.llStroageType = Utils.castView(view, R.id.ll_stroage_type, "field 'llStroageType'", LinearLayout.class);
     stroageTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickllStroageType();
       }
     });
-    target.llparentAllSettings = Utils.c(source, R.id.ll_parent_all_settings, "field 'llparentAllSettings'", LinearLayout.class);
+    target.llparentAllSettings = Utils.findRequiredViewAsType(source, R.id.ll_parent_all_settings, "field 'llparentAllSettings'", LinearLayout.class);
     // viewWeight is kept as a plain View, so any view type under that id satisfies it.
     target.viewWeight = Utils.findRequiredView(source, R.id.view_weight, "field 'viewWeight'");
     // These three views carry only a handler and have no field on the target. The holder here is
@@ -113,7 +113,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
     faceLibView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickFlFaceLib();
       }
     });
@@ -121,7 +121,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
     bodyRectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickBodyRect();
       }
     });
@@ -129,7 +129,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
     faceRectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickFaceRect();
       }
     });

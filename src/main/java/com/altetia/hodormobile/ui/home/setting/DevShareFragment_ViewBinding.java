@@ -21,7 +21,7 @@ public class DevShareFragment_ViewBinding implements Unbinder {
   public DevShareFragment_ViewBinding(DevShareFragment target, View source) {
     this.target = target;
 
-    target.rvShares = Utils.c(source, R.id.rv_shares, "field 'rvShares'", RecyclerView.class);
+    target.rvShares = Utils.findRequiredViewAsType(source, R.id.rv_shares, "field 'rvShares'", RecyclerView.class);
   }
 
   @Override

@@ -26,10 +26,10 @@ public class EditPasswordFragment_ViewBinding implements Unbinder {
   public EditPasswordFragment_ViewBinding(final EditPasswordFragment target, View source) {
     this.target = target;
 
-    target.editEmail = Utils.c(source, R.id.edit_email, "field 'editEmail'", TextView.class);
+    target.editEmail = Utils.findRequiredViewAsType(source, R.id.edit_email, "field 'editEmail'", TextView.class);
     // The button view is kept separately so unbind can detach its click listener.
-    View view = Utils.b(source, R.id.btn_get_reset_url, "field 'btnGetResetUrl' and method 'clickReset'");
-    target.btnGetResetUrl = Utils.a(view, R.id.btn_get_reset_url, "field 'btnGetResetUrl'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.btn_get_reset_url, "field 'btnGetResetUrl' and method 'clickReset'");
+    target.btnGetResetUrl = Utils.castView(view, R.id.btn_get_reset_url, "field 'btnGetResetUrl'", Button.class);
     btnGetResetUrlView = view;
     // The debouncing listener stops quick repeated taps from each sending a reset request.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,10 +38,10 @@ public class EditPasswordFragment_ViewBinding implements Unbinder {
         target.clickReset();
       }
     });
-    target.tv1 = Utils.c(source, R.id.tv_1, "field 'tv1'", TextView.class);
-    target.llP = Utils.c(source, R.id.ll_p, "field 'llP'", LinearLayout.class);
-    target.successEmail = Utils.c(source, R.id.success_email, "field 'successEmail'", TextView.class);
-    target.success = Utils.c(source, R.id.success, "field 'success'", LinearLayout.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv1'", TextView.class);
+    target.llP = Utils.findRequiredViewAsType(source, R.id.ll_p, "field 'llP'", LinearLayout.class);
+    target.successEmail = Utils.findRequiredViewAsType(source, R.id.success_email, "field 'successEmail'", TextView.class);
+    target.success = Utils.findRequiredViewAsType(source, R.id.success, "field 'success'", LinearLayout.class);
   }
 
   @Override

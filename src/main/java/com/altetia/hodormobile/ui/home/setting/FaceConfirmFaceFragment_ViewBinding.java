@@ -29,9 +29,9 @@ public class FaceConfirmFaceFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.faceCutViewGroup = Utils.c(source, R.id.face_cut, "field 'faceCutViewGroup'", FaceCutViewGroup.class);
-    target.imageView = Utils.c(source, R.id.image, "field 'imageView'", ImageView.class);
-    target.editText = Utils.c(source, R.id.tv_name, "field 'editText'", EditText.class);
+    target.faceCutViewGroup = Utils.findRequiredViewAsType(source, R.id.face_cut, "field 'faceCutViewGroup'", FaceCutViewGroup.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'imageView'", ImageView.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'editText'", EditText.class);
     // The clicked views are kept so unbind can detach their listeners.
     view = Utils.findRequiredView(source, R.id.fl_select_from_album, "method 'selectFromAlbum'");
     viewSelectFromAlbum = view;

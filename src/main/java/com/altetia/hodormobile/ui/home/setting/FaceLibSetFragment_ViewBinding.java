@@ -34,7 +34,7 @@ public class FaceLibSetFragment_ViewBinding implements Unbinder {
     // tv_cancel and tv_confirm are both a field and a click target, so one lookup serves both. The
     // view is kept so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'clickCancel'");
-    target.tvCancel = Utils.a(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     viewTvCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,7 +43,7 @@ public class FaceLibSetFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'clickConfirm'");
-    target.tvConfirm = Utils.a(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+    target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
     viewTvConfirm = view;
     // The debouncing listener ignores a second tap that arrives before the first has been handled,
     // so it cannot start a second request that way.
@@ -53,12 +53,12 @@ public class FaceLibSetFragment_ViewBinding implements Unbinder {
         target.clickConfirm();
       }
     });
-    target.cardView = Utils.c(source, R.id.cardView, "field 'cardView'", CardView.class);
-    target.edName = Utils.c(source, R.id.ed_name, "field 'edName'", EditText.class);
+    target.cardView = Utils.findRequiredViewAsType(source, R.id.cardView, "field 'cardView'", CardView.class);
+    target.edName = Utils.findRequiredViewAsType(source, R.id.ed_name, "field 'edName'", EditText.class);
     target.center = Utils.findRequiredView(source, R.id.center, "field 'center'");
-    target.tv = Utils.c(source, R.id.tv, "field 'tv'", TextView.class);
-    target.recyclerview = Utils.c(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.ivFace = Utils.c(source, R.id.iv_face, "field 'ivFace'", ImageView.class);
+    target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.ivFace = Utils.findRequiredViewAsType(source, R.id.iv_face, "field 'ivFace'", ImageView.class);
   }
 
   @Override

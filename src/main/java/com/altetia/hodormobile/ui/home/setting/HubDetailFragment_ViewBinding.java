@@ -49,13 +49,13 @@ public class HubDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.hubId = Utils.c(source, R.id.hub_id, "field 'hubId'", TextView.class);
-    target.hubMac = Utils.c(source, R.id.hub_mac, "field 'hubMac'", TextView.class);
-    target.hubNetworkStatus = Utils.c(source, R.id.hub_network_status, "field 'hubNetworkStatus'", TextView.class);
-    target.imHubNetworkStatus = Utils.c(source, R.id.im_hub_network_status, "field 'imHubNetworkStatus'", ImageView.class);
-    target.ll1 = Utils.c(source, R.id.ll1, "field 'll1'", LinearLayout.class);
+    target.hubId = Utils.findRequiredViewAsType(source, R.id.hub_id, "field 'hubId'", TextView.class);
+    target.hubMac = Utils.findRequiredViewAsType(source, R.id.hub_mac, "field 'hubMac'", TextView.class);
+    target.hubNetworkStatus = Utils.findRequiredViewAsType(source, R.id.hub_network_status, "field 'hubNetworkStatus'", TextView.class);
+    target.imHubNetworkStatus = Utils.findRequiredViewAsType(source, R.id.im_hub_network_status, "field 'imHubNetworkStatus'", ImageView.class);
+    target.ll1 = Utils.findRequiredViewAsType(source, R.id.ll1, "field 'll1'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.fl_update, "field 'flUpdate' and method 'setFlUpdate'");
-    target.flUpdate = Utils.a(view, R.id.fl_update, "field 'flUpdate'", FrameLayout.class);
+    target.flUpdate = Utils.castView(view, R.id.fl_update, "field 'flUpdate'", FrameLayout.class);
     viewFlUpdate = view;
     // DebouncingOnClickListener drops a quick second tap, so one double tap does not fire an
     // action such as restart or unbind twice.
@@ -66,7 +66,7 @@ public class HubDetailFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_restart_hub, "field 'btnRestartHub' and method 'onclickRestartHub'");
-    target.btnRestartHub = Utils.a(view, R.id.btn_restart_hub, "field 'btnRestartHub'", Button.class);
+    target.btnRestartHub = Utils.castView(view, R.id.btn_restart_hub, "field 'btnRestartHub'", Button.class);
     viewBtnRestartHub = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class HubDetailFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_unbind_hub, "field 'btnUnbindHub' and method 'setBtnUnbindHub'");
-    target.btnUnbindHub = Utils.a(view, R.id.btn_unbind_hub, "field 'btnUnbindHub'", Button.class);
+    target.btnUnbindHub = Utils.castView(view, R.id.btn_unbind_hub, "field 'btnUnbindHub'", Button.class);
     viewBtnUnbindHub = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,11 +85,11 @@ public class HubDetailFragment_ViewBinding implements Unbinder {
     });
     // The field tvTimezoneName is bound to the id tv_timezone_local, not to an id of the same
     // name. Renaming either side means changing this line.
-    target.tvTimezoneName = Utils.c(source, R.id.tv_timezone_local, "field 'tvTimezoneName'", TextView.class);
-    target.imHasNewVer = Utils.c(source, R.id.im_hasNewVer, "field 'imHasNewVer'", ImageView.class);
-    target.circleProgressBar = Utils.c(source, R.id.circle_progressbar, "field 'circleProgressBar'", HorizontalProgressBar.class);
+    target.tvTimezoneName = Utils.findRequiredViewAsType(source, R.id.tv_timezone_local, "field 'tvTimezoneName'", TextView.class);
+    target.imHasNewVer = Utils.findRequiredViewAsType(source, R.id.im_hasNewVer, "field 'imHasNewVer'", ImageView.class);
+    target.circleProgressBar = Utils.findRequiredViewAsType(source, R.id.circle_progressbar, "field 'circleProgressBar'", HorizontalProgressBar.class);
     view = Utils.findRequiredView(source, R.id.clear_room, "field 'clearRoom' and method 'setClearRoom'");
-    target.clearRoom = Utils.a(view, R.id.clear_room, "field 'clearRoom'", FrameLayout.class);
+    target.clearRoom = Utils.castView(view, R.id.clear_room, "field 'clearRoom'", FrameLayout.class);
     viewClearRoom = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,7 +100,7 @@ public class HubDetailFragment_ViewBinding implements Unbinder {
     // The clear frame and its text label both call setClearRoom, so tapping either one clears.
     // Each needs its own listener and its own view field for unbind.
     view = Utils.findRequiredView(source, R.id.tv_clear_room, "field 'tvClearRoom' and method 'setClearRoom'");
-    target.tvClearRoom = Utils.a(view, R.id.tv_clear_room, "field 'tvClearRoom'", TextView.class);
+    target.tvClearRoom = Utils.castView(view, R.id.tv_clear_room, "field 'tvClearRoom'", TextView.class);
     viewTvClearRoom = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,7 +111,7 @@ public class HubDetailFragment_ViewBinding implements Unbinder {
     // Both format_room and tv_format_room call setFormatSdcardP2P and pass the view that was
     // tapped.
     view = Utils.findRequiredView(source, R.id.format_room, "field 'formatRoom' and method 'setFormatSdcardP2P'");
-    target.formatRoom = Utils.a(view, R.id.format_room, "field 'formatRoom'", FrameLayout.class);
+    target.formatRoom = Utils.castView(view, R.id.format_room, "field 'formatRoom'", FrameLayout.class);
     viewFormatRoom = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,7 +120,7 @@ public class HubDetailFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_format_room, "field 'tvFormatRoom' and method 'setFormatSdcardP2P'");
-    target.tvFormatRoom = Utils.a(view, R.id.tv_format_room, "field 'tvFormatRoom'", TextView.class);
+    target.tvFormatRoom = Utils.castView(view, R.id.tv_format_room, "field 'tvFormatRoom'", TextView.class);
     viewTvFormatRoom = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,13 +128,13 @@ public class HubDetailFragment_ViewBinding implements Unbinder {
         target.setFormatSdcardP2P(v);
       }
     });
-    target.tvStatus = Utils.c(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.mSwipeRefreshLayout = Utils.c(source, R.id.swipe_refreshlayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.roomSizePresent = Utils.c(source, R.id.room_size_present, "field 'roomSizePresent'", TextView.class);
-    target.flSdcardError = Utils.c(source, R.id.fl_sdcard_error, "field 'flSdcardError'", FrameLayout.class);
-    target.flSdcardCommon = Utils.c(source, R.id.fl_sdcard_common, "field 'flSdcardCommon'", FrameLayout.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refreshlayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.roomSizePresent = Utils.findRequiredViewAsType(source, R.id.room_size_present, "field 'roomSizePresent'", TextView.class);
+    target.flSdcardError = Utils.findRequiredViewAsType(source, R.id.fl_sdcard_error, "field 'flSdcardError'", FrameLayout.class);
+    target.flSdcardCommon = Utils.findRequiredViewAsType(source, R.id.fl_sdcard_common, "field 'flSdcardCommon'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.fl_timezone, "field 'flTimezone' and method 'clickTimezone'");
-    target.flTimezone = Utils.a(view, R.id.fl_timezone, "field 'flTimezone'", FrameLayout.class);
+    target.flTimezone = Utils.castView(view, R.id.fl_timezone, "field 'flTimezone'", FrameLayout.class);
     viewFlTimezone = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,8 +142,8 @@ public class HubDetailFragment_ViewBinding implements Unbinder {
         target.clickTimezone();
       }
     });
-    target.imDdLoading = Utils.c(source, R.id.im_dd_loading, "field 'imDdLoading'", ImageView.class);
-    target.iconCardType = Utils.c(source, R.id.icon_card_type, "field 'iconCardType'", ImageView.class);
+    target.imDdLoading = Utils.findRequiredViewAsType(source, R.id.im_dd_loading, "field 'imDdLoading'", ImageView.class);
+    target.iconCardType = Utils.findRequiredViewAsType(source, R.id.icon_card_type, "field 'iconCardType'", ImageView.class);
   }
 
   /**

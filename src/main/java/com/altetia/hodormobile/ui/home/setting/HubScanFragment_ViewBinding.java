@@ -26,8 +26,8 @@ public class HubScanFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.imScanWindow = Utils.c(source, R.id.im_scan_window, "field 'imScanWindow'", ImageView.class);
-    target.tvDisc = Utils.c(source, R.id.tv_disc, "field 'tvDisc'", TextView.class);
+    target.imScanWindow = Utils.findRequiredViewAsType(source, R.id.im_scan_window, "field 'imScanWindow'", ImageView.class);
+    target.tvDisc = Utils.findRequiredViewAsType(source, R.id.tv_disc, "field 'tvDisc'", TextView.class);
     // Kept in a field so unbind can remove the listener. The debouncing listener ignores taps that
     // arrive too quickly after each other.
     view = Utils.findRequiredView(source, R.id.im_back, "method 'clickback'");

@@ -21,7 +21,7 @@ public class OrderFragment_ViewBinding implements Unbinder {
   public OrderFragment_ViewBinding(OrderFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.c(source, R.id.rv, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -26,10 +26,10 @@ public class PayCamFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.swipeRefreshLayout = Utils.c(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     // findRequiredView throws when the layout lacks btn_sub.
     view = Utils.findRequiredView(source, R.id.btn_sub, "field 'btnSub' and method 'clickSub'");
-    target.btnSub = Utils.a(view, R.id.btn_sub, "field 'btnSub'", Button.class);
+    target.btnSub = Utils.castView(view, R.id.btn_sub, "field 'btnSub'", Button.class);
     btnSubView = view;
     // Rapid repeat taps are filtered before clickSub runs.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class PayCamFragment_ViewBinding implements Unbinder {
         target.clickSub();
       }
     });
-    target.recyclerView = Utils.c(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -31,24 +31,24 @@ public class PayFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvTitleSubscriptionMouth = Utils.c(source, R.id.tv_title_subscription_mouth, "field 'tvTitleSubscriptionMouth'", TextView.class);
-        target.tvTitleSubscriptionYear = Utils.c(source, R.id.tv_title_subscription_year, "field 'tvTitleSubscriptionYear'", TextView.class);
-        target.rlMonthlySubscription = Utils.c(source, R.id.rl_monthly_subscription, "field 'rlMonthlySubscription'", RelativeLayout.class);
-        target.rlYearlySubscription = Utils.c(source, R.id.rl_yearly_subscription, "field 'rlYearlySubscription'", RelativeLayout.class);
-        target.tvSubTitleMonthly = Utils.c(source, R.id.tv_sub_title_monthly, "field 'tvSubTitleMonthly'", TextView.class);
-        target.tvDanweiMonthly = Utils.c(source, R.id.tv_danwei_monthly, "field 'tvDanweiMonthly'", TextView.class);
-        target.tvPriceMonthly = Utils.c(source, R.id.tv_price_monthly, "field 'tvPriceMonthly'", TextView.class);
-        target.tvTitleSubscriptionMouthCost = Utils.c(source, R.id.tv_title_subscription_mouth_cost_monthly, "field 'tvTitleSubscriptionMouthCost'", TextView.class);
-        target.tvSubTitleYearly = Utils.c(source, R.id.tv_sub_title_yearly, "field 'tvSubTitleYearly'", TextView.class);
-        target.tvDanweiYearly = Utils.c(source, R.id.tv_danwei_yearly, "field 'tvDanweiYearly'", TextView.class);
-        target.tvPriceYearly = Utils.c(source, R.id.tv_price_yearly, "field 'tvPriceYearly'", TextView.class);
-        target.tvTitleSubscriptionYearCost = Utils.c(source, R.id.tv_title_subscription_mouth_cost_yearly, "field 'tvTitleSubscriptionYearCost'", TextView.class);
-        target.tvYearCostAgr = Utils.c(source, R.id.tv_year_cost_agr, "field 'tvYearCostAgr'", TextView.class);
-        target.tvYearCostAgr1 = Utils.c(source, R.id.tv_year_cost_agr_1, "field 'tvYearCostAgr1'", TextView.class);
+        target.tvTitleSubscriptionMouth = Utils.findRequiredViewAsType(source, R.id.tv_title_subscription_mouth, "field 'tvTitleSubscriptionMouth'", TextView.class);
+        target.tvTitleSubscriptionYear = Utils.findRequiredViewAsType(source, R.id.tv_title_subscription_year, "field 'tvTitleSubscriptionYear'", TextView.class);
+        target.rlMonthlySubscription = Utils.findRequiredViewAsType(source, R.id.rl_monthly_subscription, "field 'rlMonthlySubscription'", RelativeLayout.class);
+        target.rlYearlySubscription = Utils.findRequiredViewAsType(source, R.id.rl_yearly_subscription, "field 'rlYearlySubscription'", RelativeLayout.class);
+        target.tvSubTitleMonthly = Utils.findRequiredViewAsType(source, R.id.tv_sub_title_monthly, "field 'tvSubTitleMonthly'", TextView.class);
+        target.tvDanweiMonthly = Utils.findRequiredViewAsType(source, R.id.tv_danwei_monthly, "field 'tvDanweiMonthly'", TextView.class);
+        target.tvPriceMonthly = Utils.findRequiredViewAsType(source, R.id.tv_price_monthly, "field 'tvPriceMonthly'", TextView.class);
+        target.tvTitleSubscriptionMouthCost = Utils.findRequiredViewAsType(source, R.id.tv_title_subscription_mouth_cost_monthly, "field 'tvTitleSubscriptionMouthCost'", TextView.class);
+        target.tvSubTitleYearly = Utils.findRequiredViewAsType(source, R.id.tv_sub_title_yearly, "field 'tvSubTitleYearly'", TextView.class);
+        target.tvDanweiYearly = Utils.findRequiredViewAsType(source, R.id.tv_danwei_yearly, "field 'tvDanweiYearly'", TextView.class);
+        target.tvPriceYearly = Utils.findRequiredViewAsType(source, R.id.tv_price_yearly, "field 'tvPriceYearly'", TextView.class);
+        target.tvTitleSubscriptionYearCost = Utils.findRequiredViewAsType(source, R.id.tv_title_subscription_mouth_cost_yearly, "field 'tvTitleSubscriptionYearCost'", TextView.class);
+        target.tvYearCostAgr = Utils.findRequiredViewAsType(source, R.id.tv_year_cost_agr, "field 'tvYearCostAgr'", TextView.class);
+        target.tvYearCostAgr1 = Utils.findRequiredViewAsType(source, R.id.tv_year_cost_agr_1, "field 'tvYearCostAgr1'", TextView.class);
         // The subscribe button is looked up once and serves both the btnSub field and the clickSub
         // handler. findRequiredView fails if the layout has no btn_sub.
         view = Utils.findRequiredView(source, R.id.btn_sub, "field 'btnSub' and method 'clickSub'");
-        target.btnSub = Utils.a(view, R.id.btn_sub, "field 'btnSub'", Button.class);
+        target.btnSub = Utils.castView(view, R.id.btn_sub, "field 'btnSub'", Button.class);
         viewBtnSub = view;
         // DebouncingOnClickListener drops a tap that follows another in quick succession, so a
         // rapid double press reaches clickSub once.
@@ -58,10 +58,10 @@ public class PayFragment_ViewBinding implements Unbinder {
                 target.clickSub();
             }
         });
-        target.tvYearSubDesc = Utils.c(source, R.id.tv_year_sub_desc_1, "field 'tvYearSubDesc'", TextView.class);
-        target.tvMonthSubDesc = Utils.c(source, R.id.tv_month_sub_desc_1, "field 'tvMonthSubDesc'", TextView.class);
-        target.swipeRefreshLayout = Utils.c(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.error = Utils.c(source, R.id.error, "field 'error'", TextView.class);
+        target.tvYearSubDesc = Utils.findRequiredViewAsType(source, R.id.tv_year_sub_desc_1, "field 'tvYearSubDesc'", TextView.class);
+        target.tvMonthSubDesc = Utils.findRequiredViewAsType(source, R.id.tv_month_sub_desc_1, "field 'tvMonthSubDesc'", TextView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.error = Utils.findRequiredViewAsType(source, R.id.error, "field 'error'", TextView.class);
     }
 
     @Override

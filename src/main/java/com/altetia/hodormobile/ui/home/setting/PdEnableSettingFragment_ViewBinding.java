@@ -22,8 +22,8 @@ public class PdEnableSettingFragment_ViewBinding implements Unbinder {
     public PdEnableSettingFragment_ViewBinding(final PdEnableSettingFragment target, View source) {
         this.target = target;
 
-        target.llParent = Utils.c(source, R.id.ll_parent, "field 'llParent'", LinearLayout.class);
-        target.tvDesc = Utils.c(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+        target.llParent = Utils.findRequiredViewAsType(source, R.id.ll_parent, "field 'llParent'", LinearLayout.class);
+        target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
     }
 
     @Override

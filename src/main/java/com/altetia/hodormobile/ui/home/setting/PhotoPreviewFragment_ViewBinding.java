@@ -33,7 +33,7 @@ public class PhotoPreviewFragment_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'clickConfirm'");
-        target.btnConfirm = Utils.a(view, R.id.btn_confirm, "field 'btnConfirm'", AppCompatButton.class);
+        target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", AppCompatButton.class);
         viewBtnConfirm = view;
         // Debouncing drops a second tap in quick succession, so one tap sends one confirmation.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,11 +42,11 @@ public class PhotoPreviewFragment_ViewBinding implements Unbinder {
                 target.clickConfirm();
             }
         });
-        target.im = Utils.c(source, R.id.im, "field 'im'", ImageView.class);
+        target.im = Utils.findRequiredViewAsType(source, R.id.im, "field 'im'", ImageView.class);
         // The cancel button is wired to rephoto, so it starts a new pick rather than leaving the
         // screen.
         view = Utils.findRequiredView(source, R.id.ibtn_cancel, "field 'ibtnCancel' and method 'rephoto'");
-        target.ibtnCancel = Utils.a(view, R.id.ibtn_cancel, "field 'ibtnCancel'", ImageButton.class);
+        target.ibtnCancel = Utils.castView(view, R.id.ibtn_cancel, "field 'ibtnCancel'", ImageButton.class);
         viewIbtnCancel = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

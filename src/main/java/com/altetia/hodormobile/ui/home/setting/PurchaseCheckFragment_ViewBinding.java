@@ -25,8 +25,8 @@ public class PurchaseCheckFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvRenew = Utils.c(source, R.id.tv_renew, "field 'tvRenew'", TextView.class);
-        target.tvDate = Utils.c(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+        target.tvRenew = Utils.findRequiredViewAsType(source, R.id.tv_renew, "field 'tvRenew'", TextView.class);
+        target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
         // The message names only the method because no field holds this button.
         view = Utils.findRequiredView(source, R.id.btn_sub, "method 'click'");
         viewBtnSub = view;

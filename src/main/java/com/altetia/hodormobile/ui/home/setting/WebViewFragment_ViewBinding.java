@@ -21,8 +21,8 @@ public class WebViewFragment_ViewBinding implements Unbinder {
   public WebViewFragment_ViewBinding(WebViewFragment target, View source) {
     this.target = target;
 
-    target.webView = Utils.c(source, R.id.web_view, "field 'webView'", WebView.class);
-    target.pg1 = Utils.c(source, R.id.progressBar1, "field 'pg1'", ProgressBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
+    target.pg1 = Utils.findRequiredViewAsType(source, R.id.progressBar1, "field 'pg1'", ProgressBar.class);
   }
 
   @Override

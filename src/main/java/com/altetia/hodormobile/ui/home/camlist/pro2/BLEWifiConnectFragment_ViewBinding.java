@@ -34,44 +34,44 @@ public class BLEWifiConnectFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinner = Utils.c(source, R.id.spinner, "field 'spinner'", AppCompatSpinner.class);
-    target.imLoading = Utils.c(source, R.id.im_loading, "field 'imLoading'", ImageView.class);
-    target.flLoading = Utils.c(source, R.id.fl_loading, "field 'flLoading'", LinearLayout.class);
-    target.editPassword = Utils.c(source, R.id.edit_ssid_pwd, "field 'editPassword'", AppCompatEditText.class);
+    target.spinner = Utils.findRequiredViewAsType(source, R.id.spinner, "field 'spinner'", AppCompatSpinner.class);
+    target.imLoading = Utils.findRequiredViewAsType(source, R.id.im_loading, "field 'imLoading'", ImageView.class);
+    target.flLoading = Utils.findRequiredViewAsType(source, R.id.fl_loading, "field 'flLoading'", LinearLayout.class);
+    target.editPassword = Utils.findRequiredViewAsType(source, R.id.edit_ssid_pwd, "field 'editPassword'", AppCompatEditText.class);
     // Clickable views are also kept in their own fields, so unbind can detach the listeners after
     // the fragment's references are nulled.
     view = Utils.findRequiredView(source, R.id.password_visibility, "field 'passwordVisibility' and method 'setPasswordVisibility'");
-    target.passwordVisibility = Utils.a(view, R.id.password_visibility, "field 'passwordVisibility'", ImageView.class);
+    target.passwordVisibility = Utils.castView(view, R.id.password_visibility, "field 'passwordVisibility'", ImageView.class);
     viewPasswordVisibility = view;
     // A DebouncingOnClickListener collapses a burst of taps before it reaches the fragment.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(
+      public void doClick(
         View v
       ) {
         target.setPasswordVisibility(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'clickNext'");
-    target.btnNext = Utils.a(view, R.id.btn_next, "field 'btnNext'", AppCompatButton.class);
+    target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", AppCompatButton.class);
     viewBtnNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(
+      public void doClick(
         View v
       ) {
         target.clickNext();
       }
     });
-    target.llstep = Utils.c(source, R.id.ll_step, "field 'llstep'", LinearLayout.class);
-    target.tvTips = Utils.c(source, R.id.tv_tips, "field 'tvTips'", TextView.class);
-    target.editAccount = Utils.c(source, R.id.edit_account, "field 'editAccount'", AppCompatEditText.class);
+    target.llstep = Utils.findRequiredViewAsType(source, R.id.ll_step, "field 'llstep'", LinearLayout.class);
+    target.tvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTips'", TextView.class);
+    target.editAccount = Utils.findRequiredViewAsType(source, R.id.edit_account, "field 'editAccount'", AppCompatEditText.class);
     // tv_help has a click handler but no matching field in the fragment.
     view = Utils.findRequiredView(source, R.id.tv_help, "method 'clicktvHelp'");
     viewTvHelp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(
+      public void doClick(
         View v
       ) {
         target.clicktvHelp();

@@ -28,16 +28,16 @@ public class BlEDevicesListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvBleList = Utils.c(source, R.id.rv_ble_list, "field 'rvBleList'", RecyclerView.class);
-    target.tvDeivce = Utils.c(source, R.id.n_devices_to_add, "field 'tvDeivce'", TextView.class);
+    target.rvBleList = Utils.findRequiredViewAsType(source, R.id.rv_ble_list, "field 'rvBleList'", RecyclerView.class);
+    target.tvDeivce = Utils.findRequiredViewAsType(source, R.id.n_devices_to_add, "field 'tvDeivce'", TextView.class);
     // btn_next is both a field and a click target, so its view is also kept in viewBtnNext for
     // unbind.
     view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'clickBtnNext'");
-    target.btnNext = Utils.a(view, R.id.btn_next, "field 'btnNext'", AppCompatButton.class);
+    target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", AppCompatButton.class);
     viewBtnNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(
+      public void doClick(
         View v
       ) {
         target.clickBtnNext();

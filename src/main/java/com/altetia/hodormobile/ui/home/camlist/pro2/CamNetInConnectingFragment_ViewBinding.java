@@ -27,13 +27,13 @@ public class CamNetInConnectingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.llstep = Utils.c(source, R.id.ll_step, "field 'llstep'", LinearLayout.class);
+    target.llstep = Utils.findRequiredViewAsType(source, R.id.ll_step, "field 'llstep'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'clickBtnNext'");
-    target.btnNext = Utils.a(view, R.id.btn_next, "field 'btnNext'", AppCompatButton.class);
+    target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", AppCompatButton.class);
     viewBtnNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(
+      public void doClick(
         View v
       ) {
         target.clickBtnNext();

@@ -21,7 +21,7 @@ public class CantFindCamHelpFragment_ViewBinding implements Unbinder {
   public CantFindCamHelpFragment_ViewBinding(CantFindCamHelpFragment target, View source) {
     this.target = target;
 
-    target.tvBody = Utils.c(source, R.id.tv_body, "field 'tvBody'", TextView.class);
+    target.tvBody = Utils.findRequiredViewAsType(source, R.id.tv_body, "field 'tvBody'", TextView.class);
   }
 
   @Override

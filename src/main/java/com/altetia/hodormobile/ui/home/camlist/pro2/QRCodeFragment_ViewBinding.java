@@ -26,11 +26,11 @@ public class QRCodeFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.imQrcode = Utils.c(source, R.id.im_qrcode, "field 'imQrcode'", ImageView.class);
+        target.imQrcode = Utils.findRequiredViewAsType(source, R.id.im_qrcode, "field 'imQrcode'", ImageView.class);
         // btn_next is bound both as a field and as the click target. Its view is kept so unbind
         // can detach the listener.
-        view = Utils.b(source, R.id.btn_next, "field 'btnNext' and method 'clickBtnNext'");
-        target.btnNext = Utils.a(view, R.id.btn_next, "field 'btnNext'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'clickBtnNext'");
+        target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", AppCompatButton.class);
         btnNextView = view;
         // DebouncingOnClickListener drops rapid repeat clicks, so clickBtnNext does not run twice
         // for one double tap.
@@ -40,11 +40,11 @@ public class QRCodeFragment_ViewBinding implements Unbinder {
                 target.clickBtnNext();
             }
         });
-        target.imGuide = Utils.c(source, R.id.im_guide, "field 'imGuide'", ImageView.class);
-        target.llstep = Utils.c(source, R.id.ll_step, "field 'llstep'", LinearLayout.class);
-        target.tvQrCodePageDesc2 = Utils.c(source, R.id.tv_qr_code_page_desc_2, "field 'tvQrCodePageDesc2'", TextView.class);
-        target.tvScanQrcodeDesc = Utils.c(source, R.id.tv_scan_qrcode_desc, "field 'tvScanQrcodeDesc'", TextView.class);
-        view = Utils.b(source, R.id.tv_help, "method 'clickHelp'");
+        target.imGuide = Utils.findRequiredViewAsType(source, R.id.im_guide, "field 'imGuide'", ImageView.class);
+        target.llstep = Utils.findRequiredViewAsType(source, R.id.ll_step, "field 'llstep'", LinearLayout.class);
+        target.tvQrCodePageDesc2 = Utils.findRequiredViewAsType(source, R.id.tv_qr_code_page_desc_2, "field 'tvQrCodePageDesc2'", TextView.class);
+        target.tvScanQrcodeDesc = Utils.findRequiredViewAsType(source, R.id.tv_scan_qrcode_desc, "field 'tvScanQrcodeDesc'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_help, "method 'clickHelp'");
         helpView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

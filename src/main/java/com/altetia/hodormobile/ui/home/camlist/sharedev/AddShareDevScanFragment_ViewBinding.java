@@ -28,11 +28,11 @@ public class AddShareDevScanFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.imScanWindow = Utils.c(source, R.id.im_scan_window, "field 'imScanWindow'", ImageView.class);
-    target.tvDisc = Utils.c(source, R.id.tv_disc, "field 'tvDisc'", TextView.class);
-    target.tvTitle = Utils.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.imScanWindow = Utils.findRequiredViewAsType(source, R.id.im_scan_window, "field 'imScanWindow'", ImageView.class);
+    target.tvDisc = Utils.findRequiredViewAsType(source, R.id.tv_disc, "field 'tvDisc'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.im_photo, "field 'imPhoto' and method 'clickphoto'");
-    target.imPhoto = Utils.a(view, R.id.im_photo, "field 'imPhoto'", ImageView.class);
+    target.imPhoto = Utils.castView(view, R.id.im_photo, "field 'imPhoto'", ImageView.class);
     imPhotoView = view;
     // Debouncing drops rapid repeat taps, so one tap opens only one picker.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -29,11 +29,11 @@ public class Share2OtherFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.imqrcode = Utils.c(source, R.id.im_qrcode, "field 'imqrcode'", ImageView.class);
+    target.imqrcode = Utils.findRequiredViewAsType(source, R.id.im_qrcode, "field 'imqrcode'", ImageView.class);
     // tv_refresh is both a field and a click target. It is looked up once, and viewTvRefresh keeps
     // it so unbind can remove the listener.
     view = Utils.findRequiredView(source, R.id.tv_refresh, "field 'tvRefresh' and method 'clickRefresh'");
-    target.tvRefresh = Utils.a(view, R.id.tv_refresh, "field 'tvRefresh'", TextView.class);
+    target.tvRefresh = Utils.castView(view, R.id.tv_refresh, "field 'tvRefresh'", TextView.class);
     viewTvRefresh = view;
     // The debouncing listener drops repeat clicks that arrive before the first one is handled, so
     // one tap starts only one request.
@@ -43,8 +43,8 @@ public class Share2OtherFragment_ViewBinding implements Unbinder {
         target.clickRefresh();
       }
     });
-    target.tvAccessTime = Utils.c(source, R.id.tv_access_time, "field 'tvAccessTime'", TextView.class);
-    target.llImage = Utils.c(source, R.id.ll_image, "field 'llImage'", LinearLayout.class);
+    target.tvAccessTime = Utils.findRequiredViewAsType(source, R.id.tv_access_time, "field 'tvAccessTime'", TextView.class);
+    target.llImage = Utils.findRequiredViewAsType(source, R.id.ll_image, "field 'llImage'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_download, "method 'clickSave'");
     viewBtnDownload = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -24,9 +24,9 @@ public class ShareDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvIcon = Utils.c(source, R.id.tv_icon, "field 'tvIcon'", TextView.class);
-    target.tvName = Utils.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvStartTime = Utils.c(source, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
+    target.tvIcon = Utils.findRequiredViewAsType(source, R.id.tv_icon, "field 'tvIcon'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_stop_share, "method 'onClick'");
     viewBtnStopShare = view;
     // Debouncing drops repeat taps before the first is handled, so only one confirmation dialog

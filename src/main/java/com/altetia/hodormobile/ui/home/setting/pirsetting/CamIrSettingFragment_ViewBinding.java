@@ -22,8 +22,8 @@ public class CamIrSettingFragment_ViewBinding implements Unbinder {
   public CamIrSettingFragment_ViewBinding(CamIrSettingFragment target, View source) {
     this.target = target;
 
-    target.llRadioGroup = Utils.c(source, R.id.ll_radio_group, "field 'llRadioGroup'", LinearLayout.class);
-    target.tvSelectDesc = Utils.c(source, R.id.tv_select_desc, "field 'tvSelectDesc'", TextView.class);
+    target.llRadioGroup = Utils.findRequiredViewAsType(source, R.id.ll_radio_group, "field 'llRadioGroup'", LinearLayout.class);
+    target.tvSelectDesc = Utils.findRequiredViewAsType(source, R.id.tv_select_desc, "field 'tvSelectDesc'", TextView.class);
   }
 
   @Override

@@ -32,30 +32,30 @@ public class CamROISettingFragment_ViewBinding implements Unbinder {
   public CamROISettingFragment_ViewBinding(final CamROISettingFragment target, View source) {
     this.target = target;
 
-    target.cropRect = Utils.c(source, R.id.crop_rect, "field 'cropRect'", CropRectView.class);
+    target.cropRect = Utils.findRequiredViewAsType(source, R.id.crop_rect, "field 'cropRect'", CropRectView.class);
     View view;
-    view = Utils.b(source, R.id.btn_add, "field 'btnAdd' and method 'btnAdd'");
-    target.btnAdd = Utils.a(view, R.id.btn_add, "field 'btnAdd'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_add, "field 'btnAdd' and method 'btnAdd'");
+    target.btnAdd = Utils.castView(view, R.id.btn_add, "field 'btnAdd'", AppCompatButton.class);
     btnAddView = view;
     // Debounced listener, so taps in quick succession do not each call btnAdd().
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.btnAdd();
       }
     });
-    view = Utils.b(source, R.id.btn_delete, "field 'btnDelete' and method 'btnDelete'");
-    target.btnDelete = Utils.a(view, R.id.btn_delete, "field 'btnDelete'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_delete, "field 'btnDelete' and method 'btnDelete'");
+    target.btnDelete = Utils.castView(view, R.id.btn_delete, "field 'btnDelete'", AppCompatButton.class);
     btnDeleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.btnDelete();
       }
     });
-    target.im_bg = Utils.c(source, R.id.im_bg, "field 'im_bg'", ImageView.class);
-    target.cropParent = Utils.c(source, R.id.crop_parent, "field 'cropParent'", FrameLayout.class);
-    target.tvDesc = Utils.c(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.im_bg = Utils.findRequiredViewAsType(source, R.id.im_bg, "field 'im_bg'", ImageView.class);
+    target.cropParent = Utils.findRequiredViewAsType(source, R.id.crop_parent, "field 'cropParent'", FrameLayout.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
   }
 
   @Override

@@ -21,8 +21,8 @@ public class CamRotateSettingFragment_ViewBinding implements Unbinder {
   public CamRotateSettingFragment_ViewBinding(CamRotateSettingFragment target, View source) {
     this.target = target;
 
-    target.llRadioGroup = Utils.c(source, R.id.ll_radio_group, "field 'llRadioGroup'", LinearLayout.class);
-    target.imageView = Utils.c(source, R.id.image, "field 'imageView'", ImageView.class);
+    target.llRadioGroup = Utils.findRequiredViewAsType(source, R.id.ll_radio_group, "field 'llRadioGroup'", LinearLayout.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'imageView'", ImageView.class);
   }
 
   @Override

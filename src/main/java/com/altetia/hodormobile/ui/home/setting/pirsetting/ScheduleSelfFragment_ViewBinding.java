@@ -24,15 +24,15 @@ public class ScheduleSelfFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.imMultDelete = Utils.c(source, R.id.im_mult_delete, "field 'imMultDelete'", ImageView.class);
-    target.tvMultDelete = Utils.c(source, R.id.tv_mult_delete, "field 'tvMultDelete'", TextView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.imMultDelete = Utils.findRequiredViewAsType(source, R.id.im_mult_delete, "field 'imMultDelete'", ImageView.class);
+    target.tvMultDelete = Utils.findRequiredViewAsType(source, R.id.tv_mult_delete, "field 'tvMultDelete'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_delete, "field 'llDelete' and method 'clickDelete'");
-    target.llDelete = Utils.a(view, R.id.ll_delete, "field 'llDelete'", LinearLayout.class);
+    target.llDelete = Utils.castView(view, R.id.ll_delete, "field 'llDelete'", LinearLayout.class);
     viewLlDelete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickDelete();
       }
     });
@@ -41,7 +41,7 @@ public class ScheduleSelfFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ScheduleSelfFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
