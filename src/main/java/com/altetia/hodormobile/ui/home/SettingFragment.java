@@ -89,22 +89,22 @@ import org.greenrobot.eventbus.ThreadMode;
 public class SettingFragment extends BasePullToRefreshFragment implements DevicesInSettingItem.DevciesClickCallBack {
 
     @Inject ChannelInfo channelInfo;
-    @BindView NestedScrollView scrollView2;
+    @BindView(R.id.scrollView2) NestedScrollView scrollView2;
 
-    @BindView LinearLayout llAccount;
+    @BindView(R.id.ll_account) LinearLayout llAccount;
 
-    @BindView TextView tvHelp1;
-    @BindView LinearLayout tvHelp;
-    @BindView TextView tvNetGateTitle;
+    @BindView(R.id.title_help) TextView tvHelp1;
+    @BindView(R.id.ll_help) LinearLayout tvHelp;
+    @BindView(R.id.tv_net_gate_title) TextView tvNetGateTitle;
     List<HubInfo> hubInfoList = new ArrayList<>();
-    @BindView LinearLayout llSubscription;
-    @BindView TextView tvSubscription;
-    @BindView TextView tvSubscriptionOutTime;
-    @BindView LinearLayout llStroageType;
-    @BindView TextView llStroageTypeDesc;
-    @BindView TextView tvVersion;
-    @BindView TextView tvAccountName;
-    @BindView TextView tvSecret;
+    @BindView(R.id.ll_subscription) LinearLayout llSubscription;
+    @BindView(R.id.tv_subscription) TextView tvSubscription;
+    @BindView(R.id.tv_subscription_out_time) TextView tvSubscriptionOutTime;
+    @BindView(R.id.ll_stroage_type) LinearLayout llStroageType;
+    @BindView(R.id.ll_stroage_type_desc) TextView llStroageTypeDesc;
+    @BindView(R.id.version) TextView tvVersion;
+    @BindView(R.id.tv_account_name) TextView tvAccountName;
+    @BindView(R.id.tv_secret) TextView tvSecret;
     @Inject EventTracking eventTracking;
     @Inject GetAccountInfo getAccountInfo;
     @Inject GetStorageTypeP2P getStorageTypeP2P;
@@ -113,11 +113,11 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
     @Inject GetHubVerP2P getHubVerP2P;
     @Inject GetCamVerP2P getCamVerP2P;
     @Inject GetHubInfo getHubInfo;
-    @BindView FrameLayout flSubscriptions;
-    @BindView LinearLayout llDeviceOrder;
-    @BindView LinearLayout llNetGates;
-    @BindView LinearLayout llparentAllSettings;
-    @BindView View viewWeight;
+    @BindView(R.id.fl_subscriptions) FrameLayout flSubscriptions;
+    @BindView(R.id.ll_device_order) LinearLayout llDeviceOrder;
+    @BindView(R.id.rv_net_gates) LinearLayout llNetGates;
+    @BindView(R.id.ll_parent_all_settings) LinearLayout llparentAllSettings;
+    @BindView(R.id.view_weight) View viewWeight;
     private FingerprintManagerCompat manager;
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -304,7 +304,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
         }
     }
 
-    @BindView TextView tvDeviceOrde;
+    @BindView(R.id.tv_device_orde) TextView tvDeviceOrde;
 
     @Subscribe(threadMode = ThreadMode.MAIN) public void onEvent(EventHubsChanged changed) {
         Trace.logDebug("EventHubsChanged settingfragment");

@@ -30,7 +30,6 @@ import butterknife.OnClick;
 
 import com.altetia.hodormobile.BaseFragment;
 import com.altetia.hodormobile.R;
-import com.altetia.hodormobile.R2;
 import com.altetia.hodormobile.domain.util.Trace;
 import com.altetia.hodormobile.model.BindDeviceData;
 import com.altetia.hodormobile.util.DisplayUtils;
@@ -48,41 +47,41 @@ import javax.microedition.khronos.opengles.GL10;
  * and getpic().
  */
 public abstract class BaseAddDeviceStepFragment extends BaseFragment<Object> implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, TextureView.SurfaceTextureListener {
-    @BindView(R2.id.btn_next)
+    @BindView(R.id.btn_next)
     public Button btnNext;
 
-    @BindView(R2.id.tv_step_1_title)
+    @BindView(R.id.tv_step_1_title)
     public TextView tvStep1Title;
-    @BindView(R2.id.tv_step_1)
+    @BindView(R.id.tv_step_1)
     public TextView tvStep1;
-    @BindView(R2.id.ll_step_1)
+    @BindView(R.id.ll_step_1)
     public LinearLayout llStep1;
-    @BindView(R2.id.tv_step_2_title)
+    @BindView(R.id.tv_step_2_title)
     public TextView tvStep2Title;
-    @BindView(R2.id.tv_step_2)
+    @BindView(R.id.tv_step_2)
     public TextView tvStep2;
-    @BindView(R2.id.ll_step_2)
+    @BindView(R.id.ll_step_2)
     public LinearLayout llStep2;
-    @BindView(R2.id.tv_step_3_title)
+    @BindView(R.id.tv_step_3_title)
     public TextView tvStep3Title;
-    @BindView(R2.id.tv_step_3)
+    @BindView(R.id.tv_step_3)
     public TextView tvStep3;
-    @BindView(R2.id.ll_step_3)
+    @BindView(R.id.ll_step_3)
     public LinearLayout llStep3;
-    @BindView(R2.id.help)
+    @BindView(R.id.help)
     public TextView tvhelp;
-    @BindView(R2.id.im_qr_example)
+    @BindView(R.id.im_qr_example)
     public ImageView imageView;
-    @BindView(R2.id.btn_play)
+    @BindView(R.id.btn_play)
     public ImageView btnPlay;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(R2.id.nsv)
+    @BindView(R.id.nsv)
     public NestedScrollView nsv;
-    @BindView(R2.id.ll)
+    @BindView(R.id.ll)
     public FrameLayout ll;
 
-    @BindView(R2.id.ll_step)
+    @BindView(R.id.ll_step)
     public LinearLayout llstep;
 
     List<TextView> listTv1;
@@ -359,7 +358,7 @@ public abstract class BaseAddDeviceStepFragment extends BaseFragment<Object> imp
 
     }
 
-    @OnClick(R2.id.btn_play)
+    @OnClick(R.id.btn_play)
     public void setBtnNext() {
         Trace.logDebug("@OnClick(R2.id.btn_play)"+player);
         // A negative raw id makes taps on btnPlay do nothing.

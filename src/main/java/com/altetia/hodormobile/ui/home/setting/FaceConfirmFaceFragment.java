@@ -43,12 +43,12 @@ public class FaceConfirmFaceFragment extends BaseFragment<Object> {
 
     public static final int GET_BY_ALBUM = 0x21;
 
-    @BindView
+    @BindView(R.id.face_cut)
     FaceCutViewGroup faceCutViewGroup;
-    @BindView
+    @BindView(R.id.image)
     ImageView imageView;
     Bitmap bitmap;
-    @BindView
+    @BindView(R.id.tv_name)
     EditText editText;
     @Inject
     PostFace postFace;

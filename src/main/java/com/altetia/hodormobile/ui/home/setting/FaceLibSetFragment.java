@@ -42,21 +42,21 @@ public class FaceLibSetFragment extends BaseFragment<Object> {
     public static final String DATAS = "DATAS";
     public static final int TYPE_CREATE_FACE = 0x11;
     public static final int TYPE_UPDATE_FACE = 0x22;
-    @BindView
+    @BindView(R.id.tv_cancel)
     TextView tvCancel;
-    @BindView
+    @BindView(R.id.tv_confirm)
     TextView tvConfirm;
-    @BindView
+    @BindView(R.id.cardView)
     CardView cardView;
-    @BindView
+    @BindView(R.id.ed_name)
     EditText edName;
-    @BindView
+    @BindView(R.id.center)
     View center;
-    @BindView
+    @BindView(R.id.tv)
     TextView tv;
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
-    @BindView
+    @BindView(R.id.iv_face)
     ImageView ivFace;
 
     @OnClick

@@ -74,45 +74,45 @@ public class HubDetailFragment extends BaseFragment<Object> {
     HubInfo hubInfo;
     @Inject
     DeleteHub deleteHub;
-    @BindView
+    @BindView(R.id.hub_id)
     TextView hubId;
-    @BindView
+    @BindView(R.id.hub_mac)
     TextView hubMac;
-    @BindView
+    @BindView(R.id.hub_network_status)
     TextView hubNetworkStatus;
-    @BindView
+    @BindView(R.id.ll1)
     LinearLayout ll1;
-    @BindView
+    @BindView(R.id.tv_timezone_local)
     TextView tvTimezoneName;
     @Inject
     RestartHub restartHub;
     @Inject
     GetHubVerP2P getHubVerP2P;
 
-    @BindView
+    @BindView(R.id.swipe_refreshlayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView
+    @BindView(R.id.im_hub_network_status)
     ImageView imHubNetworkStatus;
-    @BindView
+    @BindView(R.id.im_hasNewVer)
     ImageView imHasNewVer;
 
     @Inject
     GetVersionOnline getVersionOnline;
     @Inject
     GetSdCardInfoP2P getSdCardInfoP2P;
-    @BindView
+    @BindView(R.id.circle_progressbar)
     HorizontalProgressBar circleProgressBar;
 
-    @BindView
+    @BindView(R.id.icon_card_type)
     ImageView iconCardType;
 
-    @BindView
+    @BindView(R.id.tv_status)
     TextView tvStatus;
 
-    @BindView
+    @BindView(R.id.btn_unbind_hub)
     Button btnUnbindHub;
 
-    @BindView
+    @BindView(R.id.btn_restart_hub)
     Button btnRestartHub;
 
     @Inject
@@ -124,40 +124,40 @@ public class HubDetailFragment extends BaseFragment<Object> {
     @Inject
     GetUserInfo getUserInfo;
 
-    @BindView
+    @BindView(R.id.im_dd_loading)
     ImageView imDdLoading;
 
     UserInfo userInfo;
 
-    @BindView
+    @BindView(R.id.tv_format_room)
     TextView tvFormatRoom;
 
-    @BindView
+    @BindView(R.id.room_size_present)
     TextView roomSizePresent;
 
     @Inject
     SetUserTimezone setUserTimezone;
 
-    @BindView
+    @BindView(R.id.fl_update)
     FrameLayout flUpdate;
 
-    @BindView
+    @BindView(R.id.tv_clear_room)
     TextView tvClearRoom;
 
-    @BindView
+    @BindView(R.id.format_room)
     FrameLayout formatRoom;
 
     @Inject
     FormatSdcardP2P formatSdcardP2P;
 
 
-    @BindView
+    @BindView(R.id.fl_sdcard_common)
     FrameLayout flSdcardCommon;
 
-    @BindView
+    @BindView(R.id.fl_sdcard_error)
     FrameLayout flSdcardError;
 
-    @BindView
+    @BindView(R.id.clear_room)
     FrameLayout clearRoom;
 
     @Inject
@@ -607,7 +607,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
         };
     }
 
-    @BindView
+    @BindView(R.id.fl_timezone)
     FrameLayout flTimezone;
 
     @OnClick

@@ -39,10 +39,10 @@ import javax.inject.Inject;
  * is only shown by setSuccess or setFail.
  */
 public class CamNetInConnectingFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.btn_next)
     AppCompatButton btnNext;
 
-    @BindView
+    @BindView(R.id.ll_step)
     LinearLayout llstep;
 
     private Integer stepsum = 0;

@@ -14,7 +14,7 @@ import com.altetia.hodormobile.R;
 import com.altetia.hodormobile.util.DisplayUtils;
 
 public class CantFindCamHelpFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.tv_body)
     TextView tvBody;
 
     @Override
