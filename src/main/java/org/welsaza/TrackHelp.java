@@ -7,19 +7,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.welsaza.boxes.iso14496.part12.ChunkOffsetBox;
-import org.welsaza.boxes.iso14496.part12.MediaDataBox;
-import org.welsaza.boxes.iso14496.part12.SampleSizeBox;
-import org.welsaza.boxes.iso14496.part12.SampleTableBox;
-import org.welsaza.boxes.iso14496.part12.SampleToChunkBox;
-import org.welsaza.boxes.iso14496.part12.SyncSampleBox;
-import org.welsaza.boxes.iso14496.part12.TimeToSampleBox;
-import org.welsaza.boxes.iso14496.part12.TrackBox;
-import org.welsaza.boxes.iso14496.part15.AvcConfigurationBox;
-import org.welsaza.boxes.iso14496.part15.HevcConfigurationBox;
-import org.welsaza.boxes.iso14496.part15.HevcDecoderConfigurationRecord;
-import org.welsaza.boxes.sampleentry.VisualSampleEntry;
-import org.welsaza.tools.Hex;
+import org.mp4parser.Box;
+import org.mp4parser.IsoFile;
+import org.mp4parser.boxes.iso14496.part12.ChunkOffsetBox;
+import org.mp4parser.boxes.iso14496.part12.MediaDataBox;
+import org.mp4parser.boxes.iso14496.part12.SampleSizeBox;
+import org.mp4parser.boxes.iso14496.part12.SampleTableBox;
+import org.mp4parser.boxes.iso14496.part12.SampleToChunkBox;
+import org.mp4parser.boxes.iso14496.part12.SyncSampleBox;
+import org.mp4parser.boxes.iso14496.part12.TimeToSampleBox;
+import org.mp4parser.boxes.iso14496.part12.TrackBox;
+import org.mp4parser.boxes.iso14496.part15.AvcConfigurationBox;
+import org.mp4parser.boxes.iso14496.part15.HevcConfigurationBox;
+import org.mp4parser.boxes.iso14496.part15.HevcDecoderConfigurationRecord;
+import org.mp4parser.boxes.sampleentry.VisualSampleEntry;
+import org.mp4parser.tools.Hex;
 
 public class TrackHelp implements TrackInterface {
     byte[] nal_unit;

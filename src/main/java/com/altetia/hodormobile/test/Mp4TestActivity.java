@@ -15,18 +15,18 @@ import java.nio.channels.FileChannel;
 import java.util.Arrays;
 import java.util.List;
 
-import org.welsaza.BasicContainer;
-import org.welsaza.Box;
-import org.welsaza.Container;
-import org.welsaza.IsoFile;
+import org.mp4parser.BasicContainer;
+import org.mp4parser.Box;
+import org.mp4parser.Container;
+import org.mp4parser.IsoFile;
 import org.welsaza.TrackHelp;
-import org.welsaza.boxes.iso14496.part12.MediaDataBox;
-import org.welsaza.boxes.iso14496.part12.MovieBox;
-import org.welsaza.boxes.iso14496.part12.TrackBox;
-import org.welsaza.muxer.FileDataSourceImpl;
-import org.welsaza.muxer.Movie;
-import org.welsaza.muxer.builder.DefaultMp4Builder;
-import org.welsaza.muxer.tracks.h265.H265TrackImpl;
+import org.mp4parser.boxes.iso14496.part12.MediaDataBox;
+import org.mp4parser.boxes.iso14496.part12.MovieBox;
+import org.mp4parser.boxes.iso14496.part12.TrackBox;
+import org.mp4parser.muxer.FileDataSourceImpl;
+import org.mp4parser.muxer.Movie;
+import org.mp4parser.muxer.builder.DefaultMp4Builder;
+import org.mp4parser.muxer.tracks.h265.H265TrackImpl;
 
 public class Mp4TestActivity extends Activity {
 

@@ -13,17 +13,17 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import org.welsaza.boxes.iso14496.part1.objectdescriptors.DecoderConfigDescriptor;
-import org.welsaza.boxes.iso14496.part1.objectdescriptors.SLConfigDescriptor;
-import org.welsaza.boxes.iso14496.part12.CompositionTimeToSample;
-import org.welsaza.boxes.iso14496.part12.SampleDependencyTypeBox;
-import org.welsaza.boxes.iso14496.part12.SubSampleInformationBox;
-import org.welsaza.boxes.sampleentry.AudioSampleEntry;
-import org.welsaza.boxes.sampleentry.SampleEntry;
-import org.welsaza.muxer.AbstractTrack;
-import org.welsaza.muxer.DataSource;
-import org.welsaza.muxer.Sample;
-import org.welsaza.muxer.TrackMetaData;
+import org.mp4parser.boxes.iso14496.part1.objectdescriptors.DecoderConfigDescriptor;
+import org.mp4parser.boxes.iso14496.part1.objectdescriptors.SLConfigDescriptor;
+import org.mp4parser.boxes.iso14496.part12.CompositionTimeToSample;
+import org.mp4parser.boxes.iso14496.part12.SampleDependencyTypeBox;
+import org.mp4parser.boxes.iso14496.part12.SubSampleInformationBox;
+import org.mp4parser.boxes.sampleentry.AudioSampleEntry;
+import org.mp4parser.boxes.sampleentry.SampleEntry;
+import org.mp4parser.muxer.AbstractTrack;
+import org.mp4parser.muxer.DataSource;
+import org.mp4parser.muxer.Sample;
+import org.mp4parser.muxer.TrackMetaData;
 
 /**
  * Cuts the raw source into fixed 160-byte samples at 8000 Hz and uses trackid as the timescale.
