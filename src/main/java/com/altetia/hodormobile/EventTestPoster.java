@@ -10,6 +10,6 @@ import org.greenrobot.eventbus.EventBus;
 class EventTestPoster implements Runnable {
     @Override
     public void run() {
-        EventBus.getDefault().k(new EventTest());
+        EventBus.getDefault().post(new EventTest());
     }
 }

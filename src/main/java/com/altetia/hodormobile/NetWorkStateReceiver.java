@@ -23,7 +23,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
         @Override
         public void handleMessage(Message msg) {
             Trace.logDebug("发送重连消息");
-            EventBus.c().k(new NetStateEvent(false));
+            EventBus.getDefault().post(new NetStateEvent(false));
         }
     };
 

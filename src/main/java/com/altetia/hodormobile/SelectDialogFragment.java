@@ -116,10 +116,10 @@ public class SelectDialogFragment<T> extends DialogFragment {
             recyclerView.setAdapter(apt);
             apt.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
-                public void a(BaseQuickAdapter adapter, View view, int position) {
+                public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                     // Only stores the tapped item; it is delivered later from onStop.
                     selected = list.get(position);
-                    adapter.k();
+                    adapter.notifyDataSetChanged();
                     dismiss();
                 }
             });
@@ -213,7 +213,7 @@ public class SelectDialogFragment<T> extends DialogFragment {
         }
 
         @Override
-        protected void S(BaseViewHolder helper, T item) {
+        protected void convert(BaseViewHolder helper, T item) {
             int choice = R.id.tv_content;
             String s;
             if (item instanceof HubInfo) {
@@ -225,12 +225,12 @@ public class SelectDialogFragment<T> extends DialogFragment {
             } else {
                 s = getString(R.string.all_device);
             }
-            helper.f0(choice, s);
+            helper.setText(choice, s);
             // Compared with equals, so T needs a matching equals for the current item to show as
             // selected.
-            helper.U(R.id.cbx_time_zone).setSelected(item.equals(selected));
-            helper.P(R.id.cbx_time_zone);
-            helper.P(R.id.tv_content);
+            helper.getView(R.id.cbx_time_zone).setSelected(item.equals(selected));
+            helper.addOnClickListener(R.id.cbx_time_zone);
+            helper.addOnClickListener(R.id.tv_content);
         }
     }
 }

@@ -235,11 +235,11 @@ public class MyEventBusIndex implements SubscriberInfoIndex {
     }
 
     /**
-     * Keyed by whatever info.c() returns; a second entry with the same key would replace the first
+     * Keyed by whatever info.getSubscriberClass() returns; a second entry with the same key would replace the first
      * in the HashMap.
      */
     private static void putIndex(SubscriberInfo info) {
-        SUBSCRIBER_INDEX.put(info.c(), info);
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     @Override

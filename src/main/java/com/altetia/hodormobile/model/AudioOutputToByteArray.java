@@ -17,7 +17,7 @@ public class AudioOutputToByteArray implements AudioProcessor {
     @Override
     public boolean process(AudioEvent audioEvent) {
         // Returning true lets the dispatcher keep passing events on to later processors.
-        outputBuffer.write(audioEvent.c(), 0, audioEvent.c().length);
+        outputBuffer.write(audioEvent.getByteBuffer(), 0, audioEvent.getByteBuffer().length);
         return true;
     }
 

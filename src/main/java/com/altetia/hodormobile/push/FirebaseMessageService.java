@@ -15,27 +15,27 @@ public class FirebaseMessageService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage message) {
         super.onMessageReceived(message);
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("FCM From: ").append(message.n0()).append("\n")
+        stringBuilder.append("FCM From: ").append(message.getFrom()).append("\n")
                 .append("Data():")
-                .append(message.l0()).append("\n")
+                .append(message.getData()).append("\n")
                 .append("getTo()")
-                .append(message.B0()).append("\n")
+                .append(message.getTo()).append("\n")
                 .append("getCollapseKey()")
-                .append(message.V()).append("\n")
+                .append(message.getCollapseKey()).append("\n")
                 .append("getMessageId()")
-                .append(message.r0()).append("\n")
+                .append(message.getMessageId()).append("\n")
                 .append("getMessageType()")
-                .append(message.t0()).append("\n")
+                .append(message.getMessageType()).append("\n")
                 .append("getMessageType()")
-                .append(message.w0()).append("\n");
+                .append(message.getNotification()).append("\n");
 
-        // A notification is posted only when w0() returns non-null. Every other message ends here.
-        if (message.w0() != null) {
+        // A notification is posted only when getNotification() returns non-null. Every other message ends here.
+        if (message.getNotification() != null) {
             new StringBuilder().append("Fcm Message Notification Body: ")
-                    .append(message.w0().a()).append("\n")
-                    .append(message.w0().d()).append("\n")
-                    .append(message.w0().b());
-            NotificationUtils.showNotification(message.w0().b(), message.w0().a(), message.w0().d(), this);
+                    .append(message.getNotification().getBody()).append("\n")
+                    .append(message.getNotification().getTitle()).append("\n")
+                    .append(message.getNotification().getClickAction());
+            NotificationUtils.showNotification(message.getNotification().getClickAction(), message.getNotification().getBody(), message.getNotification().getTitle(), this);
         }
     }
 

@@ -266,13 +266,13 @@ public class CamlistTestFragment extends BaseFragment<Object> {
     }
 
     /**
-     * Each holder loads the power icon through Glide once, at creation, with DiskCacheStrategy.d.
+     * Each holder loads the power icon through Glide once, at creation, with DiskCacheStrategy.NONE.
      */
     public class CamlistViewHolder extends BaseViewHolder {
         public CamlistViewHolder(View view) {
             super(view);
             RequestOptions options = new RequestOptions()
-                    .diskCacheStrategy(DiskCacheStrategy.d);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
             Glide.with(getContext()).load(R.drawable.icon_recharge_list_02).apply(options).into((ImageView) getView(R.id.power_status));
         }
     }
@@ -295,12 +295,12 @@ public class CamlistTestFragment extends BaseFragment<Object> {
             if (loanBitmap != null) {
                 helper.setImageBitmap(R.id.im_cam_bg, loanBitmap);
             } else {
-                helper.c0(R.id.im_cam_bg, R.drawable.img_default_normal);
+                helper.setImageResource(R.id.im_cam_bg, R.drawable.img_default_normal);
             }
 
             helper.setText(R.id.tv_name, item.getCamInfo().getName());
             item.getCamStatus();
-            helper.c0(R.id.connect_status, R.drawable.green_point);
+            helper.setImageResource(R.id.connect_status, R.drawable.green_point);
             helper.setOnClickListener(R.id.btn_play, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -43,11 +43,11 @@ public class FragmentV4 extends Fragment {
 
                 // 要回退的话必须调用本方法，并且不设置值，为隐式回退，显式回退可以设置别名
                 getActivity().getSupportFragmentManager().beginTransaction()
-                        .f(null)
+                        .addToBackStack(null)
                         .setCustomAnimations(R.anim.push_left_in, R.anim.push_left_out, // 动画效果   这是左进左出 以下是 右进又出
                                 R.anim.push_right_in, R.anim.push_right_out)
-                        .b(R.id.fragment_container, fragment)
-                        .i();
+                        .add(R.id.fragment_container, fragment)
+                        .commit();
             }
         });
         return inflate;

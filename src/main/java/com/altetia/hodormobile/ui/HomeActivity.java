@@ -104,7 +104,7 @@ HomeActivity extends BaseActivity {
         Trace.logDebug(
                 "RequestPermission  code:" + requestCode + "   sn:" + Arrays.toString(permissions)
                         + "    grantResults:" + Arrays.toString(grantResults));
-        EventBus.c().k(new EventPermissionsResult(requestCode, permissions, grantResults));
+        EventBus.getDefault().post(new EventPermissionsResult(requestCode, permissions, grantResults));
     }
 
     /**
@@ -229,7 +229,7 @@ HomeActivity extends BaseActivity {
         initHome(savedInstanceState);
 
         // Completion callback is empty; ad initialisation is not awaited.
-        MobileAds.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
         });
         // The start time must be marked before the start event; onDestroy emits the matching stop
         // and end-time events.
@@ -242,7 +242,7 @@ HomeActivity extends BaseActivity {
         Trace.logDebug("HomeActivity onDestroy()");
         otherChannelId = null;
         // Undoes the registration made in initHome.
-        EventBus.c().q(this);
+        EventBus.getDefault().unregister(this);
         eventTracking.clone().stop().track();
         eventTracking.newEvent().markEndTime().track();
         super.onDestroy();
@@ -286,23 +286,23 @@ HomeActivity extends BaseActivity {
     private void initHome(Bundle savedInstanceState) {
         // Must come before the permission requests, so reposted results reach this activity's
         // subscriber.
-        EventBus.c().o(this);
+        EventBus.getDefault().register(this);
 
         requestNotificationPermission();
         requestStoragePermission();
 
-        FirebaseInstanceId.i()
-            .j()
-            .e(new OnSuccessListener<InstanceIdResult>() {
+        FirebaseInstanceId.getInstance()
+            .getInstanceId()
+            .addOnSuccessListener(new OnSuccessListener<InstanceIdResult>() {
 
                 @Override
                 public void onSuccess(InstanceIdResult instanceIdResult) {
                     Trace.logDebug(
-                        " FirebaseInstanceId.getInstance().getInstanceId(): " + instanceIdResult.a());
+                        " FirebaseInstanceId.getInstance().getInstanceId(): " + instanceIdResult.getToken());
                     // Registers the FCM token with app id "fcm", in the background; failures are
                     // not reported back here.
                     updateDeviceToken.setAppId("fcm")
-                        .setToken(instanceIdResult.a())
+                        .setToken(instanceIdResult.getToken())
                         .getObservable()
                         .subscribeOn(Schedulers.io())
                         .ignoreElements()
@@ -323,16 +323,16 @@ HomeActivity extends BaseActivity {
         // Asked on every creation; the outcome is only logged. Callback a logs a denial and b logs
         // a grant.
         String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
-        XXPermissions.m(this)
-            .e(permissions)
-            .f(new OnPermissionCallback() {
+        XXPermissions.with(this)
+            .permission(permissions)
+            .request(new OnPermissionCallback() {
                 @Override
-                public void a(List<String> permissions, boolean never) {
+                public void onDenied(List<String> permissions, boolean never) {
                     Trace.logInfo(" onDenied " + never + "   " + Arrays.toString(permissions.toArray()));
                 }
 
                 @Override
-                public void b(List<String> permissions, boolean all) {
+                public void onGranted(List<String> permissions, boolean all) {
                     Trace.logInfo(" onGranted " + all + "   " + Arrays.toString(permissions.toArray()));
                 }
             });
@@ -461,9 +461,9 @@ HomeActivity extends BaseActivity {
         // On Q and below only WRITE_EXTERNAL_STORAGE is checked; above Q the flag is set without
         // asking. A grant arrives later through request code 1.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-            int permission = ContextCompat.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (permission != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.r(this, STORAGE_PERMISSIONS, 1);
+                ActivityCompat.requestPermissions(this, STORAGE_PERMISSIONS, 1);
             } else {
                 storagePermitted = true;
             }

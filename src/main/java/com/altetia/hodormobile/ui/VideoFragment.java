@@ -79,7 +79,7 @@ public class VideoFragment extends BaseFragment<Object> {
     public void onClickBack() {
         // Posts the finish event before popping, so listeners hear it while this fragment is still
         // on the stack. getContext must be a BaseActivity for the cast.
-        EventBus.c().k(new EventFinishVideoFragment());
+        EventBus.getDefault().post(new EventFinishVideoFragment());
         ((BaseActivity) getContext()).popFragment();
     }
 

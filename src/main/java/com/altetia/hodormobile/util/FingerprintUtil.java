@@ -50,15 +50,15 @@ public class FingerprintUtil {
     }
 
     private static boolean hasEnrolledFingerprints(FingerprintManagerCompat managerCompat) {
-        // Result follows managerCompat.d() directly.
-        if(!managerCompat.d()){
+        // Result follows managerCompat.hasEnrolledFingerprints() directly.
+        if(!managerCompat.hasEnrolledFingerprints()){
             return false;
         }
         return true;
     }
 
     public static boolean isHardwareDetected(FingerprintManagerCompat managerCompat) {
-       if(!managerCompat.e()){
+       if(!managerCompat.isHardwareDetected()){
            return false;
        }
        return true;

@@ -112,7 +112,7 @@ public class H264File {
 		running = false;
 		// The EventBus step is skipped when loadType is 1.
 		if(loadType != 1) {
-			EventBus.c().q(this);
+			EventBus.getDefault().unregister(this);
 		}
 
 	}

@@ -11,7 +11,6 @@ import android.media.RingtoneManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.browser.trusted.g;
 import androidx.core.app.NotificationCompat;
 
 import com.altetia.hodormobile.R;
@@ -69,14 +68,14 @@ public class NotificationUtils {
 		RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 		NotificationCompat.Builder notificationBuilder =
 				new NotificationCompat.Builder(context, channelId)
-						.A(R.drawable.ic_stat_name)
-						.y(2)
+						.setSmallIcon(R.drawable.ic_stat_name)
+						.setPriority(2)
 						.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
-						.r(-1)
-						.q(body)
-						.p(title)
-						.l(true)
-						.o(pendingIntent);
+						.setDefaults(-1)
+						.setContentTitle(body)
+						.setContentText(title)
+						.setAutoCancel(true)
+						.setContentIntent(pendingIntent);
 
 		NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		// Since android Oreo notification channel is needed.
@@ -87,7 +86,7 @@ public class NotificationUtils {
 			if (mChannel == null) {
 				int importance = NotificationManager.IMPORTANCE_HIGH; //Set the importance level
 
-				mChannel = g.a(channelId, channelName, importance);
+				mChannel = new NotificationChannel(channelId, channelName, importance);
 				mChannel.setLightColor(Color.GREEN);
 				mChannel.enableVibration(true);
 				notificationManager.createNotificationChannel(mChannel);
@@ -97,6 +96,6 @@ public class NotificationUtils {
 
 		// Current milliseconds truncated to int serve as the id, so each call posts a separate
 		// notification rather than replacing the last one.
-		notificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.b());
+		notificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.build());
 	}
 }

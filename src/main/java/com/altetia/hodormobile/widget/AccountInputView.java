@@ -201,7 +201,7 @@ public class AccountInputView extends ConstraintLayout {
             Glide.with(context)
                     .load(service.getDescription())
                     .apply(mRequestOptions)
-                    .o();
+                    .preload();
         }
         materialSpinner.setAdapter(new MaterialSpinnerBaseAdapter<ContoryDatas>(getContext()) {
             @Override

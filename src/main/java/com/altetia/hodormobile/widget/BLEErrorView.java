@@ -38,38 +38,38 @@ public class BLEErrorView extends FrameLayout {
         TextView tvOpenBle = findViewById(R.id.tv_open_ble);
         if (isPremiss) {
             tvBlePremiss.setText(R.string.need_nearyby_device_premiss);
-            tvBlePremiss.setTextColor(ContextCompat.c(getContext(), me.drakeet.materialdialog.R.color.black_de));
+            tvBlePremiss.setTextColor(ContextCompat.getColor(getContext(), me.drakeet.materialdialog.R.color.black_de));
             tvGivePremiss.getPaint().setFlags(tvGivePremiss.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             tvGivePremiss.setOnClickListener(null);
-            tvGivePremiss.setTextColor(ContextCompat.c(getContext(),R.color.c_black_a50));
+            tvGivePremiss.setTextColor(ContextCompat.getColor(getContext(),R.color.c_black_a50));
             tvGivePremiss.setText(R.string.premissed);
         } else {
             tvBlePremiss.setText(R.string.need_nearyby_device_premiss);
-            tvBlePremiss.setTextColor(ContextCompat.c(getContext(), me.drakeet.materialdialog.R.color.black_de));
+            tvBlePremiss.setTextColor(ContextCompat.getColor(getContext(), me.drakeet.materialdialog.R.color.black_de));
             tvGivePremiss.setVisibility(VISIBLE);
-            tvGivePremiss.setTextColor(ContextCompat.c(getContext(),R.color.main_color));
+            tvGivePremiss.setTextColor(ContextCompat.getColor(getContext(),R.color.main_color));
             tvGivePremiss.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
             tvGivePremiss.setText(R.string.go_permiss);
             tvGivePremiss.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    XXPermissions.j(getContext(), Manifest.permission.NEARBY_WIFI_DEVICES);
+                    XXPermissions.startPermissionActivity(getContext(), Manifest.permission.NEARBY_WIFI_DEVICES);
                 }
             });
         }
 
         if (isBleOpen) {
             tvBleStatus.setText(R.string.open_sys_ble);
-            tvBleStatus.setTextColor(ContextCompat.c(getContext(), me.drakeet.materialdialog.R.color.black_de));
+            tvBleStatus.setTextColor(ContextCompat.getColor(getContext(), me.drakeet.materialdialog.R.color.black_de));
             tvOpenBle.getPaint().setFlags(tvOpenBle.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
-            tvOpenBle.setTextColor(ContextCompat.c(getContext(),R.color.c_black_a50));
+            tvOpenBle.setTextColor(ContextCompat.getColor(getContext(),R.color.c_black_a50));
             tvOpenBle.setOnClickListener(null);
             tvOpenBle.setText(R.string.opened);
         } else {
             tvBleStatus.setText(R.string.open_sys_ble);
-            tvBleStatus.setTextColor(ContextCompat.c(getContext(), me.drakeet.materialdialog.R.color.black_de));
+            tvBleStatus.setTextColor(ContextCompat.getColor(getContext(), me.drakeet.materialdialog.R.color.black_de));
             tvOpenBle.setVisibility(VISIBLE);
-            tvOpenBle.setTextColor(ContextCompat.c(getContext(),R.color.main_color));
+            tvOpenBle.setTextColor(ContextCompat.getColor(getContext(),R.color.main_color));
             tvOpenBle.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
             tvOpenBle.setText(R.string.go_open);
             tvOpenBle.setOnClickListener(new OnClickListener() {

@@ -173,18 +173,18 @@ public class BaseDevicesView extends ConstraintLayout {
             // The tag identifies this request. Any later setInfo or setResData call replaces it.
             final long tag = System.nanoTime();
             imageView.setTag(tag);
-            Glide.r(getContext())
-                    .n(imgUrl)
-                    .j(new RequestListener<File>() {
+            Glide.with(getContext())
+                    .download(imgUrl)
+                    .listener(new RequestListener<File>() {
                         @Override
-                        public boolean a(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                             return false;
                         }
 
                         // Comparing the Long tag with the long unboxes it, so values are compared,
                         // not references.
                         @Override
-                        public boolean b(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                             // Ignore results of requests that were superseded by a newer one
                             if ((Long) imageView.getTag() != tag) {
                                 return true;
@@ -197,7 +197,7 @@ public class BaseDevicesView extends ConstraintLayout {
                             imageView.setImageBitmap(bitmap);
                             return true;
                         }
-                    }).q();
+                    }).submit();
         }
     }
 

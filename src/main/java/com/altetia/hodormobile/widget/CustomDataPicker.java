@@ -128,7 +128,7 @@ public class CustomDataPicker extends FrameLayout {
         }
         // The adapter is read without a null check, so this must only run once the constructor has
         // set it.
-        recyclerView.getAdapter().k();
+        recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -157,7 +157,7 @@ public class CustomDataPicker extends FrameLayout {
         }
 
         if(recyclerView!=null && recyclerView.getAdapter()!=null){
-            recyclerView.getAdapter().k();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -192,8 +192,8 @@ public class CustomDataPicker extends FrameLayout {
             }
         }
         if(recyclerView!=null && recyclerView.getAdapter()!=null){
-            recyclerView.getAdapter().k();
-            recyclerView.i1(index);
+            recyclerView.getAdapter().notifyDataSetChanged();
+            recyclerView.scrollToPosition(index);
         }
     }
 
@@ -204,19 +204,19 @@ public class CustomDataPicker extends FrameLayout {
         }
 
         @Override
-        protected void S(@NonNull BaseViewHolder helper, DateBean item) {
-            helper.f0(R.id.tv_ri, item.day);
+        protected void convert(@NonNull BaseViewHolder helper, DateBean item) {
+            helper.setText(R.id.tv_ri, item.day);
             if(item.isSelected()) {
-                helper.X(R.id.tv_ri, R.drawable.rect_radius_50_color_main);
-                helper.g0(R.id.tv_ri,ContextCompat.c(CustomDataPicker.this.getContext(),R.color.c_white));
+                helper.setBackgroundRes(R.id.tv_ri, R.drawable.rect_radius_50_color_main);
+                helper.setTextColor(R.id.tv_ri,ContextCompat.getColor(CustomDataPicker.this.getContext(),R.color.c_white));
             }else {
-                helper.W(R.id.tv_ri,ContextCompat.c(CustomDataPicker.this.getContext(),R.color.translate));
-                helper.g0(R.id.tv_ri, ContextCompat.c(CustomDataPicker.this.getContext(),R.color.c4d4d4d));
+                helper.setBackgroundColor(R.id.tv_ri,ContextCompat.getColor(CustomDataPicker.this.getContext(),R.color.translate));
+                helper.setTextColor(R.id.tv_ri, ContextCompat.getColor(CustomDataPicker.this.getContext(),R.color.c4d4d4d));
             }
 
-            helper.h0(R.id.im_has_event, item.hasEvent);
+            helper.setVisible(R.id.im_has_event, item.hasEvent);
             // updateMonthText reads this tag back, so it must stay the bean's two-digit month.
-            helper.a.setTag(item.month);
+            helper.itemView.setTag(item.month);
         }
     }
 
@@ -242,7 +242,7 @@ public class CustomDataPicker extends FrameLayout {
         DateAdapter baseQuickAdapter = new DateAdapter(R.layout.item_data_picker, dateBeans);
         baseQuickAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Clears the first selected bean, then inverts the clicked one. Clicking the bean
                 // that is already selected inverts it twice, so it stays selected.
                 DateBean dateBean = dateBeans.get(position);
@@ -255,9 +255,9 @@ public class CustomDataPicker extends FrameLayout {
                     }
                 }
                 dateBean.invert();
-                recyclerView.getAdapter().l(position);
+                recyclerView.getAdapter().notifyItemChanged(position);
                 if(lastSelect>=0){
-                    recyclerView.getAdapter().l(lastSelect);
+                    recyclerView.getAdapter().notifyItemChanged(lastSelect);
                 }
                 if(listener!=null){
                     // This is the local-midnight timestamp set in loadDates.
@@ -269,12 +269,12 @@ public class CustomDataPicker extends FrameLayout {
         // Space left after eight 42dp cells, shared over seven gaps. If 42dp is 126px on a 1080px
         // screen, that is (1080 - 1008) / 7 = 10px. Negative results are clamped to 0.
         int childWidth = (BaseApplication.screenWidthPx - DisplayUtils.dpToPx(42.0F) * 8)/7;
-        DefineDividerItem defineDividerItem = new DefineDividerItem(RecyclerView.HORIZONTAL, ContextCompat.e(context,R.drawable.item_horizontal_divider),childWidth<=0?0: childWidth);
-        recyclerView.h(defineDividerItem);
+        DefineDividerItem defineDividerItem = new DefineDividerItem(RecyclerView.HORIZONTAL, ContextCompat.getDrawable(context,R.drawable.item_horizontal_divider),childWidth<=0?0: childWidth);
+        recyclerView.addItemDecoration(defineDividerItem);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
-                super.b(recyclerView, dx, dy);
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
                 // The month label is recomputed on every scroll step.
                 updateMonthText();
             }
@@ -300,13 +300,13 @@ public class CustomDataPicker extends FrameLayout {
         }
 
         @Override
-        public void g(@NonNull Rect outRect, @NonNull View view, RecyclerView parent, @NonNull RecyclerView.State state) {
-            super.g(outRect, view, parent, state);
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, RecyclerView parent, @NonNull RecyclerView.State state) {
+            super.getItemOffsets(outRect, view, parent, state);
             RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
-            int position = layoutManager.k0(view);
-            layoutManager.L();
+            int position = layoutManager.getPosition(view);
+            layoutManager.getChildCount();
             // This is the last adapter position, not the item count.
-            int itemCount2 = parent.getAdapter().f()-1;
+            int itemCount2 = parent.getAdapter().getItemCount()-1;
             if (this.orientation == RecyclerView.VERTICAL) {
                 setVerticalOffset(outRect, this.divider.getIntrinsicHeight(),position,itemCount2);
             } else {
@@ -327,7 +327,7 @@ public class CustomDataPicker extends FrameLayout {
         }
 
         @Override
-        public void i(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             // Nothing is drawn without a layout manager or a drawable. A vertical list draws
             // horizontal lines and the reverse, hence the crossed method names.
             if (parent.getLayoutManager() != null && this.divider != null) {
@@ -343,8 +343,8 @@ public class CustomDataPicker extends FrameLayout {
         private final Rect tempRect = new Rect();
 
         @Override
-        public void k(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-            super.k(c, parent, state);
+        public void onDrawOver(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+            super.onDrawOver(c, parent, state);
             Log.e("DefineDividerItem", "onDrawOver");
         }
 
@@ -365,7 +365,7 @@ public class CustomDataPicker extends FrameLayout {
             final int childCount = parent.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 final View child = parent.getChildAt(i);
-                parent.h0(child, tempRect);
+                parent.getDecoratedBoundsWithMargins(child, tempRect);
                 int width = child.getMeasuredWidth();
                 int right = tempRect.right - width;
                 int left = right - dividerSize - width;
@@ -393,7 +393,7 @@ public class CustomDataPicker extends FrameLayout {
             final int childCount = parent.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 final View child = parent.getChildAt(i);
-                parent.h0(child, tempRect);
+                parent.getDecoratedBoundsWithMargins(child, tempRect);
                 int height = child.getMeasuredHeight();
                 int bottom = tempRect.bottom + -height;
                 int top = bottom - divider.getIntrinsicHeight() - height;

@@ -14,12 +14,12 @@ public class MultiItemLayoutManger extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public RecyclerView.LayoutParams F() {
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return new RecyclerView.LayoutParams(-2, -2);
     }
 
     @Override
-    public boolean m() {
+    public boolean canScrollVertically() {
         return true;
     }
 
@@ -29,7 +29,7 @@ public class MultiItemLayoutManger extends RecyclerView.LayoutManager {
      * give 300.
      */
     @Override
-    public int D1(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         int realScroll = dy;
         if (scrollOffset + dy < 0) {
             realScroll = -scrollOffset;
@@ -38,17 +38,17 @@ public class MultiItemLayoutManger extends RecyclerView.LayoutManager {
         }
 
         scrollOffset += realScroll;
-        I0(-realScroll);
+        offsetChildrenVertical(-realScroll);
         return realScroll;
     }
 
     @Override
-    public void c1(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (a0() <= 0) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        if (getItemCount() <= 0) {
             return;
         }
 
-        if (state.h()) {
+        if (state.isPreLayout()) {
             return;
         }
 
@@ -59,30 +59,30 @@ public class MultiItemLayoutManger extends RecyclerView.LayoutManager {
         int previousItemType = 2;
         int itemSpace = -1;
         int childOrientationIndex = 0;
-        x(recycler);
+        detachAndScrapAttachedViews(recycler);
         int i = 0;
         View view;
         int width;
         // maxChildHeight takes the previous item's height on each pass, so a row advances by the
         // height of its last item.
-        for (int height = 0; i < a0(); maxChildHeight = height) {
-            view = recycler.o(i);
-            e(view);
-            F0(view, 0, 0);
-            width = U(view);
-            height = T(view);
-            int itemType = b0(view);
+        for (int height = 0; i < getItemCount(); maxChildHeight = height) {
+            view = recycler.getViewForPosition(i);
+            addView(view);
+            measureChildWithMargins(view, 0, 0);
+            width = getDecoratedMeasuredWidth(view);
+            height = getDecoratedMeasuredHeight(view);
+            int itemType = getItemViewType(view);
             // Types 0 and 1 take a full row at x 0; all other types flow into spanCount columns.
             if (itemType != 1 && itemType != 0) {
                 if (itemSpace == -1) {
-                    // The gap is fixed once from the first grid item's width. E.g. r0() 1000,
+                    // The gap is fixed once from the first grid item's width. E.g. getWidth() 1000,
                     // width 300 and spanCount 3 give (1000 - 900) / 4 = 25.
-                    itemSpace = (r0() - width * spanCount) / (spanCount + 1);
+                    itemSpace = (getWidth() - width * spanCount) / (spanCount + 1);
                 }
                 if (childOrientationIndex >= spanCount) {
                     orientation = 0;
                     orientationSize += maxChildHeight;
-                    D0(view, orientation + itemSpace, orientationSize, orientation + itemSpace + width, orientationSize + height);
+                    layoutDecorated(view, orientation + itemSpace, orientationSize, orientation + itemSpace + width, orientationSize + height);
                     orientation += width + itemSpace * 2;
                     childOrientationIndex = 1;
                 } else {
@@ -92,7 +92,7 @@ public class MultiItemLayoutManger extends RecyclerView.LayoutManager {
                     if (i != 0 && previousItemType != 2) {
                         orientationSize += maxChildHeight;
                     }
-                    D0(view, orientation, orientationSize, orientation + width, orientationSize + height);
+                    layoutDecorated(view, orientation, orientationSize, orientation + width, orientationSize + height);
                     childOrientationIndex++;
                     orientation += width + itemSpace;
                 }
@@ -100,13 +100,13 @@ public class MultiItemLayoutManger extends RecyclerView.LayoutManager {
                 if (i != 0) {
                     orientationSize += maxChildHeight;
                 }
-                D0(view, 0, orientationSize, width, orientationSize + height);
+                layoutDecorated(view, 0, orientationSize, width, orientationSize + height);
                 childOrientationIndex = 0;
                 orientation = 0;
             }
 
             // The last item's height completes the total.
-            if (i == a0() - 1) {
+            if (i == getItemCount() - 1) {
                 orientationSize += height;
             }
 
@@ -120,7 +120,7 @@ public class MultiItemLayoutManger extends RecyclerView.LayoutManager {
     }
 
     private int getAvailableHeight() {
-        return Y() - g0() - j0();
+        return getHeight() - getPaddingBottom() - getPaddingTop();
     }
 
 }

@@ -47,7 +47,7 @@ public class MyBottomSheetDialog extends BottomSheetDialog {
         }
         // These views stay null until setContentView, so binding before that sets nothing.
         if (devImage!=null){
-            Glide.r(getContext()).r(thumb).h(devImage);
+            Glide.with(getContext()).load(thumb).into(devImage);
         }
         if (modelNameView!=null){
             modelNameView.setText(modelName);

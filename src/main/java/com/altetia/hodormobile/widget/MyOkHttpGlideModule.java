@@ -22,19 +22,19 @@ public final class MyOkHttpGlideModule extends AppGlideModule {
      */
     public MyOkHttpGlideModule(){
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        okHttpClient = builder.c(10, TimeUnit.SECONDS)
-                .g(10, TimeUnit.SECONDS)
-                .i(10, TimeUnit.SECONDS).b();
+        okHttpClient = builder.connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS).build();
     }
 
     @Override
-    public void b(Context context, Glide glide, Registry registry) {
-        registry.r(
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        registry.replace(
                 GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
     }
 
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 }

@@ -34,7 +34,7 @@ public class PullToRefreshLayout extends RelativeLayout{
         LayoutInflater.from(getContext()).inflate(R.layout.pull_to_refresh_layout,this,true);
         errorView =findViewById( R.id.error_view);
         refreshLayout=findViewById( R.id.swipe_refresh_layout);
-        refreshLayout.setColorSchemeColors(ContextCompat.c(getContext(), R.color.main_color));
+        refreshLayout.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.main_color));
     }
     
     /**

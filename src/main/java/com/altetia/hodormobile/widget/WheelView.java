@@ -74,8 +74,8 @@ public class WheelView extends FrameLayout {
                 ((TextView)recycler.getChildAt(i)).setTextColor(whiteColor);
                 ((TextView) recycler.getChildAt(i + 1)).setTextColor(grayColor);
                 try {
-                    selected = (String) items.get(recycler.f0(recycler.getChildAt(i)).k());
-                    return recycler.f0(recycler.getChildAt(i));
+                    selected = (String) items.get(recycler.getChildViewHolder(recycler.getChildAt(i)).getAdapterPosition());
+                    return recycler.getChildViewHolder(recycler.getChildAt(i));
                 } catch (Exception e) {
                     Trace.logException(e);
                 }
@@ -86,8 +86,8 @@ public class WheelView extends FrameLayout {
             }
         }
         try {
-            selected = (String) items.get(recycler.f0(recycler.getChildAt(recycler.getChildCount() - 1)).k());
-            return recycler.f0(recycler.getChildAt(recycler.getChildCount() - 1));
+            selected = (String) items.get(recycler.getChildViewHolder(recycler.getChildAt(recycler.getChildCount() - 1)).getAdapterPosition());
+            return recycler.getChildViewHolder(recycler.getChildAt(recycler.getChildCount() - 1));
         } catch (Exception e) {
             Trace.logException(e);
         }
@@ -103,9 +103,9 @@ public class WheelView extends FrameLayout {
         int savedIndex=items.indexOf(this.selected);
         Trace.logDebug(tag+"   "+selected+":"+selectIndex+"   "+this.selected+":"+savedIndex);
         if(selectIndex>=0) {
-            recycler.getLayoutManager().C1(selectIndex);
+            recycler.getLayoutManager().scrollToPosition(selectIndex);
         }else if (savedIndex>=0){
-            recycler.getLayoutManager().C1(savedIndex);
+            recycler.getLayoutManager().scrollToPosition(savedIndex);
         }
 
     }
@@ -129,7 +129,7 @@ public class WheelView extends FrameLayout {
                 }else {
                     WheelView.this.selected=selected;
                 }
-                recycler.getAdapter().k();
+                recycler.getAdapter().notifyDataSetChanged();
                 // A null selected still picks the first item but keeps the current scroll
                 // position.
                 if (selected!=null) scrollTo(WheelView.this.selected);
@@ -166,7 +166,7 @@ public class WheelView extends FrameLayout {
         helper.attachToRecyclerView(recycler);
         recycler.setLayoutManager(new LinearLayoutManager(getContext()){
             @Override
-            public boolean m() {
+            public boolean canScrollVertically() {
                 return canScroll;
             }
         });
@@ -175,14 +175,14 @@ public class WheelView extends FrameLayout {
         recycler.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_wheel_view,items) {
             @Override
             protected void convert(BaseViewHolder viewHolder, String time) {
-                viewHolder.f0(R.id.tv,time);
+                viewHolder.setText(R.id.tv,time);
 
                 // Initial colours. getCenteredViewHolder recolors the rows once scrolling starts.
                 if (selected!=null&&selected.equals(time)) {
-                    viewHolder.g0(R.id.tv, ContextCompat.getColor(WheelView.this.getContext(), R.color.c_white));
+                    viewHolder.setTextColor(R.id.tv, ContextCompat.getColor(WheelView.this.getContext(), R.color.c_white));
                 }
                 else {
-                    viewHolder.g0(R.id.tv, ContextCompat.getColor(WheelView.this.getContext(), R.color.c4d4d4d));
+                    viewHolder.setTextColor(R.id.tv, ContextCompat.getColor(WheelView.this.getContext(), R.color.c4d4d4d));
                 }
             }
         });
@@ -204,7 +204,7 @@ public class WheelView extends FrameLayout {
                     try {
                         // On any failure selected stays as it was. The listener is still called,
                         // with null if nothing was selected yet.
-                        selected = (String) items.get(getCenteredViewHolder().k());
+                        selected = (String) items.get(getCenteredViewHolder().getAdapterPosition());
                     }catch (Exception e){
                     }
                     if (listener!=null) listener.onSelected(selected);
@@ -218,11 +218,11 @@ public class WheelView extends FrameLayout {
                 // listener must cope with repeated values.
                 if (!notifyEnabled)return;
                 try {
-                    selected = (String) items.get(getCenteredViewHolder().k());
+                    selected = (String) items.get(getCenteredViewHolder().getAdapterPosition());
                 }catch (Exception e){
                 }
                 if (listener!=null) listener.onSelected(selected);
-                Trace.logDebug(tag+"  "+recyclerView.getLayoutManager().L()+"    "+recyclerView.getChildCount());
+                Trace.logDebug(tag+"  "+recyclerView.getLayoutManager().getChildCount()+"    "+recyclerView.getChildCount());
             }
         });
     }

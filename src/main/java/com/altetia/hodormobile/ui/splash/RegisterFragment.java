@@ -151,7 +151,7 @@ public class RegisterFragment extends BaseFragment<Object> {
                             // Stores the registered username in the "setting" preferences under
                             // "account".
                             getContext().getApplicationContext().getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString("account", viewAccountInput.getUsername()).apply();
-                            EventBus.c().k(new EventRegisterSuccess());
+                            EventBus.getDefault().post(new EventRegisterSuccess());
                             eventTracking.newEvent().register().track();
                             // Leaves the screen only after the success event has been posted and
                             // tracked.

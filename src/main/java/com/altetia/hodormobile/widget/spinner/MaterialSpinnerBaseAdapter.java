@@ -134,7 +134,7 @@ public abstract class MaterialSpinnerBaseAdapter<T extends MaterialSpinnerBaseAd
         Glide.with(textView.getContext())
                 .download(item.getImagePath())
 
-                .j(new RequestListener<File>() {
+                .listener(new RequestListener<File>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                         // False lets Glide pass the failure on to the target; the row keeps
@@ -173,7 +173,7 @@ public abstract class MaterialSpinnerBaseAdapter<T extends MaterialSpinnerBaseAd
                         return true;
                     }
                 })
-                .q();
+                .submit();
     }
     public MaterialSpinnerBaseAdapter setBackgroundRes(int backgroundRes) {
         this.backgroundRes = backgroundRes;

@@ -233,7 +233,7 @@ public class BillingManager implements PurchasesUpdatedListener {
 
                 SkuDetails skudetail = (SkuDetails) skuDetails;
 
-                if (skudetail.b().equals(productId)) {
+                if (skudetail.getSku().equals(productId)) {
                     launchSkuDetailsFlow(skudetail, oldSku, accountid, "noorderid");
                 }
             }
@@ -242,7 +242,7 @@ public class BillingManager implements PurchasesUpdatedListener {
 
                 ProductDetails skudetail = (ProductDetails) skuDetails;
 
-                if (skudetail.b().equals(productId)) {
+                if (skudetail.getProductId().equals(productId)) {
                     // "noorderid" is the sentinel that tells the launch methods to skip the order
                     // id call.
                     launchProductDetailsFlow(skudetail, skuDetail.offerToken, oldSku, accountid, "noorderid");
@@ -268,7 +268,7 @@ public class BillingManager implements PurchasesUpdatedListener {
 
                 SkuDetails skudetail = (SkuDetails) skuDetails;
 
-                if (skudetail.b().equals(productId)) {
+                if (skudetail.getSku().equals(productId)) {
                     launchSkuDetailsFlow(skudetail, oldSku, accountid, orderId);
                 }
             }
@@ -277,7 +277,7 @@ public class BillingManager implements PurchasesUpdatedListener {
 
                 ProductDetails skudetail = (ProductDetails) skuDetails;
 
-                if (skudetail.b().equals(productId)) {
+                if (skudetail.getProductId().equals(productId)) {
                     launchProductDetailsFlow(skudetail, skuDetail.offerToken, oldSku, accountid, orderId);
                 }
             }
@@ -322,18 +322,18 @@ public class BillingManager implements PurchasesUpdatedListener {
                 // to the update params builder is accountid.
                 if (oldSku != null) {
                     BillingFlowParams.Builder builder = BillingFlowParams.newBuilder().setProductDetailsParamsList(productDetailsParamsLists)
-                            .setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder().b(accountid).g(1).build());
+                            .setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldPurchaseToken(accountid).setReplaceSkusProrationMode(1).build());
                     // Both null and the "noorderid" sentinel skip the extra builder calls.
                     // Otherwise the string is the order id and base plan id joined by a comma,
                     // e.g. "A1" and "monthly" give "A1,monthly".
                     if (orderId != null && !orderId.equals("noorderid")) {
-                        builder.b("demoapp_account").c(orderId + "," + offerIdForOrder);
+                        builder.setObfuscatedAccountId("demoapp_account").setObfuscatedProfileId(orderId + "," + offerIdForOrder);
                     }
                     params = builder.build();
                 } else {
                     BillingFlowParams.Builder builder = BillingFlowParams.newBuilder().setProductDetailsParamsList(productDetailsParamsLists);
                     if (orderId != null && !orderId.equals("noorderid")) {
-                        builder.b("demoapp_account").c(orderId + "," + offerIdForOrder);
+                        builder.setObfuscatedAccountId("demoapp_account").setObfuscatedProfileId(orderId + "," + offerIdForOrder);
                     }
                     params = builder.build();
                 }
@@ -362,17 +362,17 @@ public class BillingManager implements PurchasesUpdatedListener {
                 BillingFlowParams params = null;
                 if (oldSku != null) {
                     BillingFlowParams.Builder builder = BillingFlowParams.newBuilder().setSkuDetails(skuDetails)
-                            .setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder().b(accountid).e(1).build());
+                            .setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldPurchaseToken(accountid).setReplaceProrationMode(1).build());
                     if (orderId != null && !orderId.equals("noorderid")) {
                         // Unlike the product-details flow, the text after the comma here is a
                         // fixed literal rather than a base plan id.
-                        builder.b("demoapp_account").c(orderId + ",7m");
+                        builder.setObfuscatedAccountId("demoapp_account").setObfuscatedProfileId(orderId + ",7m");
                     }
                     params = builder.build();
                 } else {
                     BillingFlowParams.Builder builder = BillingFlowParams.newBuilder().setSkuDetails(skuDetails);
                     if (orderId != null && !orderId.equals("noorderid")) {
-                        builder.b("demoapp_account").c(orderId + ",7m");
+                        builder.setObfuscatedAccountId("demoapp_account").setObfuscatedProfileId(orderId + ",7m");
                     }
                     params = builder.build();
                 }
@@ -384,7 +384,7 @@ public class BillingManager implements PurchasesUpdatedListener {
     }
 
     /**
-     * Replaces the verified purchase cache, then reports only the cached purchases whose g()
+     * Replaces the verified purchase cache, then reports only the cached purchases whose getPurchaseToken()
      * equals sku. On a non-OK result it returns without notifying anyone.
      */
     private  void handleSkuPurchaseResult(final PurchasesResult purchasesResult, final String sku) {
@@ -397,7 +397,7 @@ public class BillingManager implements PurchasesUpdatedListener {
 
         List purchasesList = purchasesResult.getPurchases();
         for (Purchase purchase : (List<Purchase>) purchasesList) {
-            logDebug("Query inventory was successful  " + purchase.b() + "  " + purchase.g() + Arrays.toString(purchase.e().toArray()));
+            logDebug("Query inventory was successful  " + purchase.getDeveloperPayload() + "  " + purchase.getPurchaseToken() + Arrays.toString(purchase.getProducts().toArray()));
         }
 
         // Update the UI and purchases inventory with new list of purchases
@@ -411,7 +411,7 @@ public class BillingManager implements PurchasesUpdatedListener {
         List<Purchase> consumedList = new ArrayList<>();
         for (Purchase purchase : (List<Purchase>) this.purchases
                 ) {
-            if (purchase.g().equals(sku))
+            if (purchase.getPurchaseToken().equals(sku))
                 consumedList.add(purchase);
         }
         // The result code is OK here because of the check above, so this always reaches
@@ -433,7 +433,7 @@ public class BillingManager implements PurchasesUpdatedListener {
 
         List purchasesList = purchasesResult.getPurchases();
         for (Purchase purchase : (List<Purchase>) purchasesList) {
-            logDebug("Query inventory was successful  " + purchase.b() + "  " + purchase.g() + Arrays.toString(purchase.e().toArray()));
+            logDebug("Query inventory was successful  " + purchase.getDeveloperPayload() + "  " + purchase.getPurchaseToken() + Arrays.toString(purchase.getProducts().toArray()));
         }
 
         // Update the UI and purchases inventory with new list of purchases
@@ -454,7 +454,7 @@ public class BillingManager implements PurchasesUpdatedListener {
      * Unverified purchases are logged and left out of the cache, so listeners never see them.
      */
     private void addIfVerified(Purchase purchase) {
-        if (!verifyPurchaseSignature(purchase.d(), purchase.h())) {
+        if (!verifyPurchaseSignature(purchase.getOriginalJson(), purchase.getSignature())) {
             logWarn("Got a purchase: " + purchase + "; but signature is bad. Skipping...");
             return;
         } else {
@@ -539,7 +539,7 @@ public class BillingManager implements PurchasesUpdatedListener {
 
                             Log.e("BillingManager", details.toString());
                             // Entries built from SkuDetails carry no offer token or offer id.
-                            MoProductDetail moProductDetail = new MoProductDetail(details.b(), details.a());
+                            MoProductDetail moProductDetail = new MoProductDetail(details.getSku(), details.getPrice());
 
                             moproductDetaillist.add(moProductDetail);
 
@@ -604,7 +604,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                                         for (ProductDetails.SubscriptionOfferDetails offerDetails : details.getSubscriptionOfferDetails()) {
                                         // A null offer id marks the base plan itself, so its base
                                         // plan id stands in.
-                                        MoProductDetail moProductDetail = new MoProductDetail(details.b(), offerDetails.getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice(), offerDetails.getOfferToken(), offerDetails.getOfferId() == null ? offerDetails.getBasePlanId() : offerDetails.getOfferId());
+                                        MoProductDetail moProductDetail = new MoProductDetail(details.getProductId(), offerDetails.getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice(), offerDetails.getOfferToken(), offerDetails.getOfferId() == null ? offerDetails.getBasePlanId() : offerDetails.getOfferId());
                                         moproductDetaillist.add(moProductDetail);
                                         // This string is built only for logging through logError,
                                         // which does emit.

@@ -75,7 +75,7 @@ public class MoreBaseUrlInterceptor implements Interceptor {
     }
 
     //重建新的HttpUrl
-    Request newBuild = newRequest.url(HttpUrl.r(newBaseUrl + oldUrl)).build();
+    Request newBuild = newRequest.url(HttpUrl.parse(newBaseUrl + oldUrl)).build();
     //最后返回修改了URL的Request
     return chain.proceed(newBuild);
   }

@@ -36,7 +36,7 @@ public class TokenInterceptor implements Interceptor {
     } else {
       // Runs only when the header is absent. It requires a current account with an access token,
       // or it throws.
-      newRequest.a("Authorization", "Bearer " + accountInfo.getCurrentAccount().accessToken.getId_token());
+      newRequest.addHeader("Authorization", "Bearer " + accountInfo.getCurrentAccount().accessToken.getId_token());
     }
 
     return chain.proceed(newRequest.build());

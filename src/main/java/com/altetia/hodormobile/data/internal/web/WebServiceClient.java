@@ -26,22 +26,22 @@ public class WebServiceClient {
       ChannelInfo channelInfo) {
     final OkHttpClient.Builder builder = new OkHttpClient.Builder();
     final Dispatcher dispatcher = new Dispatcher();
-    dispatcher.j(1280);
-    dispatcher.k(1280);
-    OkHttpClient.Builder clientBuilder = builder.dispatcher(dispatcher).a(new MoreBaseUrlInterceptor(channelInfo,channelInfo.api_baseurl))
-        .a(new TokenInterceptor(accountInfo))
-        .c(30, TimeUnit.SECONDS)
-        .i(30, TimeUnit.SECONDS)
-        .g(30, TimeUnit.SECONDS);
+    dispatcher.setMaxRequests(1280);
+    dispatcher.setMaxRequestsPerHost(1280);
+    OkHttpClient.Builder clientBuilder = builder.dispatcher(dispatcher).addInterceptor(new MoreBaseUrlInterceptor(channelInfo,channelInfo.api_baseurl))
+        .addInterceptor(new TokenInterceptor(accountInfo))
+        .connectTimeout(30, TimeUnit.SECONDS)
+        .writeTimeout(30, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS);
     // Request/response lines only, so passwords and tokens stay out of the log
     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC);
-    clientBuilder.a(interceptor);
+    clientBuilder.addInterceptor(interceptor);
     OkHttpClient client = clientBuilder.build();
     // Retrofit requires the base URL to end with a slash, otherwise baseUrl throws
     // IllegalArgumentException. Relative paths in WebService are appended to it.
     Retrofit retrofit = new Retrofit.Builder().baseUrl(channelInfo.api_baseurl)
         .addConverterFactory(GsonConverterFactory.create())
-        .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .client(client)
         .build();
     // Each construction replaces the static service. Code that already fetched the old instance

@@ -77,10 +77,10 @@ public class AddCamStepNoHubPrepareFragment extends BaseAddDeviceStepFragment {
           .subscribe(new Consumer<TwoBind<String, List<HubInfo>>>() {
             @Override
             public void accept(TwoBind<String, List<HubInfo>> dataBind) throws Exception {
-              String uid = dataBind.a;
+              String uid = dataBind.first;
               // Copied to an ArrayList so it can go into the Intent through the Serializable
               // overload.
-              ArrayList<HubInfo> hubInfos = new ArrayList<>(dataBind.b);
+              ArrayList<HubInfo> hubInfos = new ArrayList<>(dataBind.second);
               dismissProgressDialog();
               Intent intent = new Intent(getContext(), QRCodeFragment.class);
               intent.putExtra("hubInfos", hubInfos);

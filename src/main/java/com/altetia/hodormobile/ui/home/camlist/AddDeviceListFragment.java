@@ -85,8 +85,8 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
         OnViewHolderItemClick viewHolderClickListener = new OnViewHolderItemClick() {
             @Override
             public void onItemClick(DeviceViewHolder holder) {
-                new StringBuilder().append("viewHolderItemClick    ").append(holder.k()).append("   ").append(holder.m()).append("   ").append(DeviceAdapter.this.getItemViewType(holder.k()));
-                final int position = holder.k();
+                new StringBuilder().append("viewHolderItemClick    ").append(holder.getAdapterPosition()).append("   ").append(holder.getItemId()).append("   ").append(DeviceAdapter.this.getItemViewType(holder.getAdapterPosition()));
+                final int position = holder.getAdapterPosition();
                 int itemType = DeviceAdapter.this.getItemViewType(position);
                 // Type 0 always opens main entry 0, whatever the tapped position.
                 if (itemType == 0) {
@@ -176,10 +176,10 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
         public void onBindViewHolder(DeviceViewHolder holder, int position) {
             AddList.DeviceItem deviceItem = null;
             if (holder instanceof WithHubHolder) {
-                deviceItem = addList.getMainData()[holder.k()];
+                deviceItem = addList.getMainData()[holder.getAdapterPosition()];
                 holder.itemView.setBackgroundResource(R.drawable.bg_c_white_r_10);
             } else if (holder instanceof CamOnlyHolder) {
-                deviceItem = addList.getMainData()[holder.k()];
+                deviceItem = addList.getMainData()[holder.getAdapterPosition()];
                 // The expandable row rounds only its top corners while open, so it joins the sub
                 // rows below it.
                 if (showSubItems) {
@@ -188,11 +188,11 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
                     holder.itemView.setBackgroundResource(R.drawable.bg_c_white_r_10);
                 }
             } else if (holder instanceof CamDetailHolder) {
-                deviceItem = addList.getSubData()[holder.k() - addList.getMainData().length];
+                deviceItem = addList.getSubData()[holder.getAdapterPosition() - addList.getMainData().length];
                 // Only the last sub row gets rounded bottom corners, which closes the expanded
                 // group. Example with 3 main and 4 sub: position 6 gives index 3, which equals
                 // length - 1.
-                if (holder.k() - addList.getMainData().length == addList.getSubData().length - 1) {
+                if (holder.getAdapterPosition() - addList.getMainData().length == addList.getSubData().length - 1) {
                     holder.itemView.setBackgroundResource(R.drawable.bg_c_white_r_b_10);
                 } else {
                     holder.itemView.setBackgroundResource(R.color.c_white);
@@ -454,7 +454,7 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
                 .permission(YY_PROPERTY_POWER_MANAGERequestionPermission)
                 .request(new OnPermissionCallback() {
                     @Override
-                    public void a(List<String> permissions, boolean doNotAskAgain) {
+                    public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                         Trace.logInfo(TAG + " onDenied " + doNotAskAgain + "   " + Arrays.toString(permissions.toArray()));
                         AddDeviceListFragment.this.isblepremissok = Boolean.FALSE;
                         isbleenable = BLEHelper.getInstance().isBluetoothEnabled();
@@ -464,7 +464,7 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
                     }
 
                     @Override
-                    public void b(List<String> permissions, boolean allGranted) {
+                    public void onGranted(List<String> permissions, boolean allGranted) {
                         Trace.logInfo(TAG + " onGranted " + allGranted + "   " + Arrays.toString(permissions.toArray()));
                         if (allGranted) {
                             AddDeviceListFragment.this.isblepremissok = Boolean.TRUE;
@@ -574,19 +574,19 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
         // Rechecks the current Bluetooth state so the dialog shows the status as it is now.
         errorView.setStatus(isblepremissok, BLEHelper.getInstance().isBluetoothEnabled());
         MaterialDialog dialog = new MaterialDialog(getContext());
-        dialog.D(errorView);
+        dialog.setContentView(errorView);
         // Confirm resets the permission flag to null so startble asks again. It also detaches
         // errorView from the dialog so the same view can go into the next dialog.
-        dialog.J(R.string.confirm, new View.OnClickListener() {
+        dialog.setPositiveButton(R.string.confirm, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.z();
+                dialog.dismiss();
                 AddDeviceListFragment.this.isblepremissok = null;
                 ((ViewGroup) errorView.getParent()).removeView(errorView);
                 restartBle(AddDeviceListFragment.this);
             }
         });
-        dialog.N();
+        dialog.show();
     }
 
     static void restartBle(AddDeviceListFragment fragment) {

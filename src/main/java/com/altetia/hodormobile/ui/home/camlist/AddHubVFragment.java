@@ -50,7 +50,7 @@ public class AddHubVFragment extends BaseFragment<Object> {
     public void clickNext() {
         // With exactly two steps, the next button does not open device selection.
         if (stepsum == 2) {
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
         } else {
             Intent intent = new Intent(getContext(), AddHubSelectDeviceFragment.class);
             // The step is forwarded unchanged: stepnow 2 and stepsum 3 give "2-3".
@@ -79,7 +79,7 @@ public class AddHubVFragment extends BaseFragment<Object> {
 
     @Override
     public void onClickBack() {
-        getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
+        getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
     }
 
     @Override

@@ -131,7 +131,7 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
                         // The lookup uses a probe TimeZoneInfo built from the value twice, so it
                         // depends on TimeZoneInfo.equals matching those fields. The event carries
                         // the zone's display name.
-                        EventBus.c().k(new EventTimezoneChanged(timeZoneInfos.get(timeZoneInfos.indexOf(new TimeZoneInfo(currentTimeZone, currentTimeZone))).getName()));
+                        EventBus.getDefault().post(new EventTimezoneChanged(timeZoneInfos.get(timeZoneInfos.indexOf(new TimeZoneInfo(currentTimeZone, currentTimeZone))).getName()));
                         popBack();
                     }
                 }, new Consumer<Throwable>() {
@@ -163,7 +163,7 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
                 .subscribe(new Consumer<TwoBind<UserInfo, List<TimeZoneInfo>>>() {
                     @Override
                     public void accept(TwoBind<UserInfo, List<TimeZoneInfo>> listTwoBind) {
-                        timeZoneInfos = listTwoBind.b;
+                        timeZoneInfos = listTwoBind.second;
                         data.clear();
                         data.addAll(timeZoneInfos);
                         for (int i = 0; i < timeZoneInfos.size(); i++) {
@@ -178,7 +178,7 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
                                 timeZoneInfos.get(i).invert();
                             }
                         }
-                        rvTimeZone.getAdapter().k();
+                        rvTimeZone.getAdapter().notifyDataSetChanged();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -231,7 +231,7 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
         }
 
         data.get(position).invert();
-        rvTimeZone.getAdapter().k();
+        rvTimeZone.getAdapter().notifyDataSetChanged();
     }
 
     private static class TimeZoneAdapter extends BaseQuickAdapter<TimeZoneInfo, BaseViewHolder> {
@@ -242,10 +242,10 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
 
         @Override
         protected void convert(BaseViewHolder helper, TimeZoneInfo item) {
-            helper.f0(R.id.tv_content, item.getPreviewName());
-            helper.U(R.id.cbx_time_zone).setSelected(item.isSelected());
-            helper.P(R.id.cbx_time_zone);
-            helper.P(R.id.tv_content);
+            helper.setText(R.id.tv_content, item.getPreviewName());
+            helper.getView(R.id.cbx_time_zone).setSelected(item.isSelected());
+            helper.addOnClickListener(R.id.cbx_time_zone);
+            helper.addOnClickListener(R.id.tv_content);
 
         }
     }

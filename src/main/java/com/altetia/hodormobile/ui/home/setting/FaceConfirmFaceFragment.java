@@ -115,18 +115,18 @@ public class FaceConfirmFaceFragment extends BaseFragment<Object> {
                             // announced. The screen finishes only after the user confirms the
                             // dialog.
                             dismissProgressDialog();
-                            EventBus.c().k(new EventFaceCountChanged());
+                            EventBus.getDefault().post(new EventFaceCountChanged());
                             MaterialDialog materialDialog = new MaterialDialog(getContext());
-                            materialDialog.F(R.string.success_to_up_face)
-                                    .J(R.string.confirm_1, new View.OnClickListener() {
+                            materialDialog.setMessage(R.string.success_to_up_face)
+                                    .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            EventBus.c().k(new EventFaceCountChanged());
-                                            materialDialog.z();
+                                            EventBus.getDefault().post(new EventFaceCountChanged());
+                                            materialDialog.dismiss();
                                             finish();
                                         }
                                     })
-                                    .N();
+                                    .show();
                         }, data -> {
                             // Server codes -15 and -16 get the no-face and more-than-one-face
                             // messages. Any other code, or any error that is not an HttpException,
@@ -150,15 +150,15 @@ public class FaceConfirmFaceFragment extends BaseFragment<Object> {
                                 msg = getString(R.string.save_pic_error);
                             }
                             MaterialDialog materialDialog = new MaterialDialog(getContext());
-                            materialDialog.G(msg)
-                                    .L(R.string.fail_to_up_face)
-                                    .J(R.string.confirm_1, new View.OnClickListener() {
+                            materialDialog.setMessage(msg)
+                                    .setTitle(R.string.fail_to_up_face)
+                                    .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            materialDialog.z();
+                                            materialDialog.dismiss();
                                         }
                                     })
-                                    .N();
+                                    .show();
 
                         });
 

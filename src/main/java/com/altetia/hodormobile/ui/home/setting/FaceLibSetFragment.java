@@ -172,9 +172,9 @@ public class FaceLibSetFragment extends BaseFragment<Object> {
         });
         recyclerview.setAdapter(adapter);
 
-        Glide.r(getContext())
-                .r(selectedItem.getUrl())
-                .h(ivFace);
+        Glide.with(getContext())
+                .load(selectedItem.getUrl())
+                .into(ivFace);
         // The text is filled in before the watcher is added, so this initial value clears nothing.
         edName.setText(selectedItem.getName());
         edName.addTextChangedListener(new TextWatcher() {

@@ -153,16 +153,16 @@ public class FaceLibraryFragment extends BaseFragment<Object> {
             public void onClick(View v) {
                 TextOrImageView right = (TextOrImageView) v;
                 if (right.getText().equals(getString(R.string.delete))) {
-                    final MaterialDialog dialog = new MaterialDialog(getContext()).M("确认删除照片").G("删除后，侦测报警将不再识别该成员");
-                    dialog.C(false).H(R.string.cancel, new View.OnClickListener() {
+                    final MaterialDialog dialog = new MaterialDialog(getContext()).setTitle("确认删除照片").setMessage("删除后，侦测报警将不再识别该成员");
+                    dialog.setCanceledOnTouchOutside(false).setNegativeButton(R.string.cancel, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            dialog.z();
+                            dialog.dismiss();
                         }
-                    }).J(R.string.confirm_1, new View.OnClickListener() {
+                    }).setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            dialog.z();
+                            dialog.dismiss();
                             // Ids are gathered in list order from every item marked selected.
                             List<Integer> ids = new ArrayList<>();
                             for (FaceItemData item : itemData) {
@@ -205,7 +205,7 @@ public class FaceLibraryFragment extends BaseFragment<Object> {
                                 }
                             });
                         }
-                    }).N();
+                    }).show();
                 } else if (right.getText().equals(getString(R.string.cancel))) {
                     // Cancel leaves edit mode and clears every selection flag.
                     setTextRightColor(ContextCompat.getColor(Objects.requireNonNull(getContext()), R.color.c979797));

@@ -119,7 +119,7 @@ public class FaceRecogModeSelectFragment extends BaseFragment<Object> {
     @Override
     public boolean onBackPressed() {
         // An EventHubsChanged goes to the default EventBus before the normal back handling runs.
-        EventBus.getDefault().k(new EventHubsChanged());
+        EventBus.getDefault().post(new EventHubsChanged());
         return super.onBackPressed();
     }
 }

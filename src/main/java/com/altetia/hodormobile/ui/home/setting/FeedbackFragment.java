@@ -76,14 +76,14 @@ public class FeedbackFragment extends BaseFragment<Object> {
         // TextUtils.isEmpty only rejects zero length, so a body of spaces is still sent.
         if (TextUtils.isEmpty(etFeedbackBody.getText().toString())) {
             final MaterialDialog dialog = new MaterialDialog(getContext())
-                    .F(R.string.enter_message).L(R.string.feedback_dialog_title);
-            dialog.J(R.string.confirm_1, new View.OnClickListener() {
+                    .setMessage(R.string.enter_message).setTitle(R.string.feedback_dialog_title);
+            dialog.setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dialog.z();
+                    dialog.dismiss();
                 }
             });
-            dialog.N();
+            dialog.show();
             return;
         }
         // On success or failure, a toast shows and the progress dialog closes. The form is neither

@@ -242,8 +242,8 @@ public class HubDetailFragment extends BaseFragment<Object> {
      * ClassCastException.
      */
     private Boolean isNewVersion(TwoBind<DeviceVer, VersionData> pair) throws Exception {
-        DeviceVer deviceVer = pair.a;
-        HubVersionData hubVersionData = (HubVersionData) pair.b;
+        DeviceVer deviceVer = pair.first;
+        HubVersionData hubVersionData = (HubVersionData) pair.second;
         if (Integer.valueOf(deviceVer.getSoftwareVersion()) >= 20104 || (Integer.valueOf(deviceVer.getHardwareVersion()) >= 10000 && Integer.valueOf(deviceVer.getSoftwareVersion()) >= 10200)) {
             btnRestartHub.setVisibility(View.VISIBLE);
         }
@@ -322,8 +322,8 @@ public class HubDetailFragment extends BaseFragment<Object> {
             }).subscribeOn(Schedulers.io()).subscribe(new Consumer<TwoBind<UserInfo, List<TimeZoneInfo>>>() {
                 @Override
                 public void accept(final TwoBind<UserInfo, List<TimeZoneInfo>> tTwoBind) throws Exception {
-                    List<TimeZoneInfo> timeZoneInfoList = tTwoBind.b;
-                    userInfo = tTwoBind.a;
+                    List<TimeZoneInfo> timeZoneInfoList = tTwoBind.second;
+                    userInfo = tTwoBind.first;
                     // The user has no timezone either, so one is derived from the phone's default
                     // zone.
                     if (TextUtils.isEmpty(userInfo.getTimezone())) {
@@ -635,8 +635,8 @@ public class HubDetailFragment extends BaseFragment<Object> {
     void onclickRestartHub() {
         final MaterialDialog materialDialog = new MaterialDialog(getContext());
         materialDialog
-                .L(R.string.restart_hub)
-                .F(R.string.confirm_restart).J(R.string.confirm_1, new View.OnClickListener() {
+                .setTitle(R.string.restart_hub)
+                .setMessage(R.string.confirm_restart).setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 restartHub.setHubId(hubInfo.getSn()).subscribeWithError(new Consumer<Boolean>() {
@@ -644,12 +644,12 @@ public class HubDetailFragment extends BaseFragment<Object> {
                     public void accept(Boolean o) throws Exception {
                         final MaterialDialog materialDialog = new MaterialDialog(getContext());
                         materialDialog
-                                .F(R.string.restart_hub_desc).J(R.string.i_kown, new View.OnClickListener() {
+                                .setMessage(R.string.restart_hub_desc).setPositiveButton(R.string.i_kown, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                materialDialog.z();
+                                materialDialog.dismiss();
                             }
-                        }).N();
+                        }).show();
 
                     }
                 }, new Consumer<Throwable>() {
@@ -657,45 +657,45 @@ public class HubDetailFragment extends BaseFragment<Object> {
                     public void accept(Throwable throwable) throws Exception {
                         final MaterialDialog materialDialog = new MaterialDialog(getContext());
                         materialDialog
-                                .F(R.string.restart_hub_fail).J(R.string.i_kown, new View.OnClickListener() {
+                                .setMessage(R.string.restart_hub_fail).setPositiveButton(R.string.i_kown, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                materialDialog.z();
+                                materialDialog.dismiss();
                             }
-                        }).N();
+                        }).show();
                     }
                 });
-                materialDialog.z();
+                materialDialog.dismiss();
             }
-        }).H(R.string.cancel, new View.OnClickListener() {
+        }).setNegativeButton(R.string.cancel, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                materialDialog.z();
+                materialDialog.dismiss();
 
             }
-        }).N();
+        }).show();
     }
 
     /**
      * A confirm dialog asks first, and a progress dialog covers the request. On success an
-     * EventHubsChanged is passed to EventBus.c().k and the screen steps back. On failure an error
+     * EventHubsChanged is passed to EventBus.getDefault().post and the screen steps back. On failure an error
      * dialog is shown.
      */
     @OnClick
     void setBtnUnbindHub() {
         final MaterialDialog materialDialog = new MaterialDialog(getContext());
         materialDialog
-                .L(R.string.unbind)
-                .F(R.string.unbind_hub_desc).J(R.string.confirm_1, new View.OnClickListener() {
+                .setTitle(R.string.unbind)
+                .setMessage(R.string.unbind_hub_desc).setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                materialDialog.z();
+                materialDialog.dismiss();
                 showProgressDialog();
                 deleteHub.setHubId(hubInfo.getSn()).subscribeWithError(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean o) throws Exception {
                         dismissProgressDialog();
-                        EventBus.c().k(new EventHubsChanged());
+                        EventBus.getDefault().post(new EventHubsChanged());
                         sendKeyBackEvent();
                     }
                 }, new Consumer<Throwable>() {
@@ -705,22 +705,22 @@ public class HubDetailFragment extends BaseFragment<Object> {
                         dismissProgressDialog();
                         final MaterialDialog materialDialog = new MaterialDialog(getContext());
                         materialDialog
-                                .F(R.string.unbind_hub_error).J(R.string.confirm_1, new View.OnClickListener() {
+                                .setMessage(R.string.unbind_hub_error).setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                materialDialog.z();
+                                materialDialog.dismiss();
                             }
-                        }).N();
+                        }).show();
 
                     }
                 });
             }
-        }).H(R.string.cancel, new View.OnClickListener() {
+        }).setNegativeButton(R.string.cancel, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                materialDialog.z();
+                materialDialog.dismiss();
             }
-        }).N();
+        }).show();
 
     }
 
@@ -735,19 +735,19 @@ public class HubDetailFragment extends BaseFragment<Object> {
         final int month = calendar.get(Calendar.MONTH);
         final int day = calendar.get(Calendar.DAY_OF_MONTH);
         final MaterialDialog materialDialog = new MaterialDialog(getContext());
-        materialDialog.L(R.string.clear_room).F(R.string.clear_room_desc).J(R.string.confirm_1, new View.OnClickListener() {
+        materialDialog.setTitle(R.string.clear_room).setMessage(R.string.clear_room_desc).setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                materialDialog.z();
+                materialDialog.dismiss();
                 DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), onDateSetListener, year, month, day);
                 datePickerDialog.show();
             }
-        }).H(R.string.cancel, new View.OnClickListener() {
+        }).setNegativeButton(R.string.cancel, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                materialDialog.z();
+                materialDialog.dismiss();
             }
-        }).N();
+        }).show();
     }
 
     ObjectAnimator objectAnimator;
@@ -887,11 +887,11 @@ public class HubDetailFragment extends BaseFragment<Object> {
     @OnClick
     void setFormatSdcardP2P(View view) {
         final MaterialDialog materialDialog = new MaterialDialog(getContext());
-        materialDialog.L(R.string.format_sdcard_title).F(R.string.format_sdcard_message)
-                .J(R.string.confirm_1, new View.OnClickListener() {
+        materialDialog.setTitle(R.string.format_sdcard_title).setMessage(R.string.format_sdcard_message)
+                .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        materialDialog.z();
+                        materialDialog.dismiss();
                         clearRoom.setClickable(false);
                         formatRoom.setClickable(false);
                         tvFormatRoom.setClickable(false);
@@ -977,12 +977,12 @@ public class HubDetailFragment extends BaseFragment<Object> {
                                     }
                                 });
                     }
-                }).H(R.string.cancel, new View.OnClickListener() {
+                }).setNegativeButton(R.string.cancel, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                materialDialog.z();
+                materialDialog.dismiss();
             }
-        }).N();
+        }).show();
 
     }
 }

@@ -129,7 +129,7 @@ public class HubScanFragment extends BaseFragment<Object>
     qrCodeReaderView.setQRDecodingEnabled(true);
     qrCodeReaderView.setAutofocusInterval(2000L);
     qrCodeReaderView.setTorchEnabled(true);
-    qrCodeReaderView.i();
+    qrCodeReaderView.setBackCamera();
     ((ViewGroup) mContentContainer.getChildAt(0)).addView(qrCodeReaderView, 1);
   }
 
@@ -188,7 +188,7 @@ public class HubScanFragment extends BaseFragment<Object>
                         // the same code seen again is ignored.
                         if(flagAdding) {
                           flagAdding = false;
-                          EventBus.c().k(new EventHubsChanged());
+                          EventBus.getDefault().post(new EventHubsChanged());
                           Intent intent = new Intent(getContext(), AddHubVFragment.class);
                           intent.putExtra("step", stepnow + "-" + stepsum);
                           intent.putExtra("OTHER_INFORM", otherInfo);
@@ -204,45 +204,45 @@ public class HubScanFragment extends BaseFragment<Object>
                         if (throwable instanceof HttpException) {
                           MaterialDialog materialDialog = new MaterialDialog(getContext());
                           MaterialDialog materialDialog1 = materialDialog
-                                  .M(getString(R.string.shibai));
+                                  .setTitle(getString(R.string.shibai));
                           HttpException exception = (HttpException) throwable;
                           // This exact error data, or code -3, selects add_device_error_1. Every
                           // other HTTP error gets add_device_error.
                           if("Device has associated".equals(exception.getErrorBody().getData()) || exception.getErrorBody().getCode()==-3) {
-                            materialDialog1.G(
+                            materialDialog1.setMessage(
                                             getString(R.string.add_device_error_1))
-                                    .J(R.string.confirm_1, new View.OnClickListener() {
+                                    .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                       @Override
                                       public void onClick(View view) {
-                                        materialDialog.z();
+                                        materialDialog.dismiss();
                                         flagAdding = false;
                                       }
                                     });
                           }else {
-                            materialDialog1.G(
+                            materialDialog1.setMessage(
                                             getString(R.string.add_device_error))
-                                    .J(R.string.confirm_1, new View.OnClickListener() {
+                                    .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                       @Override
                                       public void onClick(View view) {
-                                        materialDialog.z();
+                                        materialDialog.dismiss();
                                         flagAdding = false;
                                       }
                                     });
                           }
-                          materialDialog.N();
+                          materialDialog.show();
                         }else if(SN_ERROR_MSG.equals(throwable.getMessage())){
                           MaterialDialog materialDialog = new MaterialDialog(getContext());
-                          materialDialog.M(getString(R.string.shibai))
-                                  .G(
+                          materialDialog.setTitle(getString(R.string.shibai))
+                                  .setMessage(
                                           getString(R.string.add_device_error_2))
-                                  .J(R.string.confirm_1, new View.OnClickListener() {
+                                  .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                      materialDialog.z();
+                                      materialDialog.dismiss();
                                       flagAdding = false;
                                     }
                                   });
-                          materialDialog.N();
+                          materialDialog.show();
                         } else {
                           flagAdding = false;
                           Toast.makeText(getContext(), R.string.add_device_error, Toast.LENGTH_SHORT)
@@ -355,11 +355,11 @@ public class HubScanFragment extends BaseFragment<Object>
   }
 
   private void resume() {
-    qrCodeReaderView.j();
+    qrCodeReaderView.startCamera();
   }
 
   private void pause() {
-    qrCodeReaderView.k();
+    qrCodeReaderView.stopCamera();
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

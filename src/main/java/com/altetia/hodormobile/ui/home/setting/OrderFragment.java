@@ -85,7 +85,7 @@ public class OrderFragment extends BaseFragment<Object> {
         datas.addAll(orderedCams);
         // Sorted before the adapter is refreshed, so rows are drawn in their final order.
         GetHubInfo.sortCamsByIndex(datas);
-        recyclerView.getAdapter().k();
+        recyclerView.getAdapter().notifyDataSetChanged();
       }
 
       private void logError(Throwable e) {
@@ -142,7 +142,7 @@ public class OrderFragment extends BaseFragment<Object> {
           Collections.swap(items, i, i - 1);
         }
       }
-      n(start, desired);
+      notifyItemMoved(start, desired);
     }
 
     class OrderHolder extends RecyclerView.ViewHolder {
@@ -166,7 +166,7 @@ public class OrderFragment extends BaseFragment<Object> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-      CamInfo camInfo = items.get(holder.k());
+      CamInfo camInfo = items.get(holder.getAdapterPosition());
       OrderHolder order = (OrderHolder) holder;
       order.nameView.setText(camInfo.getName());
       HubInfo hub = findHubInfo(camInfo.getHubMac());
@@ -216,7 +216,7 @@ public class OrderFragment extends BaseFragment<Object> {
       orderDevices.setDeviceIds(datas).subscribe2(new Consumer<Boolean>() {
         @Override
         public void accept(Boolean isSuccess) {
-          EventBus.c().k(new EventHubsChanged());
+          EventBus.getDefault().post(new EventHubsChanged());
         }
       });
     }
@@ -234,9 +234,9 @@ public class OrderFragment extends BaseFragment<Object> {
     public boolean onMove(final RecyclerView recyclerView, final RecyclerView.ViewHolder source,
         final RecyclerView.ViewHolder target) {
       Trace.logDebug("OrderFragment : onMove");
-      final int fromPosition = source.k();
-      final int toPosition = target.k();
-      source.n();
+      final int fromPosition = source.getAdapterPosition();
+      final int toPosition = target.getAdapterPosition();
+      source.getItemViewType();
       adapter.moveItem(fromPosition, toPosition);
       return true;
     }

@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Subscription screen for one camera. It lists the offers returned by BillingManager, matches them
- * against owned purchases, and orders the first offer whose d() is true.
+ * against owned purchases, and orders the first offer whose isSelected() is true.
  */
 public class PayCamFragment extends BaseFragment<Object> {
 
@@ -152,67 +152,67 @@ public class PayCamFragment extends BaseFragment<Object> {
         adapter = new BaseQuickAdapter<BillingManager.MoProductDetail, BaseViewHolder>(R.layout.item_payinfo, skuDetailsList) {
             @Override
             protected void convert(BaseViewHolder holder, BillingManager.MoProductDetail item) {
-                holder.a.setSelected(item.d());
+                holder.itemView.setSelected(item.isSelected());
 
-                // Row texts depend on c(). "7m" or an empty key gets the 7-day monthly text,
+                // Row texts depend on getOfferId(). "7m" or an empty key gets the 7-day monthly text,
                 // "7y"/"7y-v2" the 7-day yearly text, "30m" the 30-day monthly text and
                 // "30y"/"30y-v2" the 30-day yearly text. Other keys set no text here.
-                if ("7m".equals(item.c()) || TextUtils.isEmpty(item.c())) {
-                    holder.e0(R.id.tv_title, R.string.sevenday_cloud_storage_title);
-                    holder.e0(R.id.tv_sub_desc0, R.string.monthly_period_of_validity);
-                    holder.e0(R.id.tv_sub_desc1, R.string.sevenday_cloud_storage_desc);
-                    holder.e0(R.id.tv_title2, R.string.monthly_period_of_validity_desc);
-                    holder.e0(R.id.tv_price3, R.string.monthly_price);
+                if ("7m".equals(item.getOfferId()) || TextUtils.isEmpty(item.getOfferId())) {
+                    holder.setText(R.id.tv_title, R.string.sevenday_cloud_storage_title);
+                    holder.setText(R.id.tv_sub_desc0, R.string.monthly_period_of_validity);
+                    holder.setText(R.id.tv_sub_desc1, R.string.sevenday_cloud_storage_desc);
+                    holder.setText(R.id.tv_title2, R.string.monthly_period_of_validity_desc);
+                    holder.setText(R.id.tv_price3, R.string.monthly_price);
 
-                } else if ("7y".equals(item.c())  || "7y-v2".equals(item.c()) ) {
-                    holder.e0(R.id.tv_title, R.string.sevenday_cloud_storage_title);
-                    holder.e0(R.id.tv_sub_desc0, R.string.yearly_period_of_validity);
-                    holder.e0(R.id.tv_sub_desc1, R.string.monthly_period_of_validity_desc);
-                    holder.e0(R.id.tv_title2, R.string.yearly_period_of_validity_desc);
-                    holder.e0(R.id.tv_price3, R.string.yearly_price);
-                } else if ("30m".equals(item.c())) {
-                    holder.e0(R.id.tv_title, R.string.thirtyday_cloud_storage_title);
-                    holder.e0(R.id.tv_sub_desc0, R.string.monthly_period_of_validity);
-                    holder.e0(R.id.tv_sub_desc1, R.string.thirtyday_cloud_storage_title_desc);
-                    holder.e0(R.id.tv_title2, R.string.monthly_period_of_validity_desc);
-                    holder.e0(R.id.tv_price3, R.string.monthly_price);
+                } else if ("7y".equals(item.getOfferId())  || "7y-v2".equals(item.getOfferId()) ) {
+                    holder.setText(R.id.tv_title, R.string.sevenday_cloud_storage_title);
+                    holder.setText(R.id.tv_sub_desc0, R.string.yearly_period_of_validity);
+                    holder.setText(R.id.tv_sub_desc1, R.string.monthly_period_of_validity_desc);
+                    holder.setText(R.id.tv_title2, R.string.yearly_period_of_validity_desc);
+                    holder.setText(R.id.tv_price3, R.string.yearly_price);
+                } else if ("30m".equals(item.getOfferId())) {
+                    holder.setText(R.id.tv_title, R.string.thirtyday_cloud_storage_title);
+                    holder.setText(R.id.tv_sub_desc0, R.string.monthly_period_of_validity);
+                    holder.setText(R.id.tv_sub_desc1, R.string.thirtyday_cloud_storage_title_desc);
+                    holder.setText(R.id.tv_title2, R.string.monthly_period_of_validity_desc);
+                    holder.setText(R.id.tv_price3, R.string.monthly_price);
 
-                } else if ("30y".equals(item.c()) || "30y-v2".equals(item.c())) {
-                    holder.e0(R.id.tv_title, R.string.thirtyday_cloud_storage_title);
-                    holder.e0(R.id.tv_sub_desc0, R.string.yearly_period_of_validity);
-                    holder.e0(R.id.tv_sub_desc1, R.string.thirtyday_cloud_storage_title_desc);
-                    holder.e0(R.id.tv_title2, R.string.yearly_period_of_validity_desc);
-                    holder.e0(R.id.tv_price3, R.string.yearly_price);
+                } else if ("30y".equals(item.getOfferId()) || "30y-v2".equals(item.getOfferId())) {
+                    holder.setText(R.id.tv_title, R.string.thirtyday_cloud_storage_title);
+                    holder.setText(R.id.tv_sub_desc0, R.string.yearly_period_of_validity);
+                    holder.setText(R.id.tv_sub_desc1, R.string.thirtyday_cloud_storage_title_desc);
+                    holder.setText(R.id.tv_title2, R.string.yearly_period_of_validity_desc);
+                    holder.setText(R.id.tv_price3, R.string.yearly_price);
                 }
-                // With the trial on and freedeatil loaded, the "7m" row shows freedeatil's b() as
-                // its price and its own b() struck through. Otherwise tv_price2 is emptied so a
+                // With the trial on and freedeatil loaded, the "7m" row shows freedeatil's getPrice() as
+                // its price and its own getPrice() struck through. Otherwise tv_price2 is emptied so a
                 // reused row shows no old price.
-                if (enablefree && "7m".equals(item.c()) && freedeatil != null) {
-                    holder.f0(R.id.tv_title, getString(R.string.sevenday_cloud_storage_title) + " " + getString(R.string.freetrial_desc));
-                    holder.f0(R.id.tv_price, freedeatil.b());
-                    TextView tv_price2 = (TextView) holder.U(R.id.tv_price2);
+                if (enablefree && "7m".equals(item.getOfferId()) && freedeatil != null) {
+                    holder.setText(R.id.tv_title, getString(R.string.sevenday_cloud_storage_title) + " " + getString(R.string.freetrial_desc));
+                    holder.setText(R.id.tv_price, freedeatil.getPrice());
+                    TextView tv_price2 = (TextView) holder.getView(R.id.tv_price2);
                     tv_price2.setPaintFlags(tv_price2.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                    tv_price2.setText(item.b());
-                    holder.f0(R.id.tv_price, freedeatil.b());
+                    tv_price2.setText(item.getPrice());
+                    holder.setText(R.id.tv_price, freedeatil.getPrice());
 
                 } else {
-                    holder.f0(R.id.tv_price, item.b());
-                    holder.f0(R.id.tv_price2, "");
+                    holder.setText(R.id.tv_price, item.getPrice());
+                    holder.setText(R.id.tv_price2, "");
                 }
             }
         };
-        // A click on a row whose d() is already true does nothing. Any other click sets e(false)
+        // A click on a row whose isSelected() is already true does nothing. Any other click sets setSelected(false)
         // on every item, then e(true) on the clicked one, so at most one item is marked.
         adapter.setOnItemClickListener((adapter, view1, position) ->
         {
-            if (this.adapter.W().get(position).d()) {
+            if (this.adapter.getData().get(position).isSelected()) {
                 return;
             }
-            for (BillingManager.MoProductDetail moSkuDetails : (List<BillingManager.MoProductDetail>) this.adapter.W()) {
-                moSkuDetails.e(false);
+            for (BillingManager.MoProductDetail moSkuDetails : (List<BillingManager.MoProductDetail>) this.adapter.getData()) {
+                moSkuDetails.setSelected(false);
             }
-            this.adapter.W().get(position).e(true);
-            this.adapter.k();
+            this.adapter.getData().get(position).setSelected(true);
+            this.adapter.notifyDataSetChanged();
         });
         recyclerView.setAdapter(adapter);
     }
@@ -282,31 +282,31 @@ public class PayCamFragment extends BaseFragment<Object> {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // The purchase whose g() equals the token stored on the camera, or null if none
+                // The purchase whose getPurchaseToken() equals the token stored on the camera, or null if none
                 // matches.
                 Purchase purchase = null;
                 for (Purchase purchase1 : purchaseList) {
-                    if (purchase1.g().equals(camInfo.getPurchase_token())) {
+                    if (purchase1.getPurchaseToken().equals(camInfo.getPurchase_token())) {
                         purchase = purchase1;
                         break;
                     }
                 }
                 PayCamFragment.this.skuDetailsList.clear();
                 for (BillingManager.MoProductDetail profile : skuDetailsList) {
-                    // With a matching purchase, only offers whose a() equals the purchase's first
-                    // e() entry are kept. One is marked when it has no c(), or when the text after
-                    // the first comma of purchase.a().a() equals its c(). For example, "x,30y"
+                    // With a matching purchase, only offers whose getProductId() equals the purchase's first
+                    // getProducts() entry are kept. One is marked when it has no getOfferId(), or when the text after
+                    // the first comma of purchase.getAccountIdentifiers().getObfuscatedAccountId() equals its getOfferId(). For example, "x,30y"
                     // marks the "30y" offer.
-                    if (purchase != null && profile.a().equals(purchase.e().get(0))) {
-                        if (profile.c() == null) {
-                            profile.e(true);
+                    if (purchase != null && profile.getProductId().equals(purchase.getProducts().get(0))) {
+                        if (profile.getOfferId() == null) {
+                            profile.setSelected(true);
                         } else {
-                            if (purchase.a() != null && purchase.a().a() != null && purchase.a().a().contains(",") && purchase.a().a().split(",")[1].equals(profile.c())) {
-                                profile.e(true);
+                            if (purchase.getAccountIdentifiers() != null && purchase.getAccountIdentifiers().getObfuscatedAccountId() != null && purchase.getAccountIdentifiers().getObfuscatedAccountId().contains(",") && purchase.getAccountIdentifiers().getObfuscatedAccountId().split(",")[1].equals(profile.getOfferId())) {
+                                profile.setSelected(true);
                             }
                         }
                         // A "freetest" offer goes to freedeatil and is never added to the list.
-                        if ("freetest".equals(profile.c())) {
+                        if ("freetest".equals(profile.getOfferId())) {
                             freedeatil = profile;
                         } else {
                             PayCamFragment.this.skuDetailsList.add(profile);
@@ -314,14 +314,14 @@ public class PayCamFragment extends BaseFragment<Object> {
                     }
                     // Without a matching purchase, only offers that pass isNewProductId are taken.
                     if (purchase == null && isNewProductId(profile)) {
-                        if ("freetest".equals(profile.c())) {
+                        if ("freetest".equals(profile.getOfferId())) {
                             freedeatil = profile;
                         } else {
                             PayCamFragment.this.skuDetailsList.add(profile);
                         }
                     }
                 }
-                adapter.k();
+                adapter.notifyDataSetChanged();
                 swipeRefreshLayout.setRefreshing(false);
                 // The button is enabled here, after the list has been built.
                 btnSub.setEnabled(true);
@@ -330,22 +330,22 @@ public class PayCamFragment extends BaseFragment<Object> {
     }
 
     /**
-     * Returns false when the list already holds an entry with the same c() or a null c(), when
-     * freedeatil is set and this is "freetest", or when an owned purchase's first e() entry equals
-     * a(). Because refreshUI clears the list first, only offers added earlier in the same pass are
+     * Returns false when the list already holds an entry with the same getOfferId() or a null getOfferId(), when
+     * freedeatil is set and this is "freetest", or when an owned purchase's first getProducts() entry equals
+     * getProductId(). Because refreshUI clears the list first, only offers added earlier in the same pass are
      * compared.
      */
     private boolean isNewProductId(BillingManager.MoProductDetail profile) {
         for (BillingManager.MoProductDetail moSkuDetails : skuDetailsList) {
-            if (moSkuDetails.c() != null && !moSkuDetails.c().equals(profile.c())) {
+            if (moSkuDetails.getOfferId() != null && !moSkuDetails.getOfferId().equals(profile.getOfferId())) {
                 continue;
             }
             return false;
         }
-        if (freedeatil != null && "freetest".equals(profile.c()))
+        if (freedeatil != null && "freetest".equals(profile.getOfferId()))
             return false;
         for (Purchase phistory : purchaseList) {
-            if (phistory.e().get(0).equals(profile.a())) {
+            if (phistory.getProducts().get(0).equals(profile.getProductId())) {
 
                 return false;
             }
@@ -368,17 +368,17 @@ public class PayCamFragment extends BaseFragment<Object> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updatePurchase(EventPurchase purchase) {
 
-        // Only the first item whose d() is true is ordered. With none, nothing happens.
+        // Only the first item whose isSelected() is true is ordered. With none, nothing happens.
         for (BillingManager.MoProductDetail profile : skuDetailsList) {
-            if (!profile.d())
+            if (!profile.isSelected())
                 continue;
             // When the trial applies, both the order request and the purchase flow use freedeatil
             // instead of the chosen "7m" offer.
-            boolean useFreeTrial = enablefree && "7m".equals(profile.c()) && freedeatil != null;
-            Trace.logDebug("mBillingManager : " + profile.c());
+            boolean useFreeTrial = enablefree && "7m".equals(profile.getOfferId()) && freedeatil != null;
+            Trace.logDebug("mBillingManager : " + profile.getOfferId());
             // The order is keyed by the camera serial and the offer key. The returned string is
             // passed to launchPurchaseWithOrderId.
-            getOrder2.setOrderId(camInfo.getSn()).setAccountId(useFreeTrial ? freedeatil.c() : profile.c()).subscribeWithError(new Consumer<String>() {
+            getOrder2.setOrderId(camInfo.getSn()).setAccountId(useFreeTrial ? freedeatil.getOfferId() : profile.getOfferId()).subscribeWithError(new Consumer<String>() {
                 @Override
                 public void accept(String s) {
                     mBillingManager.launchPurchaseWithOrderId(useFreeTrial ? freedeatil : profile, "subs", s);
@@ -390,13 +390,13 @@ public class PayCamFragment extends BaseFragment<Object> {
                         // -24 turns the trial off for this screen only. Other errors are ignored.
                         if (((HttpException) throwable).getErrorBody().getCode() == -24) {
                             enablefree = false;
-                            adapter.k();
+                            adapter.notifyDataSetChanged();
                             Toast.makeText(PayCamFragment.this.getContext(), "freetrivl error", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
             });
-            // One order per click, even if several items have d() true.
+            // One order per click, even if several items have isSelected() true.
             break;
 
         }
@@ -415,27 +415,27 @@ public class PayCamFragment extends BaseFragment<Object> {
         @Override
         public void onPurchasesUpdated2(List purchasesList) {
             for (Purchase purchase : (List<Purchase>) purchasesList) {
-                // Only purchases whose f() is 1 are handled.
-                if (purchase.f() != 1) {
+                // Only purchases whose getPurchaseState() is 1 are handled.
+                if (purchase.getPurchaseState() != 1) {
                     continue;
                 }
 
                 // A different token replaces the one stored on the camera, so the following check
                 // compares against the token just stored.
-                if (!purchase.g().equals(camInfo.getPurchase_token())) {
-                    camInfo.setPurchase_token(purchase.g());
+                if (!purchase.getPurchaseToken().equals(camInfo.getPurchase_token())) {
+                    camInfo.setPurchase_token(purchase.getPurchaseToken());
                     mBillingManager.refreshPurchases(true);
                 }
-                if (purchase.g().equals(camInfo.getPurchase_token())) {
-                    // When i() is false, the purchase is queried by token and no event is sent.
-                    // Otherwise EventScheduleTypeChanged goes to EventBus.getDefault().k().
-                    if (!purchase.i()) {
-                        mBillingManager.queryPurchasesForSku(purchase.g());
+                if (purchase.getPurchaseToken().equals(camInfo.getPurchase_token())) {
+                    // When isAcknowledged() is false, the purchase is queried by token and no event is sent.
+                    // Otherwise EventScheduleTypeChanged goes to EventBus.getDefault().post().
+                    if (!purchase.isAcknowledged()) {
+                        mBillingManager.queryPurchasesForSku(purchase.getPurchaseToken());
                         mBillingManager.isFeatureSupported("fff");
 
                         continue;
                     }
-                    EventBus.getDefault().k(new EventScheduleTypeChanged());
+                    EventBus.getDefault().post(new EventScheduleTypeChanged());
                 }
             }
         }
@@ -452,7 +452,7 @@ public class PayCamFragment extends BaseFragment<Object> {
             purchaseList.clear();
             for (Purchase purchase : (List<Purchase>) purchasesList) {
 
-                purchase.f();
+                purchase.getPurchaseState();
                 mBillingManager.isFeatureSupported("fff");
                 purchaseList.add(purchase);
             }

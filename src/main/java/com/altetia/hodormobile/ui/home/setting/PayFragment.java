@@ -455,7 +455,7 @@ public class PayFragment extends BaseFragment<Object> implements BillingProvider
             }
             if (oldTypeneedReplace == 2) {
                 for (Purchase purchase : purchaseList) {
-                    if (purchase.e().get(0).equals("yearly_cloud_storage")) {
+                    if (purchase.getProducts().get(0).equals("yearly_cloud_storage")) {
                         purchase.getPurchaseToken();
                         break;
                     }
@@ -474,7 +474,7 @@ public class PayFragment extends BaseFragment<Object> implements BillingProvider
             }
             if (oldTypeneedReplace == 1) {
                 for (Purchase purchase : purchaseList) {
-                    if (purchase.e().get(0).equals("monthly_cloud_storage")) {
+                    if (purchase.getProducts().get(0).equals("monthly_cloud_storage")) {
                         purchase.getPurchaseToken();
                         break;
                     }
@@ -540,7 +540,7 @@ public class PayFragment extends BaseFragment<Object> implements BillingProvider
             purchaseList.clear();
 
             for (Purchase purchase : purchases) {
-                if (purchase.e().get(0).equals("monthly_cloud_storage") || purchase.e().get(0).equals("yearly_cloud_storage")) {
+                if (purchase.getProducts().get(0).equals("monthly_cloud_storage") || purchase.getProducts().get(0).equals("yearly_cloud_storage")) {
                     purchaseList.add(purchase);
                     validPurchaseCount++;
                 }
@@ -548,8 +548,8 @@ public class PayFragment extends BaseFragment<Object> implements BillingProvider
             // Reset before any post starts, so every callback counts toward this batch.
             finishedCount = 0;
             for (Purchase purchase : purchases) {
-                Trace.logDebug("BillingManager : " + purchase.toString() + "    " + purchase.e().get(0) + "   " + purchase.isAutoRenewing() + "    " + purchase.d());
-                switch (purchase.e().get(0)) {
+                Trace.logDebug("BillingManager : " + purchase.toString() + "    " + purchase.getProducts().get(0) + "   " + purchase.isAutoRenewing() + "    " + purchase.getOriginalJson());
+                switch (purchase.getProducts().get(0)) {
                     case "monthly_cloud_storage":
                         if (purchase.isAutoRenewing()) {//是否自动续费
                             autoSubType = 1;
@@ -557,7 +557,7 @@ public class PayFragment extends BaseFragment<Object> implements BillingProvider
                         oldTypeneedReplace = 1;
 
                         postReceipt.clone() //
-                                .setReceiptId(purchase.d())
+                                .setReceiptId(purchase.getOriginalJson())
                                 .setReceiptType(1)
                                 .subscribeWithError(isValid -> {
                                     finishedCount++;
@@ -584,7 +584,7 @@ public class PayFragment extends BaseFragment<Object> implements BillingProvider
                         }
                         oldTypeneedReplace = 2;
 
-                        postReceipt.clone().setReceiptId(purchase.d()).setReceiptType(2).subscribeWithError(isValid -> {
+                        postReceipt.clone().setReceiptId(purchase.getOriginalJson()).setReceiptType(2).subscribeWithError(isValid -> {
                             finishedCount++;
                             // Acknowledge the purchase if that has not been done yet.
                             if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
@@ -633,7 +633,7 @@ public class PayFragment extends BaseFragment<Object> implements BillingProvider
             Trace.logDebug("onPurchasesUpdated :  onPurchasesInit " + purchases.size());
             purchaseList.clear();
             for (Purchase purchase : purchases) {
-                if (purchase.e().get(0).equals("monthly_cloud_storage") || purchase.e().get(0).equals("yearly_cloud_storage")) {
+                if (purchase.getProducts().get(0).equals("monthly_cloud_storage") || purchase.getProducts().get(0).equals("yearly_cloud_storage")) {
                     purchaseList.add(purchase);
                     validPurchaseCount++;
                 }
@@ -643,13 +643,13 @@ public class PayFragment extends BaseFragment<Object> implements BillingProvider
             List<ObservableSource<Long>> checkSubYearly = new ArrayList<>();
             for (Purchase purchase : purchases) {
                 Trace.logDebug("onPurchasesUpdated :  " + purchase);
-                switch (purchase.e().get(0)) {
+                switch (purchase.getProducts().get(0)) {
                     case "monthly_cloud_storage":
                         if (purchase.isAutoRenewing()) {//是否自动续费
                             autoSubType = 1;
                         }
                         purchaseToken = purchase.getPurchaseToken();
-                        checkReceipt.clone().setReceiptId(purchase.d()).subscribe2(new Consumer<Long>() {
+                        checkReceipt.clone().setReceiptId(purchase.getOriginalJson()).subscribe2(new Consumer<Long>() {
                             @Override
                             public void accept(Long expiryTime) {
                                 Trace.logDebug("checkReceipt" + purchase + "    " + expiryTime);
@@ -679,7 +679,7 @@ public class PayFragment extends BaseFragment<Object> implements BillingProvider
                         }
 
                         purchaseToken = purchase.getPurchaseToken();
-                        checkReceipt.clone().setReceiptId(purchase.d()).subscribe2(new Consumer<Long>() {
+                        checkReceipt.clone().setReceiptId(purchase.getOriginalJson()).subscribe2(new Consumer<Long>() {
                             @Override
                             public void accept(Long expiryTime) {
                                 // Acknowledge the purchase if that has not been done yet.

@@ -37,7 +37,7 @@ public class PhotoPreviewFragment extends BaseFragment<Object> {
         // Nothing is sent until an image has decoded. If decodeFile returns null, bm stays null
         // and confirm does nothing.
         if (bm != null) {
-            EventBus.c().k(new EventCapFacePhoto(s));
+            EventBus.getDefault().post(new EventCapFacePhoto(s));
             popBack();
         }
     }

@@ -28,7 +28,7 @@ public class PurchaseCheckFragment extends BaseFragment<Object> {
 
     @OnClick
     void click() {
-        EventBus.c().k(new EventPurchase());
+        EventBus.getDefault().post(new EventPurchase());
         finish();
     }
 

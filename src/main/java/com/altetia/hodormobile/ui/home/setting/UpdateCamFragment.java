@@ -489,7 +489,7 @@ public class UpdateCamFragment extends BaseFragment<Object> {
                                             } else {
                                                 ((CamVersionData) twoBind.second).setCamver(((DeviceVer) twoBind.first).getSoftwareVersion());
                                                 camInfo.setHasNewVer(false);
-                                                EventBus.c().k(new EventCamUpgrade());
+                                                EventBus.getDefault().post(new EventCamUpgrade());
                                                 rlStep3.setVisibility(View.VISIBLE);
                                                 rlStep2.setVisibility(View.GONE);
                                                 // After success the installed version equals the
@@ -589,7 +589,7 @@ public class UpdateCamFragment extends BaseFragment<Object> {
                                 initViews(camVersionDataNew, camVersionOld, camVersionOld);
                             } else {
                                 camInfo.setHasNewVer(false);
-                                EventBus.c().k(new EventCamUpgrade());
+                                EventBus.getDefault().post(new EventCamUpgrade());
                                 // The device now matches the server, so the server's version
                                 // becomes the installed version shown in step 1.
                                 camVersionOld = new CamVersion(w.getCamver(), w.getCam_hardware_ver());

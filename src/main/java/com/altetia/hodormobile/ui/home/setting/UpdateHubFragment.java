@@ -265,7 +265,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
                                 // Only forced refreshes, made after confirming an update, produce
                                 // an EventHubUpgrade.
                                 if (force){
-                                    EventBus.c().k(new EventHubUpgrade());
+                                    EventBus.getDefault().post(new EventHubUpgrade());
                                 }
                                 // The same DeviceVer is passed in both device slots.
                                 initViews(newvInfo, deviceVer,deviceVer);

@@ -339,25 +339,25 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
                         // straight to manual entry.
                         if (never) {
                             materialDialog = new MaterialDialog(getContext());
-                            materialDialog.G(getString(R.string.permission_wifi_list));
-                            materialDialog.J(R.string.go_setting, new android.view.View.OnClickListener() {
+                            materialDialog.setMessage(getString(R.string.permission_wifi_list));
+                            materialDialog.setPositiveButton(R.string.go_setting, new android.view.View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     XXPermissions.startPermissionActivity(BLEWifiConnectFragment.this, permissions);
-                                    materialDialog.z();
+                                    materialDialog.dismiss();
                                 }
                             });
-                            materialDialog.H(R.string.cancel, new android.view.View.OnClickListener() {
+                            materialDialog.setNegativeButton(R.string.cancel, new android.view.View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     ssid_mode = 1;
                                     editAccount.setVisibility(View.VISIBLE);
                                     spinner.setVisibility(View.GONE);
                                     flLoading.setVisibility(View.GONE);
-                                    materialDialog.z();
+                                    materialDialog.dismiss();
                                 }
                             });
-                            materialDialog.N();
+                            materialDialog.show();
                         } else {
                             ssid_mode = 1;
                             editAccount.setVisibility(View.VISIBLE);
@@ -691,7 +691,7 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
             ListPopupWindow popupWindow = (ListPopupWindow) popup.get(spinner);
 
             if (popupWindow != null) {
-                popupWindow.I(BaseApplication.screenHeightPx * 2 / 5);
+                popupWindow.setHeight(BaseApplication.screenHeightPx * 2 / 5);
             } else {
                 Field popup1 = Spinner.class.getDeclaredField("mPopup");
 

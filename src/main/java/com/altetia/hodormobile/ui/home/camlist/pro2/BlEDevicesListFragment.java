@@ -408,10 +408,10 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
             // On success, the shared scan list is emptied and EventHubsChanged is posted before
             // leaving.
             AddDeviceListFragment.bles.clear();
-            EventBus.getDefault().k(new EventHubsChanged());
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.HomeFragment", 0);
+            EventBus.getDefault().post(new EventHubsChanged());
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.HomeFragment", 0);
         } else {
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
         }
     }
 
@@ -570,7 +570,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
             // their result only while the tag still matches, so a recycled row ignores late loads
             // meant for an earlier item.
             SimpleTarget target = new ImageTarget(this, helper);
-            ((ImageView) helper.a.findViewById(R.id.im_title)).setTag(target);
+            ((ImageView) helper.itemView.findViewById(R.id.im_title)).setTag(target);
             // The cache is keyed per sn. An empty value means nothing is cached yet, and the value
             // is then fetched through getDevImg.
             String cachedCamInfo = (String) SharedPreferencesUtil.getPreference(fragment.getContext(), SharedPreferencesUtil.getThumbKey(item.sn), "");
@@ -581,51 +581,51 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
                 fragment.getDevImg.clone().setDeviceId(sn)
                         .subscribe(new ImageLoadConsumer(this, target, helper, sn));
             }
-            Trace.logInfo(TAG + "  p:" + helper.k() + "  status:" + item.status + "   bind:" + isInBind());
+            Trace.logInfo(TAG + "  p:" + helper.getAdapterPosition() + "  status:" + item.status + "   bind:" + isInBind());
             if (item.status == 0) {
-                ((TextView) helper.a.findViewById(R.id.im_addition_button)).setVisibility(View.VISIBLE);
-                ((TextView) helper.a.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev);
+                ((TextView) helper.itemView.findViewById(R.id.im_addition_button)).setVisibility(View.VISIBLE);
+                ((TextView) helper.itemView.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev);
                 // Add buttons stay disabled while any item is binding.
-                helper.a.findViewById(R.id.im_addition_button).setEnabled(!isInBind());
-                helper.a.findViewById(R.id.im_addition_button).setSelected(false);
+                helper.itemView.findViewById(R.id.im_addition_button).setEnabled(!isInBind());
+                helper.itemView.findViewById(R.id.im_addition_button).setSelected(false);
                 AddClickListener addClickListener = new AddClickListener(this, item);
-                helper.a.findViewById(R.id.im_addition_button).setOnClickListener(addClickListener);
+                helper.itemView.findViewById(R.id.im_addition_button).setOnClickListener(addClickListener);
 
 
-                ((ImageView) helper.a.findViewById(R.id.im_addition)).setVisibility(View.GONE);
-                ((ImageView) helper.a.findViewById(R.id.im_addition)).setImageResource(R.drawable.add_device_grey);
-                helper.a.findViewById(R.id.im_addition).setEnabled(!isInBind());
-                helper.a.findViewById(R.id.im_addition).setOnClickListener(addClickListener);
+                ((ImageView) helper.itemView.findViewById(R.id.im_addition)).setVisibility(View.GONE);
+                ((ImageView) helper.itemView.findViewById(R.id.im_addition)).setImageResource(R.drawable.add_device_grey);
+                helper.itemView.findViewById(R.id.im_addition).setEnabled(!isInBind());
+                helper.itemView.findViewById(R.id.im_addition).setOnClickListener(addClickListener);
             } else if (item.status == 1) {
-                ((TextView) helper.a.findViewById(R.id.im_addition_button)).setVisibility(View.GONE);
-                ((ImageView) helper.a.findViewById(R.id.im_addition)).setVisibility(View.VISIBLE);
+                ((TextView) helper.itemView.findViewById(R.id.im_addition_button)).setVisibility(View.GONE);
+                ((ImageView) helper.itemView.findViewById(R.id.im_addition)).setVisibility(View.VISIBLE);
 
-                ((TextView) helper.a.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev_success);
-                helper.a.findViewById(R.id.im_addition).setEnabled(true);
-                ((ImageView) helper.a.findViewById(R.id.im_addition)).setImageDrawable(animationDrawable);
-                helper.a.findViewById(R.id.im_addition).setOnClickListener(null);
+                ((TextView) helper.itemView.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev_success);
+                helper.itemView.findViewById(R.id.im_addition).setEnabled(true);
+                ((ImageView) helper.itemView.findViewById(R.id.im_addition)).setImageDrawable(animationDrawable);
+                helper.itemView.findViewById(R.id.im_addition).setOnClickListener(null);
             } else if (item.status == 2) {
-                ((TextView) helper.a.findViewById(R.id.im_addition_button)).setVisibility(View.VISIBLE);
-                ((ImageView) helper.a.findViewById(R.id.im_addition)).setVisibility(View.GONE);
-                ((TextView) helper.a.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev_success);
-                helper.a.findViewById(R.id.im_addition_button).setEnabled(true);
-                helper.a.findViewById(R.id.im_addition_button).setSelected(true);
-                helper.a.findViewById(R.id.im_addition_button).setOnClickListener(null);
-                ((ImageView) helper.a.findViewById(R.id.im_addition)).setImageResource(R.drawable.icon_bind_ok);
-                helper.a.findViewById(R.id.im_addition).setEnabled(true);
-                helper.a.findViewById(R.id.im_addition).setOnClickListener(null);
+                ((TextView) helper.itemView.findViewById(R.id.im_addition_button)).setVisibility(View.VISIBLE);
+                ((ImageView) helper.itemView.findViewById(R.id.im_addition)).setVisibility(View.GONE);
+                ((TextView) helper.itemView.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev_success);
+                helper.itemView.findViewById(R.id.im_addition_button).setEnabled(true);
+                helper.itemView.findViewById(R.id.im_addition_button).setSelected(true);
+                helper.itemView.findViewById(R.id.im_addition_button).setOnClickListener(null);
+                ((ImageView) helper.itemView.findViewById(R.id.im_addition)).setImageResource(R.drawable.icon_bind_ok);
+                helper.itemView.findViewById(R.id.im_addition).setEnabled(true);
+                helper.itemView.findViewById(R.id.im_addition).setOnClickListener(null);
             } else if (item.status == 99) {
-                ((TextView) helper.a.findViewById(R.id.im_addition_button)).setVisibility(View.VISIBLE);
-                ((TextView) helper.a.findViewById(R.id.im_addition_button)).setText(R.string.offline);
-                helper.a.findViewById(R.id.im_addition_button).setEnabled(false);
-                helper.a.findViewById(R.id.im_addition_button).setSelected(false);
-                helper.a.findViewById(R.id.im_addition).setOnClickListener(null);
+                ((TextView) helper.itemView.findViewById(R.id.im_addition_button)).setVisibility(View.VISIBLE);
+                ((TextView) helper.itemView.findViewById(R.id.im_addition_button)).setText(R.string.offline);
+                helper.itemView.findViewById(R.id.im_addition_button).setEnabled(false);
+                helper.itemView.findViewById(R.id.im_addition_button).setSelected(false);
+                helper.itemView.findViewById(R.id.im_addition).setOnClickListener(null);
 
-                ((ImageView) helper.a.findViewById(R.id.im_addition)).setVisibility(View.GONE);
-                helper.a.findViewById(R.id.im_addition).setOnClickListener(null);
+                ((ImageView) helper.itemView.findViewById(R.id.im_addition)).setVisibility(View.GONE);
+                helper.itemView.findViewById(R.id.im_addition).setOnClickListener(null);
             } else {
-                helper.a.findViewById(R.id.im_addition).setEnabled(true);
-                helper.a.findViewById(R.id.im_addition).setOnClickListener(null);
+                helper.itemView.findViewById(R.id.im_addition).setEnabled(true);
+                helper.itemView.findViewById(R.id.im_addition).setOnClickListener(null);
             }
         }
 
@@ -642,7 +642,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
                 camName = split[0];
                 camUrl = split[1];
             }
-            ((TextView) helper.a.findViewById(R.id.tv_cam_name)).setText(camName);
+            ((TextView) helper.itemView.findViewById(R.id.tv_cam_name)).setText(camName);
             Glide.with(fragment.getContext()).load(camUrl).into(target);
         }
     }
@@ -677,7 +677,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
 
         @Override
         public void accept(String camname) {
-            if (target.equals((helper.a.findViewById(R.id.im_title)).getTag())) {
+            if (target.equals((helper.itemView.findViewById(R.id.im_title)).getTag())) {
                 fragment.showCamNameAndImage(camname, helper, target);
             }
             // The value is cached even when the row now shows another item.
@@ -696,9 +696,9 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
 
         @Override
         public void onResourceReady(Drawable resource, Transition transition) {
-            if (((ImageView) helper.a.findViewById(R.id.im_title)) != null)
-                if (((ImageView) helper.a.findViewById(R.id.im_title)).getTag().equals(this)) {
-                    ((ImageView) helper.a.findViewById(R.id.im_title)).setImageDrawable(resource);
+            if (((ImageView) helper.itemView.findViewById(R.id.im_title)) != null)
+                if (((ImageView) helper.itemView.findViewById(R.id.im_title)).getTag().equals(this)) {
+                    ((ImageView) helper.itemView.findViewById(R.id.im_title)).setImageDrawable(resource);
                 }
         }
     }

@@ -99,11 +99,11 @@ public class QRCodeFragment extends BaseFragment<Object> {
         // and texts.
         type = getArguments().getInt(KEY_TYPE, TYPE_CAM);
         if (type == TYPE_CAM) {
-            Glide.r(getContext()).r(R.drawable.im_guide_gif).h(imGuide);
+            Glide.with(getContext()).load(R.drawable.im_guide_gif).into(imGuide);
             tvQrCodePageDesc2.setText(R.string.qr_code_page_cam_desc_2);
             tvScanQrcodeDesc.setText(R.string.scan_qrcode_desc);
         } else {
-            Glide.r(getContext()).r(R.drawable.im_guide_gif_db).h(imGuide);
+            Glide.with(getContext()).load(R.drawable.im_guide_gif_db).into(imGuide);
             tvQrCodePageDesc2.setText(R.string.qr_code_page_db_desc_2);
             tvScanQrcodeDesc.setText(R.string.scan_qrcode_db_desc);
         }
@@ -262,10 +262,10 @@ public class QRCodeFragment extends BaseFragment<Object> {
         // after setFail.
         if (isSuccess) {
             eventTracking.clone().add6("").track();
-            EventBus.c().k(new EventHubsChanged());
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            EventBus.getDefault().post(new EventHubsChanged());
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
         } else {
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
         }
     }
 
@@ -286,7 +286,7 @@ public class QRCodeFragment extends BaseFragment<Object> {
             public void onClick(View v) {
                 // This targets the same entry as the success path of clickBtnNext, but without
                 // tracking or posting EventHubsChanged.
-                getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
         };
     }

@@ -129,16 +129,16 @@ public class AddShareDevScanFragment extends BaseFragment<Object> implements QRC
         qrCodeReaderView.setQRDecodingEnabled(true);
         qrCodeReaderView.setAutofocusInterval(2000L);
         qrCodeReaderView.setTorchEnabled(true);
-        qrCodeReaderView.i();
+        qrCodeReaderView.setBackCamera();
         ((ViewGroup) mContentContainer.getChildAt(0)).addView(qrCodeReaderView, 1);
     }
 
     private void pause() {
-        qrCodeReaderView.k();
+        qrCodeReaderView.stopCamera();
     }
 
     private void resume() {
-        qrCodeReaderView.j();
+        qrCodeReaderView.startCamera();
     }
 
     @OnClick
@@ -183,9 +183,9 @@ public class AddShareDevScanFragment extends BaseFragment<Object> implements QRC
                 QRCodeReader qrCodeReader = new QRCodeReader();
                 try {
                     result = qrCodeReader.decode(bitmap1);
-                    String ts = result.c();
+                    String ts = result.getText();
                     Trace.logDebug("fuccc ts " + ts);
-                    requestSN(result.c());
+                    requestSN(result.getText());
                 } catch (NotFoundException e) {
                     e.printStackTrace();
                 } catch (ChecksumException e) {
@@ -333,8 +333,8 @@ public class AddShareDevScanFragment extends BaseFragment<Object> implements QRC
                     if (result) {
                         // On success, subscribers to EventHubsChanged are told the device list
                         // changed.
-                        EventBus.c().k(new EventHubsChanged());
-                        getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
+                        EventBus.getDefault().post(new EventHubsChanged());
+                        getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
                     } else {
                         // On a false result or an error, the flag is cleared and scanning resumes
                         // after 2 s, so the same code can be retried.

@@ -56,10 +56,10 @@ StopShared stopShared;
     @OnClick(R.id.btn_stop_share)
     public void onClick(){
      MaterialDialog dialog = new MaterialDialog(getContext());
-             dialog.L(R.string.stop_share_dev)
-                .G(getString(R.string.stop_share_dev_desc,shareInfo.getUsername()))
-                .C(true)
-                .J(R.string.confirm_1, new View.OnClickListener() {
+             dialog.setTitle(R.string.stop_share_dev)
+                .setMessage(getString(R.string.stop_share_dev_desc,shareInfo.getUsername()))
+                .setCanceledOnTouchOutside(true)
+                .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The request is identified by the share entry's id and the camera's
@@ -73,24 +73,24 @@ StopShared stopShared;
                                         // Posted only on success and before finish, so screens
                                         // listening for EventShareChanged can reload the list. On
                                         // error the fragment stays open with a toast.
-                                        EventBus.getDefault().k(new EventShareChanged());
+                                        EventBus.getDefault().post(new EventShareChanged());
                                         finish();
 
                                     }
                                 }, ShareDetailFragment.this::onError)
                         ;
-                        dialog.z();
+                        dialog.dismiss();
                     }
 
                 })
-                .H(R.string.cancel, new View.OnClickListener() {
+                .setNegativeButton(R.string.cancel, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog.z();
+                        dialog.dismiss();
                     }
                 })
         ;
-      dialog.N();
+      dialog.show();
     }
 
     private void onError(Throwable throwable) {

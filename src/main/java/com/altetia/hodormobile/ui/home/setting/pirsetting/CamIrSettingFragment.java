@@ -69,7 +69,7 @@ public class CamIrSettingFragment extends BaseFragment<Object> {
                     .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
-                            EventBus.getDefault().k(new EventCamIrChanged(irType));
+                            EventBus.getDefault().post(new EventCamIrChanged(irType));
                             exitSuccess();
                         }
                     }, this::exitFailFromCallback);

@@ -91,7 +91,7 @@ public class CamROISettingFragment extends BaseFragment<Object> {
                             // This toast follows the server save alone. The P2P push below runs
                             // after it, and its result is ignored.
                             Toast.makeText(getContext(), R.string.change_setting_success, Toast.LENGTH_SHORT).show();
-                            Base64Utils.a(cropRect.getByteList());
+                            Base64Utils.encode(cropRect.getByteList());
                             // With no rectangles left, a zero-length array is sent so the camera
                             // receives an empty zone set.
                             if (cropRect.getRectFPList().size() > 0) {
@@ -188,7 +188,7 @@ public class CamROISettingFragment extends BaseFragment<Object> {
                 btnDelete.setEnabled(true);
             }
         });
-        setTextRightColor(ContextCompat.c(getContext(), R.color.main_color));
+        setTextRightColor(ContextCompat.getColor(getContext(), R.color.main_color));
 
     }
 

@@ -84,7 +84,7 @@ public class CamRotateSettingFragment extends BaseFragment<Object> {
                         @Override
                         public void accept(Boolean aBoolean) {
                             //修改成功
-                            EventBus.c().k(new EventRotateChanged(rotateStatus));
+                            EventBus.getDefault().post(new EventRotateChanged(rotateStatus));
                             exitSuccess();
                         }
                     }, new Consumer<Throwable>() {

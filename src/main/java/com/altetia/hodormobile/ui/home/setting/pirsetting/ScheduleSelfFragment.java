@@ -139,7 +139,7 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
         initPopWindow();
         scheduleSelfFootView = new ScheduleSelfFootView(getContext());
         scheduleSelfFootView.setOnClickListener(clickAddTime);
-        adapter.M(scheduleSelfFootView);
+        adapter.addFooterView(scheduleSelfFootView);
         rv.setAdapter(adapter);
     }
 
@@ -214,7 +214,7 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
                             // shifts the positions of the rows after it.
                             int index = scheduleInfos.indexOf(scheduleInfo);
                             scheduleInfos.remove(index);
-                            adapter.s(index);
+                            adapter.notifyItemRemoved(index);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -237,27 +237,27 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
         }
 
         @Override
-        protected void S(BaseViewHolder baseViewHolder, ScheduleInfo scheduleInfo) {
-            baseViewHolder.f0(R.id.tv_day, Utils.formatDays(ScheduleSelfFragment.this.getContext(), scheduleInfo.getDays()));
-            baseViewHolder.f0(R.id.tv_time, scheduleInfo.getStart_time() + "-" + scheduleInfo.getEnd_time());
-            baseViewHolder.Y(R.id.enable_switch, scheduleInfo.isEnable());
-            baseViewHolder.Y(R.id.cbx_select, selectedItem.contains(baseViewHolder.k()));
-            baseViewHolder.P(R.id.enable_switch);
-            baseViewHolder.P(R.id.cbx_select);
-            baseViewHolder.P(R.id.fl_main);
+        protected void convert(BaseViewHolder baseViewHolder, ScheduleInfo scheduleInfo) {
+            baseViewHolder.setText(R.id.tv_day, Utils.formatDays(ScheduleSelfFragment.this.getContext(), scheduleInfo.getDays()));
+            baseViewHolder.setText(R.id.tv_time, scheduleInfo.getStart_time() + "-" + scheduleInfo.getEnd_time());
+            baseViewHolder.setChecked(R.id.enable_switch, scheduleInfo.isEnable());
+            baseViewHolder.setChecked(R.id.cbx_select, selectedItem.contains(baseViewHolder.getAdapterPosition()));
+            baseViewHolder.addOnClickListener(R.id.enable_switch);
+            baseViewHolder.addOnClickListener(R.id.cbx_select);
+            baseViewHolder.addOnClickListener(R.id.fl_main);
             if (isSelectMode()) {
-                baseViewHolder.h0(R.id.enable_switch, false);
-                baseViewHolder.h0(R.id.cbx_select, true);
+                baseViewHolder.setVisible(R.id.enable_switch, false);
+                baseViewHolder.setVisible(R.id.cbx_select, true);
             } else {
-                baseViewHolder.h0(R.id.enable_switch, true);
-                baseViewHolder.h0(R.id.cbx_select, false);
+                baseViewHolder.setVisible(R.id.enable_switch, true);
+                baseViewHolder.setVisible(R.id.cbx_select, false);
             }
         }
     }
 
     BaseQuickAdapter.OnItemChildClickListener onItemChildClickListener = new BaseQuickAdapter.OnItemChildClickListener() {
         @Override
-        public void a(BaseQuickAdapter baseQuickAdapter, View view, final int i) {
+        public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, final int i) {
             Trace.logDebug(view.getId() + "     " + R.id.fl_main + "    " + R.id.enable_switch);
             if (view.getId() == R.id.fl_main) {
                 if (!enableClick) return;
@@ -279,7 +279,7 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
                         .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) {
-                                baseQuickAdapter.l(i);
+                                baseQuickAdapter.notifyItemChanged(i);
                             }
                         }, new Consumer<Throwable>() {
                             @Override
@@ -287,7 +287,7 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
                                 // Reverts the flag to the state from before the toggle, taken as
                                 // the opposite of the switch's current checked state.
                                 scheduleInfos.get(i).setEnable(!((SwitchCompat) view).isChecked());
-                                baseQuickAdapter.l(i);
+                                baseQuickAdapter.notifyItemChanged(i);
                             }
                         });
             } else if (view.getId() == R.id.cbx_select) {
@@ -335,7 +335,7 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
             llDelete.setVisibility(View.VISIBLE);
         }
         setDeleteEnable(selectedItem.size() > 0);
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 
     public boolean isSelectMode() {
@@ -364,12 +364,12 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
                     public void accept(Boolean aBoolean) {
                         if (position < 0) {
                             scheduleInfos.add(scheduleInfo);
-                            adapter.m(scheduleInfos.size() - 1);
+                            adapter.notifyItemInserted(scheduleInfos.size() - 1);
                         } else {
                             // Copies the fields into the existing object, so the instance the
                             // adapter already holds is kept.
                             scheduleInfos.get(position).setAll(scheduleInfo);
-                            adapter.l(position);
+                            adapter.notifyItemChanged(position);
                         }
                     }
                 });
@@ -404,7 +404,7 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
                            }
                        }
                    });
-                        EventBus.getDefault().k(new EventScheduleChanged());
+                        EventBus.getDefault().post(new EventScheduleChanged());
                         enableClick = true;
                     }
                 }).doOnError(new Consumer<Throwable>() {
