@@ -214,7 +214,7 @@ public class BillingManager implements PurchasesUpdatedListener {
     /**
      * Start a purchase flow that carries an order id
      */
-    public void launchPurchase(final MoProductDetail moProductDetail, String accountid, String orderId) {
+    public void launchPurchaseWithOrderId(final MoProductDetail moProductDetail, String accountid, String orderId) {
         launchUpgrade(moProductDetail, null, accountid, orderId);
     }
 

@@ -26,7 +26,7 @@ public class AddHubStepPrepareFragment extends BaseAddDeviceStepFragment {
 
     @Override
     protected int getRawRes() {
-        return bindDeviceData.getRawRes();
+        return bindDeviceData.getMainRes();
     }
 
     @OnClick(R.id.btn_next)

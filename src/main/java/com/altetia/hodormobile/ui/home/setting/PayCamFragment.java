@@ -295,13 +295,13 @@ public class PayCamFragment extends BaseFragment<Object> {
                 for (BillingManager.MoProductDetail profile : skuDetailsList) {
                     // With a matching purchase, only offers whose getProductId() equals the purchase's first
                     // getProducts() entry are kept. One is marked when it has no getOfferId(), or when the text after
-                    // the first comma of purchase.getAccountIdentifiers().getObfuscatedAccountId() equals its getOfferId(). For example, "x,30y"
+                    // the first comma of purchase.getAccountIdentifiers().getObfuscatedProfileId() equals its getOfferId(). For example, "x,30y"
                     // marks the "30y" offer.
                     if (purchase != null && profile.getProductId().equals(purchase.getProducts().get(0))) {
                         if (profile.getOfferId() == null) {
                             profile.setSelected(true);
                         } else {
-                            if (purchase.getAccountIdentifiers() != null && purchase.getAccountIdentifiers().getObfuscatedAccountId() != null && purchase.getAccountIdentifiers().getObfuscatedAccountId().contains(",") && purchase.getAccountIdentifiers().getObfuscatedAccountId().split(",")[1].equals(profile.getOfferId())) {
+                            if (purchase.getAccountIdentifiers() != null && purchase.getAccountIdentifiers().getObfuscatedProfileId() != null && purchase.getAccountIdentifiers().getObfuscatedProfileId().contains(",") && purchase.getAccountIdentifiers().getObfuscatedProfileId().split(",")[1].equals(profile.getOfferId())) {
                                 profile.setSelected(true);
                             }
                         }

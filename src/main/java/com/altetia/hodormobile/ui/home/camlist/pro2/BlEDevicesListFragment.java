@@ -430,13 +430,13 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
     @Override
     public void onPauseView() {
         // Scan results are received only while the view is resumed.
-        BLEHelper.getInstance().unregisterScanCb(cb);
+        BLEHelper.getInstance().removeCallback(cb);
         super.onPauseView();
     }
 
     @Override
     public void onResumeView() {
-        BLEHelper.getInstance().registerScanCb(cb);
+        BLEHelper.getInstance().addCallback(cb);
         super.onResumeView();
     }
 
