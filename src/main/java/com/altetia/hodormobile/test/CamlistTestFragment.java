@@ -266,13 +266,13 @@ public class CamlistTestFragment extends BaseFragment<Object> {
     }
 
     /**
-     * Each holder loads the power icon through Glide once, at creation, with DiskCacheStrategy.NONE.
+     * Each holder loads the power icon through Glide once, at creation, with DiskCacheStrategy.RESOURCE.
      */
     public class CamlistViewHolder extends BaseViewHolder {
         public CamlistViewHolder(View view) {
             super(view);
             RequestOptions options = new RequestOptions()
-                    .diskCacheStrategy(DiskCacheStrategy.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             Glide.with(getContext()).load(R.drawable.icon_recharge_list_02).apply(options).into((ImageView) getView(R.id.power_status));
         }
     }
