@@ -39,10 +39,10 @@ import javax.inject.Inject;
  * is only shown by setSuccess or setFail.
  */
 public class CamNetInConnectingFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.btn_next)
     AppCompatButton btnNext;
 
-    @BindView
+    @BindView(R.id.ll_step)
     LinearLayout llstep;
 
     private Integer stepsum = 0;
@@ -63,9 +63,9 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
     @OnClick
     public void clickBtnNext() {
         if (isSuccess){
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
         }else {
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
         }
     }
 
