@@ -168,15 +168,8 @@ public class UserServiceImpl implements UserService {
     // GetShareInfos
     @Override
     public Observable getUserToken(String sn) {
-        return webService.getSharedUsers(sn).map(r -> {
-            List<ShareInfo> list = new ArrayList<>();
-            if (r.getData() != null) {
-                for (SharedUserResponse.DataBean bean : r.getData()) {
-                    list.add(new ShareInfo(bean.getId(), bean.getUsername(), bean.getAt()));
-                }
-            }
-            return list;
-        });
+        return webService.getSharedUsers(sn).map(r -> r.getData() == null ? new ArrayList<>()
+                : ResponseFactory.translateList(r.getData(), (SharedUserResponse.DataBean bean) -> new ShareInfo(bean.getId(), bean.getUsername(), bean.getAt())));
     }
 
     // GetOrder2: (product id, camera sn) -> order id
@@ -292,25 +285,15 @@ public class UserServiceImpl implements UserService {
     // MoveSchedule: the new time zone offset; the server gives every camera's shifted schedule
     @Override
     public Observable setVolume(float timezone) {
-        return webService.moveSchedule(new MoveScheduleRequestBody(timezone)).map(r -> {
-            List<ScheduleData> list = new ArrayList<>();
-            for (MoveScheduleResponse.DataBean bean : r.getData()) {
-                list.add(new ScheduleData(bean.getSn(), bean.getSchedule(), ResponseFactory.parseOnlineStatus(bean.getScheduletype())));
-            }
-            return list;
-        });
+        return webService.moveSchedule(new MoveScheduleRequestBody(timezone)).map(r -> ResponseFactory.translateList(r.getData(),
+                (MoveScheduleResponse.DataBean bean) -> new ScheduleData(bean.getSn(), bean.getSchedule(), ResponseFactory.parseOnlineStatus(bean.getScheduletype()))));
     }
 
     // GetSimCardPackages
     @Override
     public Observable getUserEmail(String sn) {
-        return webService.getSimCardPackage(sn).map(r -> {
-            List<SimCardPackage> list = new ArrayList<>();
-            for (GetSimCardPackageResponse.DataBean bean : r.getData()) {
-                list.add(new SimCardPackage(bean.getName(), bean.getPrice()));
-            }
-            return list;
-        });
+        return webService.getSimCardPackage(sn).map(r -> ResponseFactory.translateList(r.getData(),
+                (GetSimCardPackageResponse.DataBean bean) -> new SimCardPackage(bean.getName(), bean.getPrice())));
     }
 
     // GetCamInfo: every camera of every hub (the list always has the details)
@@ -400,13 +383,8 @@ public class UserServiceImpl implements UserService {
     // GetRectFp
     @Override
     public Observable getAvatar(String sn) {
-        return webService.getMotionZone(sn).map(r -> {
-            List<RectFP> list = new ArrayList<>();
-            for (MotionzoneResponseBody.DataBean bean : r.getData()) {
-                list.add(new RectFP((float) bean.getXp(), (float) bean.getYp(), (float) bean.getWp(), (float) bean.getHp()));
-            }
-            return list;
-        });
+        return webService.getMotionZone(sn).map(r -> ResponseFactory.translateList(r.getData(),
+                (MotionzoneResponseBody.DataBean bean) -> new RectFP((float) bean.getXp(), (float) bean.getYp(), (float) bean.getWp(), (float) bean.getHp())));
     }
 
     // GetSimCardUsage: the data left
@@ -535,25 +513,15 @@ public class UserServiceImpl implements UserService {
     // GetFace
     @Override
     public Observable getFaces() {
-        return webService.getFaces().map(r -> {
-            List<FaceItemData> list = new ArrayList<>();
-            for (FaceResponse.DataBean bean : r.getData()) {
-                list.add(new FaceItemData(bean.getFid(), bean.getCreateid(), bean.getComment(), bean.getUrl()));
-            }
-            return list;
-        });
+        return webService.getFaces().map(r -> ResponseFactory.translateList(r.getData(),
+                (FaceResponse.DataBean bean) -> new FaceItemData(bean.getFid(), bean.getCreateid(), bean.getComment(), bean.getUrl())));
     }
 
     // GetSchedule
     @Override
     public Observable getSchedules(String sn) {
-        return webService.getSchedule(sn).map(r -> {
-            List<ScheduleInfo> list = new ArrayList<>();
-            for (GetScheduleResponse.DataBean.ListBean bean : r.getData().getList()) {
-                list.add(new ScheduleInfo(bean.getStart_time(), bean.getEnd_time(), bean.getDays(), bean.isEnable()));
-            }
-            return list;
-        });
+        return webService.getSchedule(sn).map(r -> ResponseFactory.translateList(r.getData().getList(),
+                (GetScheduleResponse.DataBean.ListBean bean) -> new ScheduleInfo(bean.getStart_time(), bean.getEnd_time(), bean.getDays(), bean.isEnable())));
     }
 
     // GetScheduleBytes: the schedule as the camera takes it
