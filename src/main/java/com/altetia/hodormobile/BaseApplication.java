@@ -46,6 +46,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 import xcrash.ICrashCallback;
+import xcrash.XCrash;
 
 /**
  * Application root: the object graph is injected here, and every started/stopped activity is
@@ -227,6 +228,7 @@ public class BaseApplication extends DaggerApplication {
         ICrashCallback callback = (final String logPath, final String emergency) -> {
             handleCrashLog(BaseApplication.this, logPath, emergency);
         };
+        XCrash.init(this, new XCrash.InitParameters().setJavaCallback(callback).setNativeCallback(callback).setAnrCallback(callback));
     }
 
     public CurrentAccountInfo getAccountInfo() {

@@ -116,6 +116,15 @@ public class StandInServer {
         users.get(email).tokenGeneration++;
     }
 
+    /** An account that signed up before. */
+    public synchronized User putUser(String email, String password) {
+        User user = new User(email);
+        user.password = password;
+        user.signupTimezone = user.timezone = TimeZone.getDefault().getID();
+        users.put(email, user);
+        return user;
+    }
+
     /** A hub (or, with p2ptype 10, a hubless camera's link) that has come online and is not bound. */
     public synchronized Hub putHub(String sn, String model, int p2ptype, String p2pId, String mac) {
         Hub hub = new Hub(sn, model, p2ptype, p2pId, mac);
