@@ -68,4 +68,12 @@ public class FaceItemData implements Serializable {
     public boolean isTitle() {
         return title;
     }
+
+    public int getTitleRes() {
+        return titleRes;
+    }
+
+    public int getType() {
+        return type;
+    }
 }
