@@ -48,7 +48,6 @@ import com.altetia.hodormobile.ui.home.CamListFragment;
 import com.altetia.hodormobile.ui.home.EventListFragment;
 import com.altetia.hodormobile.ui.home.HomeFragment;
 import com.altetia.hodormobile.ui.home.SettingFragment;
-import com.altetia.hodormobile.ui.home.camlist.CamScanFragment;
 import com.altetia.hodormobile.ui.home.camlist.sharedev.AddShareDevScanFragment;
 import com.altetia.hodormobile.ui.home.setting.AccountFragment;
 import com.altetia.hodormobile.ui.home.setting.CamDetailFragment;
@@ -226,10 +225,6 @@ public class MyEventBusIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEventH265error", EventH265error.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEvent", EventSdcardStatus.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventHubVer", EventHubHasNewVer.class, ThreadMode.MAIN),
-        }));
-
-        putIndex(new SimpleSubscriberInfo(CamScanFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onRequestPermissionsResult", EventPermissionsResult.class, ThreadMode.MAIN),
         }));
 
     }

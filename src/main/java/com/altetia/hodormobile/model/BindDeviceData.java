@@ -26,7 +26,7 @@ public class BindDeviceData {
      */
     int title, subTitle, mainRes, helpRes;
     boolean isRawRes;
-    List strings = new ArrayList();
+    List<Integer> strings = new ArrayList<>();
 
     private BindDeviceData(int tag, String model, boolean isHelp, boolean isHubCam) {
         Trace.logDebug("bindDeviceData " + tag + " " +model + "  " + isHelp);
@@ -271,7 +271,7 @@ public class BindDeviceData {
      * Returns the cached instance's own list. Changes made by a caller are seen by every later
      * getInstance hit.
      */
-    public List getStrings() {
+    public List<Integer> getStrings() {
         return strings;
     }
 

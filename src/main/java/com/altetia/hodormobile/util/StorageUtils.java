@@ -92,7 +92,7 @@ public class StorageUtils {
                     result |= (Boolean) objects[i];
                     if ((Boolean) objects[i]){
                         File recordFolder = new File(PathUtils.getInstance().getEventMp4PathIndexed(name, eventTime, i));
-                        Utils.scanFile(context, recordFolder, 0);
+                        Utils.scanFile(context, recordFolder);
                     }
 
                 }
@@ -162,6 +162,6 @@ public class StorageUtils {
 
     public static void scanFile(String path, String shareFileName, Context context) {
         File recordFolder = new File(path);
-        Utils.scanFile(context, recordFolder, 0);
+        Utils.scanFile(context, recordFolder);
     }
 }

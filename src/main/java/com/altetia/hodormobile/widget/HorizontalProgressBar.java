@@ -21,6 +21,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -206,7 +207,7 @@ public class HorizontalProgressBar extends View {
         // Ticks come every 12 ms, so 100 steps take about 1.2 s. They are observed on the main
         // thread because each tick invalidates the view.
         disposable = Observable.interval(12, TimeUnit.MILLISECONDS)
-                .takeUntil(aLong -> isComplete(aLong))
+                .takeUntil((Predicate<Long>) aLong -> isComplete(aLong))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {

@@ -168,7 +168,7 @@ public abstract class Interactor<T> {
      * Unlike subscribeAll, this applies no schedulers, so the caller picks the threads. prepare()
      * and buildObservable run right away in the calling thread.
      */
-    public Observable getObservable() {
+    public Observable<T> getObservable() {
         Observable<T> observable;
         try {
             Trace.v("getObservable  111");

@@ -153,6 +153,13 @@ public class OSUtils {
     }
 
     /**
+     * A vendor ROM (MIUI, Flyme, EMUI) rather than a stock one.
+     */
+    public static boolean isSpecialOs() {
+        return getRomType() != ROM_TYPE.OTHER;
+    }
+
+    /**
      * Compares only the language of the default locale and ignores its country.
      */
     public static boolean isChineseLocale() {

@@ -125,7 +125,7 @@ public class PayCamFragment extends BaseFragment<Object> {
         super.onResumeView();
         // The manager is null until onViewCreated, so a resume before that skips the call.
         if (mBillingManager != null)
-            mBillingManager.l();
+            mBillingManager.getLastResponseCode();
     }
 
     @Override

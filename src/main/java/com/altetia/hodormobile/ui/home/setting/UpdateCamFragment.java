@@ -144,7 +144,7 @@ public class UpdateCamFragment extends BaseFragment<Object> {
     }
 
     private void updateInfo(boolean forceRefresh) {
-        Observable<DeviceVer> deviceVerObservable = getCamVerP2P
+        Observable<? extends DeviceVer> deviceVerObservable = getCamVerP2P
                 .setPassword(camInfo.getCamMac())
                 .setAuthKey(camInfo.getSn())
                 .setForceRefresh(forceRefresh)

@@ -195,7 +195,7 @@ public class AddDbHubStepPrepareFragment extends BaseAddDeviceStepFragment {
         super.onResumeView();
         if (checkPermission()) {
                 if (tvAccount != null) {
-                    tvAccount.setText(  Utils.getAccountName(BaseApplication.getInstance().getApplicationContext()));
+                    tvAccount.setText(  Utils.getCurrentSsid(BaseApplication.getInstance().getApplicationContext()));
                 }
         }
 

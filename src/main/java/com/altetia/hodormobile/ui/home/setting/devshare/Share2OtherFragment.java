@@ -82,7 +82,7 @@ CamInfo camInfo;
         public void accept(ShareCodeInfo shareCodeInfo) throws Exception {
             // The QR code is square: screen width minus a 48dp margin on each side. For example,
             // 1080px at 3x density gives 1080 − 144 − 144 = 792px per side.
-            Bitmap bitmap = ZXingUtils.encodeQrCode(shareCodeInfo.getShareCode(), BaseApplication.screenWidthPx - DisplayUtils.dpToPx(48.0F) - DisplayUtils.dpToPx(48.0F),
+            Bitmap bitmap = ZXingUtils.createQRCodeBitmap(shareCodeInfo.getShareCode(), BaseApplication.screenWidthPx - DisplayUtils.dpToPx(48.0F) - DisplayUtils.dpToPx(48.0F),
                     BaseApplication.screenWidthPx - DisplayUtils.dpToPx(48.0F) - DisplayUtils.dpToPx(48.0F)
             );
             imqrcode.setImageBitmap(bitmap);
