@@ -268,7 +268,7 @@ public abstract class BaseFragment<T> extends RxFragment {
     }
 
     /**
-     * onDismiss runs when the dialog stops: cancelled by the user or dismissed.
+     * onDismiss runs when the dialog goes away: cancelled by the user or dismissed.
      */
     public void showProgressDialog(OnDismissProgressDialog onDismiss) {
         dismissProgressDialog();

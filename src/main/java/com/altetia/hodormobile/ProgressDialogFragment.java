@@ -31,6 +31,11 @@ public class ProgressDialogFragment extends AlertDialogFragment {
     public void onDismiss(DialogInterface dialog) {
         Trace.logDebug(ProgressDialogFragment.class.getSimpleName() + "  onDismiss(DialogInterface dialog)");
         super.onDismiss(dialog);
+        // Runs when the dialog goes away (cancelled, dismissed, or its host closed), not when the
+        // app only goes to the background.
+        if (dismissProgressDialog != null) {
+            dismissProgressDialog.onDismiss();
+        }
     }
 
     @Override
@@ -43,11 +48,6 @@ public class ProgressDialogFragment extends AlertDialogFragment {
     public void onStop() {
         Trace.logDebug(ProgressDialogFragment.class.getSimpleName() + "  onStop()");
         super.onStop();
-        // Runs on every stop, not only on dismissal, so it can also fire when the host goes to the
-        // background.
-        if (dismissProgressDialog != null) {
-            dismissProgressDialog.onDismiss();
-        }
     }
 
     public void setDismissProgressDialog(BaseFragment.OnDismissProgressDialog dismissProgressDialog) {

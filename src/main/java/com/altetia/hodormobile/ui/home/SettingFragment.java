@@ -455,7 +455,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
 
         if (i < 0) {
             for (int it = 0; it < Math.abs(i); it++) {
-                llNetGates.removeViewAt(hubInfoList.size() + it);
+                llNetGates.removeViewAt(hubInfoList.size());
             }
         } else if (i > 0) {
             for (int ii = 0; ii < i; ii++) {

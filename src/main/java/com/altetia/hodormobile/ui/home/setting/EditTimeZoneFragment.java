@@ -33,6 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -98,8 +99,7 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
             public void onClick(View v) {
                 // The progress dialog appears only when the selection changed, but the save
                 // request is sent either way. Both outcomes dismiss it.
-                if (!originTimeZone
-                        .equals(
+                if (!Objects.equals(originTimeZone,
                                 currentTimeZone
                         )
                 ) {

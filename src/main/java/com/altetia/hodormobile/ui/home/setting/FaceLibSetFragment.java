@@ -149,8 +149,10 @@ public class FaceLibSetFragment extends BaseFragment<Object> {
         }
         selectedItem = (FaceItemData) getArguments().getSerializable(SELECTED_ITEM);
         // -1 marks that no entry is chosen; the text watcher and the confirm button both read this
-        // id.
-        selectedItem.setId(-1);
+        // id. A rename keeps the face's own id, which the update sends.
+        if (type != TYPE_UPDATE_FACE) {
+            selectedItem.setId(-1);
+        }
         recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new FaceLibSetAdapter(getContext(), list, new FaceLibSetAdapter.ItemSelectedCallBack() {
             @Override
@@ -192,8 +194,9 @@ public class FaceLibSetFragment extends BaseFragment<Object> {
                 if (TextUtils.isEmpty(selectedItem.getName())) {
                     return;
                 }
-                // Editing the name away from the picked entry drops the selection
-                if ((!selectedItem.getName().equals(s.toString())) && selectedItem.getId() >= 0) {
+                // Editing the name away from the picked entry drops the selection (a rename has
+                // none to drop)
+                if (type != TYPE_UPDATE_FACE && (!selectedItem.getName().equals(s.toString())) && selectedItem.getId() >= 0) {
                     selectedItem.setName("");
                     selectedItem.setId(-1);
                     for (FaceItemData faceItemData : list) {

@@ -354,6 +354,19 @@ public class HubScanFragment extends BaseFragment<Object>
     return false;
   }
 
+  @Override
+  public void onResumeView() {
+    super.onResumeView();
+    // the scanner exists once the camera permission is granted
+    if (qrCodeReaderView != null) resume();
+  }
+
+  @Override
+  public void onPauseView() {
+    super.onPauseView();
+    if (qrCodeReaderView != null) pause();
+  }
+
   private void resume() {
     qrCodeReaderView.startCamera();
   }

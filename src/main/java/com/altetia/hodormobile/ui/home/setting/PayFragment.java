@@ -456,7 +456,7 @@ public class PayFragment extends BaseFragment<Object> implements BillingProvider
             if (oldTypeneedReplace == 2) {
                 for (Purchase purchase : purchaseList) {
                     if (purchase.getProducts().get(0).equals("yearly_cloud_storage")) {
-                        purchase.getPurchaseToken();
+                        purchaseToken = purchase.getPurchaseToken();
                         break;
                     }
                 }
@@ -475,7 +475,7 @@ public class PayFragment extends BaseFragment<Object> implements BillingProvider
             if (oldTypeneedReplace == 1) {
                 for (Purchase purchase : purchaseList) {
                     if (purchase.getProducts().get(0).equals("monthly_cloud_storage")) {
-                        purchase.getPurchaseToken();
+                        purchaseToken = purchase.getPurchaseToken();
                         break;
                     }
                 }

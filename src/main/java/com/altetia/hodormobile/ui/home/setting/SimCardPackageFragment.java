@@ -35,7 +35,7 @@ public class SimCardPackageFragment extends BaseFragment<FragmentSimPurchaseBind
 
     @Override
     protected Integer getContentViewId() {
-        return R.layout.fragment_sim_usage;
+        return R.layout.fragment_sim_purchase;
     }
 
     private CamInfo camInfo;

@@ -137,6 +137,19 @@ public class AddShareDevScanFragment extends BaseFragment<Object> implements QRC
         qrCodeReaderView.stopCamera();
     }
 
+    @Override
+    public void onResumeView() {
+        super.onResumeView();
+        // the scanner exists once the camera permission is granted
+        if (qrCodeReaderView != null) resume();
+    }
+
+    @Override
+    public void onPauseView() {
+        super.onPauseView();
+        if (qrCodeReaderView != null) pause();
+    }
+
     private void resume() {
         qrCodeReaderView.startCamera();
     }

@@ -120,11 +120,11 @@ public class PIRSensitivitySettingFragment extends BaseFragment<Object> {
         // Arguments must hold "camInfo"; sensitivityIndex is 0 when absent.
         camInfo = (CamInfo) getArguments().get("camInfo");
         defaultIndex = getArguments().getInt("sensitivityIndex", 0);
-        nowIndex = defaultIndex;
         // There are only three options, so a stored index outside 0..2 checks the first row.
         if (defaultIndex < 0 || defaultIndex > 2) {
             defaultIndex = 0;
         }
+        nowIndex = defaultIndex;
         tvSelectDesc.setText(R.string.sensitity_action_desc);
         Glide.with(getContext())
                 .load(R.drawable.img_pir_test_cam)
