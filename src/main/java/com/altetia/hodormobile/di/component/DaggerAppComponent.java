@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.altetia.hodormobile.BaseApplication;
 import com.altetia.hodormobile.BaseApplication_MembersInjector;
-import com.altetia.hodormobile.BasePullToRefreshFragment;
-import com.altetia.hodormobile.BasePullToRefreshFragment_MembersInjector;
 import com.altetia.hodormobile.data.AccountServiceImpl;
 import com.altetia.hodormobile.data.AccountServiceImpl_Factory;
 import com.altetia.hodormobile.data.TUTKControlServiceImpl;
@@ -657,11 +655,10 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
     this.updateTimeZoneProvider = UpdateTimeZone_Factory.create(provideUserServiceProvider);
     this.upgradeCamP2PProvider = UpgradeCamP2P_Factory.create(provideTUTKControlServiceProvider);
     this.upgradeHubP2PProvider = UpgradeHubP2P_Factory.create(provideTUTKControlServiceProvider);
-    this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(75)
+    this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(74)
         .put(FingerActivity.class, subcomponentFactory(FingerActivity_MembersInjector.create()))
         .put(HomeActivity.class, subcomponentFactory(HomeActivity_MembersInjector.create(closeP2PProvider, restartHubProvider, reconnectP2PProvider, updateDeviceTokenProvider, postTutkErrorProvider, tryGetAccountStatusProvider, getAccountInfoProvider, loginOutProvider, eventTrackingProvider)))
         .put(SplashActivity.class, subcomponentFactory(SplashActivity_MembersInjector.create()))
-        .put(BasePullToRefreshFragment.class, subcomponentFactory(BasePullToRefreshFragment_MembersInjector.create()))
         .put(AudioRecordFragment.class, subcomponentFactory(AudioRecordFragment_MembersInjector.create()))
         .put(CamlistTestFragment.class, subcomponentFactory(CamlistTestFragment_MembersInjector.create(provideChannelInfoProvider, pathUtilsProvider, getCamInfoProvider, getHubInfoProvider)))
         .put(CallReceiveFragment.class, subcomponentFactory(CallReceiveFragment_MembersInjector.create(connectOrInitP2PProvider, playLiveProvider, stopLiveProvider, speakControlP2PProvider, getLvQuilityP2PProvider, setQualityP2PProvider, answerCallProvider, getHubInfoProvider)))
