@@ -16,8 +16,8 @@ public class BottomNavigationViewHelper {
      */
     public static void setNavTextSize(BottomNavigationView view) {
         try {
-            Field navMenuView = BottomNavigationView.class.getDeclaredField("b");
-            // 通过 BottomNavigationView的 字段 b 来获得menuView
+            Field navMenuView = BottomNavigationView.class.getDeclaredField("menuView");
+            // 通过 BottomNavigationView的 字段 menuView 来获得menuView
             navMenuView.setAccessible(true);
             BottomNavigationMenuView menuView = (BottomNavigationMenuView) navMenuView.get(view);
             System.out.println("BottomNavigationMenuView Field :" + navMenuView.getName());
@@ -25,27 +25,27 @@ public class BottomNavigationViewHelper {
             System.out.println("BottomNavigationMenuView Field generic type:" + navMenuView.getGenericType());
             System.out.println("BottomNavigationMenuView :" + menuView);
             System.out.println("-------------------");
-            Field itemsArray = BottomNavigationMenuView.class.getDeclaredField("l");
+            Field itemsArray = BottomNavigationMenuView.class.getDeclaredField("buttons");
             itemsArray.setAccessible(true);
-            // 从menuView获得 l 字段
+            // 从menuView获得 buttons 字段
             BottomNavigationItemView[] items = (BottomNavigationItemView[]) itemsArray.get(menuView);
             System.out.println("BottomNavigationItemView[] Field :" + itemsArray.getName());
             System.out.println("BottomNavigationItemView[] Field type:" + itemsArray.getType());
             System.out.println("BottomNavigationItemView[] Field generic type:" + itemsArray.getGenericType());
             System.out.println("BottomNavigationItemView[] :" + items.toString());
             System.out.println("-------------------");
-            // Every item gets its TextViews from fields i and j, set to 10 and 12.
+            // Every item gets its TextViews from fields smallLabel and largeLabel, set to 10 and 12.
             // setTextSize(float) uses sp.
             for (BottomNavigationItemView item : items) {
 
-                Field item_shiftTextSize = BottomNavigationItemView.class.getDeclaredField("i");
+                Field item_shiftTextSize = BottomNavigationItemView.class.getDeclaredField("smallLabel");
                 item_shiftTextSize.setAccessible(true);
                 // 从 BottomNavigationItemView 类获得两个TextView
                 TextView smallTextView = (TextView) item_shiftTextSize.get(item);
-                Field item_textSize = BottomNavigationItemView.class.getDeclaredField("j");
+                Field item_textSize = BottomNavigationItemView.class.getDeclaredField("largeLabel");
                 item_textSize.setAccessible(true);
                 TextView largeLabel = (TextView) item_textSize.get(item);
-                Field item_icon = BottomNavigationItemView.class.getDeclaredField("g");
+                Field item_icon = BottomNavigationItemView.class.getDeclaredField("icon");
                 item_icon.setAccessible(true);
                 smallTextView.setTextSize(10); // 分别改变大小
                 largeLabel.setTextSize(12);

@@ -684,7 +684,7 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
      */
     public void setSpinnerPopupWindow() {
         try {
-            Field popup = AppCompatSpinner.class.getDeclaredField("f");
+            Field popup = AppCompatSpinner.class.getDeclaredField("mPopup");
 
             popup.setAccessible(true);
 
