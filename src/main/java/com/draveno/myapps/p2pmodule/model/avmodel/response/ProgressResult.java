@@ -7,6 +7,11 @@ public class ProgressResult implements Result {
     private int status;
     private boolean success;
 
+    public ProgressResult(int status, boolean success) {
+        this.status = status;
+        this.success = success;
+    }
+
     public int getStatus() {
         return status;
     }
