@@ -126,8 +126,8 @@ public class PPCSDevice {
     /** Handles one request and answers it on session. */
     private synchronized void handle(Session session, byte[] request) {
         ByteBuffer in = ByteBuffer.wrap(request).order(ByteOrder.LITTLE_ENDIAN);
-        short seq = in.getShort(16), type = in.getShort(30);
-        byte[] payload = Arrays.copyOfRange(request, 32, 32 + (in.getShort(28) & 0xFFFF));
+        short seq = in.getShort(16), type = in.getShort(28);
+        byte[] payload = Arrays.copyOfRange(request, 32, 32 + (in.getShort(26) & 0xFFFF));
         ByteBuffer args = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN);
         byte[] answer = payload;
         int ret = 0;
@@ -137,6 +137,7 @@ public class PPCSDevice {
                 return;
             case PPCSType.NET_CMD_ACTION_LIVESTART:
             case PPCSType.NET_CMD_ACTION_LIVESTOP:
+                session.liveFrames = 0;
                 session.live = type == PPCSType.NET_CMD_ACTION_LIVESTART;
                 break;
             case PPCSType.NET_CMD_ACTION_MOTOR: // vh 1 moves tilt, else pan; lr 1 the positive way, by round
@@ -204,6 +205,8 @@ public class PPCSDevice {
         private int chunkRead;
         private volatile boolean closed;
         volatile boolean live, paused;
+        /** Live frames sent since the live stream started. */
+        volatile int liveFrames;
         /** The recording playing, and the time its next frame shows. */
         volatile int[] playing;
         private int playTime, playFrames;
@@ -267,17 +270,17 @@ public class PPCSDevice {
         /** Every tenth of a second: the next live frame, playback frame and OTA event due. */
         void stream() {
             List<byte[]> units = RemoteDevice.accessUnits();
-            for (int tick = 0; !closed; tick++) {
+            while (!closed) {
                 try {
                     Thread.sleep(1000 / FPS);
                 } catch (InterruptedException e) {
                     return;
                 }
                 if (live) {
-                    byte[] unit = units.get(tick % units.size());
+                    byte[] unit = units.get(liveFrames % units.size());
                     int now = (int) (System.currentTimeMillis() / 1000);
-                    frame(PPCSType.NET_CMD_STREAM_UP_VIDEO, unit, RemoteDevice.isKeyFrame(unit), now, tick);
-                    audio(PPCSType.NET_CMD_STREAM_UP_AUDIO, tick, now);
+                    frame(PPCSType.NET_CMD_STREAM_UP_VIDEO, unit, RemoteDevice.isKeyFrame(unit), now, liveFrames);
+                    audio(PPCSType.NET_CMD_STREAM_UP_AUDIO, liveFrames++, now);
                 }
                 synchronized (this) {
                     int[] recording = playing;
