@@ -214,6 +214,14 @@ public class BaseApplication extends DaggerApplication {
     public static int spareY;
     public static EventBus eventBus;
 
+    /**
+     * Voice changer for talk, applied to every recorded frame: rate and tempo change in percent,
+     * pitch in semitones; 0 leaves the voice as it is.
+     */
+    public static float rateChange;
+    public static float tempoChange;
+    public static int pitchSemiTones;
+
 
     @Override
     protected void attachBaseContext(Context base) {

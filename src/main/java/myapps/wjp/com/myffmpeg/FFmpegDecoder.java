@@ -5,6 +5,9 @@ public class FFmpegDecoder {
         System.loadLibrary("ffmpeg");
     } //加载动态库
 
+    // The native side keeps its state here, one per instance.
+    private long nativeContext;
+
     public native int initDecoder(int type);
 
     public native int freeDecoder();

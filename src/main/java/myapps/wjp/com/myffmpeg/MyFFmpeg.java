@@ -8,6 +8,9 @@ public class MyFFmpeg {
         System.loadLibrary("ffmpeg");
     }
 
+    // The native side keeps its state here, one per instance.
+    private long nativeContext;
+
     public int createFile(String filePath, int width, int height) {
         File file = new File(filePath);
         if (!file.getParentFile().exists()) {
