@@ -7,7 +7,7 @@ public interface AudioEncoding {
 
     boolean isRunning();
 
-    void stop();
+    void stopEncoding();
 
     /**
      * Implementations hand each available buffer to this callback as a ByteBuffer.
