@@ -237,26 +237,33 @@ public class LVideoPlayerMgr implements CamControlService.AVStreamReceive {
 
     /**
      * Writes the MP4 (H.264, and the A-law audio if any came) at the measured frame rate; false
-     * when nothing was recorded or it cannot be written.
+     * when nothing was recorded or it cannot be written. The stream goes on meanwhile.
      */
-    public synchronized boolean stopRecord() {
-        if (videoOut == null) {
-            return false;
-        }
-        closeRecord();
-        File video = new File(recordPath + ".h264");
-        File audio = new File(recordPath + ".g711");
-        Movie movie = new Movie();
-        try {
-            if (recordFrames == 0) {
+    public boolean stopRecord() {
+        String path;
+        int frames;
+        int frametick;
+        synchronized (this) {
+            if (videoOut == null) {
                 return false;
             }
-            int frametick = (int) Math.max(1, (recordEnd - recordStart) / Math.max(1, recordFrames - 1));
+            closeRecord();
+            path = recordPath;
+            frames = recordFrames;
+            frametick = (int) Math.max(1, (recordEnd - recordStart) / Math.max(1, recordFrames - 1));
+        }
+        File video = new File(path + ".h264");
+        File audio = new File(path + ".g711");
+        Movie movie = new Movie();
+        try {
+            if (frames == 0) {
+                return false;
+            }
             movie.addTrack(new H264TrackImpl(new FileDataSourceImpl(video), "eng", 1000, frametick));
             if (audio.length() >= 160) {
-                movie.addTrack(new G711TrackImpl(new FileDataSourceImpl(audio), 1000, (long) recordFrames * frametick));
+                movie.addTrack(new G711TrackImpl(new FileDataSourceImpl(audio), 1000, (long) frames * frametick));
             }
-            try (FileOutputStream out = new FileOutputStream(recordPath)) {
+            try (FileOutputStream out = new FileOutputStream(path)) {
                 new DefaultMp4Builder().build(movie).writeContainer(out.getChannel());
             }
             return true;
