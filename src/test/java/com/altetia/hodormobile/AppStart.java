@@ -3,8 +3,11 @@ package com.altetia.hodormobile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -60,13 +63,18 @@ public class AppStart {
     }
 
     /** Points the app at the server and starts the launcher activity as the launcher does. */
-    static FragmentActivity launch(StandInServer server) throws ClassNotFoundException {
+    static FragmentActivity launch(StandInServer server) throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("save_file_name", Context.MODE_PRIVATE).edit()
                 .putString("channelInfo", server.channelInfoJson()).commit();
         // Robolectric made the application before the setting existed; the app builds its graph
-        // again as a start with the setting in place would.
+        // again as a start with the setting in place would. Android also starts the manifest's
+        // content providers (FirebaseInitProvider) with the app; Robolectric does not.
         DaggerAppComponent.builder().create(app).inject(app);
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(launcher);
     }
