@@ -13,8 +13,11 @@ import com.altetia.hodormobile.data.cache.CurrentAccountInfo;
 import com.altetia.hodormobile.data.cache.DiskCacheStore;
 import com.altetia.hodormobile.data.cache.MemCacheStore;
 import com.altetia.hodormobile.data.internal.web.WebService;
-import com.altetia.hodormobile.data.internal.web.WebServiceClient;
 import com.altetia.hodormobile.data.internal.web.WebServiceClient_Factory;
+import com.altetia.hodormobile.di.module.AppModule;
+import com.altetia.hodormobile.di.module.AppModule_ProvideAccountServiceFactory;
+import com.altetia.hodormobile.di.module.AppModule_ProvideUserServiceFactory;
+import com.altetia.hodormobile.di.module.AppModule_ProvideWebServiceFactory;
 import com.altetia.hodormobile.domain.ChannelInfo;
 import com.altetia.hodormobile.domain.SessionFailureException;
 import com.altetia.hodormobile.domain.interactor.account.GetAccountExist_Factory;
@@ -32,7 +35,6 @@ import com.altetia.hodormobile.server.StandInServer;
 
 import dagger.internal.DoubleCheck;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,8 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Account and device-list jobs against the stand-in server, with services and interactors built by
- * their factories; the lambdas stand for AppModule's provide methods (AppModule needs
- * BaseApplication, which does not compile yet).
+ * their factories and AppModule's, as DaggerAppComponent joins them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
@@ -80,20 +81,13 @@ public class ServerJobsTest {
         Provider<Context> contextProvider = () -> context;
         Provider<ChannelInfo> channelInfo = () -> new ChannelInfo(context);
         Provider<CurrentAccountInfo> account = () -> accountInfo;
-        Provider<WebServiceClient> client = WebServiceClient_Factory.create(account, channelInfo);
-        Provider<WebService> webService = () -> {
-            client.get();
-            return WebServiceClient.getService();
-        };
-        Provider<AccountService> impl = AccountServiceImpl_Factory.create(webService, account, contextProvider, channelInfo)::get;
-        accountService = DoubleCheck.provider(impl);
+        AppModule module = new AppModule();
+        Provider<WebService> webService = AppModule_ProvideWebServiceFactory.create(module, WebServiceClient_Factory.create(account, channelInfo));
+        accountService = AppModule_ProvideAccountServiceFactory.create(module,
+                DoubleCheck.provider(AccountServiceImpl_Factory.create(webService, account, contextProvider, channelInfo)));
         Provider<TUTKControlServiceImpl> tutk = DoubleCheck.provider(TUTKControlServiceImpl_Factory.create(channelInfo, contextProvider));
-        Provider<UserServiceImpl> userImpl = UserServiceImpl_Factory.create(webService, account, contextProvider, tutk, channelInfo);
-        userService = () -> { // AppModule.provideUserService
-            UserServiceImpl real = userImpl.get();
-            return (UserService) Proxy.newProxyInstance(real.getClass().getClassLoader(), real.getClass().getInterfaces(),
-                    new ProxyUserServiceImpl(real, accountService.get()));
-        };
+        userService = AppModule_ProvideUserServiceFactory.create(module,
+                UserServiceImpl_Factory.create(webService, account, contextProvider, tutk, channelInfo), accountService);
     }
 
     @After
