@@ -9,4 +9,8 @@ public class EventChargeLEDChanged {
     }
 
     private boolean ledOn;
+
+    public boolean isLedOn() {
+        return ledOn;
+    }
 }
