@@ -123,8 +123,7 @@ public class PayCamFragment extends BaseFragment<Object> {
     @Override
     public void onResumeView() {
         super.onResumeView();
-        // The manager is null until onViewCreated, so a resume before that skips the call. As in
-        // PayFragment, only the last response code is read; no Play Store here answers unpaid.
+        // The manager is null until onViewCreated, so a resume before that skips the call.
         if (mBillingManager != null)
             mBillingManager.getLastResponseCode();
     }
