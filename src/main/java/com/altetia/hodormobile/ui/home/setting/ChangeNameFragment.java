@@ -77,6 +77,8 @@ public class ChangeNameFragment extends BaseFragment<FragmentChangeNameBinding> 
                 return;
             }
             camInfo.setName(name);
+            // SettingFragment and CamDetailFragment read the MAC from getNewName() and the name
+            // from getOldName().
             EventBus.getDefault().post(new EventNameChanged(name, camInfo.getCamMac()));
             popBack();
         }, e -> {
