@@ -37,6 +37,8 @@ import com.altetia.hodormobile.domain.interactor.account.GetTimeZone;
 import com.altetia.hodormobile.domain.interactor.account.GetTimeZone_Factory;
 import com.altetia.hodormobile.domain.interactor.account.LoginOut;
 import com.altetia.hodormobile.domain.interactor.account.LoginOut_Factory;
+import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername;
+import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername_Factory;
 import com.altetia.hodormobile.domain.interactor.account.PostTutkError;
 import com.altetia.hodormobile.domain.interactor.account.PostTutkError_Factory;
 import com.altetia.hodormobile.domain.interactor.account.ResetPassword;
@@ -117,6 +119,8 @@ import com.altetia.hodormobile.domain.interactor.p2p.SetPIREnableP2P;
 import com.altetia.hodormobile.domain.interactor.p2p.SetPIREnableP2P_Factory;
 import com.altetia.hodormobile.domain.interactor.p2p.SetPIRLedTipsEnableP2P;
 import com.altetia.hodormobile.domain.interactor.p2p.SetPIRLedTipsEnableP2P_Factory;
+import com.altetia.hodormobile.domain.interactor.p2p.SetPIRPdEnableP2P;
+import com.altetia.hodormobile.domain.interactor.p2p.SetPIRPdEnableP2P_Factory;
 import com.altetia.hodormobile.domain.interactor.p2p.SetPIRSensP2P;
 import com.altetia.hodormobile.domain.interactor.p2p.SetPIRSensP2P_Factory;
 import com.altetia.hodormobile.domain.interactor.p2p.SetPIRSiRenEnableP2P;
@@ -125,6 +129,8 @@ import com.altetia.hodormobile.domain.interactor.p2p.SetQualityP2P;
 import com.altetia.hodormobile.domain.interactor.p2p.SetQualityP2P_Factory;
 import com.altetia.hodormobile.domain.interactor.p2p.SetRotateP2P;
 import com.altetia.hodormobile.domain.interactor.p2p.SetRotateP2P_Factory;
+import com.altetia.hodormobile.domain.interactor.p2p.SetStorageTypeP2P;
+import com.altetia.hodormobile.domain.interactor.p2p.SetStorageTypeP2P_Factory;
 import com.altetia.hodormobile.domain.interactor.p2p.SetWhiteLightP2P;
 import com.altetia.hodormobile.domain.interactor.p2p.SetWhiteLightP2P_Factory;
 import com.altetia.hodormobile.domain.interactor.p2p.SpeakControlP2P;
@@ -151,6 +157,8 @@ import com.altetia.hodormobile.domain.interactor.user.AnswerCall;
 import com.altetia.hodormobile.domain.interactor.user.AnswerCall_Factory;
 import com.altetia.hodormobile.domain.interactor.user.BindShareDev;
 import com.altetia.hodormobile.domain.interactor.user.BindShareDev_Factory;
+import com.altetia.hodormobile.domain.interactor.user.ChangeCamName;
+import com.altetia.hodormobile.domain.interactor.user.ChangeCamName_Factory;
 import com.altetia.hodormobile.domain.interactor.user.CheckHubOnline;
 import com.altetia.hodormobile.domain.interactor.user.CheckHubOnline_Factory;
 import com.altetia.hodormobile.domain.interactor.user.CheckReceipt;
@@ -193,6 +201,8 @@ import com.altetia.hodormobile.domain.interactor.user.GetScheduleBytes_Factory;
 import com.altetia.hodormobile.domain.interactor.user.GetSchedule_Factory;
 import com.altetia.hodormobile.domain.interactor.user.GetShareCode;
 import com.altetia.hodormobile.domain.interactor.user.GetShareCode_Factory;
+import com.altetia.hodormobile.domain.interactor.user.GetShareInfos;
+import com.altetia.hodormobile.domain.interactor.user.GetShareInfos_Factory;
 import com.altetia.hodormobile.domain.interactor.user.GetSimCardPackages;
 import com.altetia.hodormobile.domain.interactor.user.GetSimCardPackages_Factory;
 import com.altetia.hodormobile.domain.interactor.user.GetSimCardUsage;
@@ -230,6 +240,8 @@ import com.altetia.hodormobile.domain.interactor.user.UnbindCam_Factory;
 import com.altetia.hodormobile.domain.interactor.user.UpdateFace;
 import com.altetia.hodormobile.domain.interactor.user.UpdateFace_Factory;
 import com.altetia.hodormobile.domain.interactor.user.UpdateSchedule;
+import com.altetia.hodormobile.domain.interactor.user.UpdateScheduleType;
+import com.altetia.hodormobile.domain.interactor.user.UpdateScheduleType_Factory;
 import com.altetia.hodormobile.domain.interactor.user.UpdateSchedule_Factory;
 import com.altetia.hodormobile.domain.interactor.user.UpdateTimeZone;
 import com.altetia.hodormobile.domain.interactor.user.UpdateTimeZone_Factory;
@@ -320,8 +332,16 @@ import com.altetia.hodormobile.ui.home.camlist.pro2.QRCodeFragment;
 import com.altetia.hodormobile.ui.home.camlist.pro2.QRCodeFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.camlist.sharedev.AddShareDevScanFragment;
 import com.altetia.hodormobile.ui.home.camlist.sharedev.AddShareDevScanFragment_MembersInjector;
+import com.altetia.hodormobile.ui.home.setting.AccountFragment;
+import com.altetia.hodormobile.ui.home.setting.AccountFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.setting.CamDetailFragment;
 import com.altetia.hodormobile.ui.home.setting.CamDetailFragment_MembersInjector;
+import com.altetia.hodormobile.ui.home.setting.CamSdcardFragment;
+import com.altetia.hodormobile.ui.home.setting.CamSdcardFragment_MembersInjector;
+import com.altetia.hodormobile.ui.home.setting.ChangeNameFragment;
+import com.altetia.hodormobile.ui.home.setting.ChangeNameFragment_MembersInjector;
+import com.altetia.hodormobile.ui.home.setting.DevShareFragment;
+import com.altetia.hodormobile.ui.home.setting.DevShareFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.setting.EditPasswordFragment;
 import com.altetia.hodormobile.ui.home.setting.EditPasswordFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.setting.EditTimeZoneFragment;
@@ -376,12 +396,20 @@ import com.altetia.hodormobile.ui.home.setting.pirsetting.CamROISettingFragment;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.CamROISettingFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.CamRotateSettingFragment;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.CamRotateSettingFragment_MembersInjector;
+import com.altetia.hodormobile.ui.home.setting.pirsetting.HubStorageTypeSettingFragment;
+import com.altetia.hodormobile.ui.home.setting.pirsetting.HubStorageTypeSettingFragment_MembersInjector;
+import com.altetia.hodormobile.ui.home.setting.pirsetting.PIRPdEnableFragment;
+import com.altetia.hodormobile.ui.home.setting.pirsetting.PIRPdEnableFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.PIRSensitivitySettingFragment;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.PIRSensitivitySettingFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.PIRSiRenFragment;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.PIRSiRenFragment_MembersInjector;
+import com.altetia.hodormobile.ui.home.setting.pirsetting.ScheduleMainFragment;
+import com.altetia.hodormobile.ui.home.setting.pirsetting.ScheduleMainFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.ScheduleSelfFragment;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.ScheduleSelfFragment_MembersInjector;
+import com.altetia.hodormobile.ui.splash.LoginFragment;
+import com.altetia.hodormobile.ui.splash.LoginFragment_MembersInjector;
 import com.altetia.hodormobile.ui.splash.RegisterFragment;
 import com.altetia.hodormobile.ui.splash.RegisterFragment_MembersInjector;
 import com.altetia.hodormobile.ui.splash.SplashFragment;
@@ -422,6 +450,7 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
   private Provider<AddHub> addHubProvider;
   private Provider<AnswerCall> answerCallProvider;
   private Provider<BindShareDev> bindShareDevProvider;
+  private Provider<ChangeCamName> changeCamNameProvider;
   private Provider<CheckHubOnline> checkHubOnlineProvider;
   private Provider<CheckReceipt> checkReceiptProvider;
   private Provider<ClearSdcardP2P> clearSdcardP2PProvider;
@@ -470,6 +499,7 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
   private Provider<GetSdCardInfoP2P> getSdCardInfoP2PProvider;
   private Provider<GetServices> getServicesProvider;
   private Provider<GetShareCode> getShareCodeProvider;
+  private Provider<GetShareInfos> getShareInfosProvider;
   private Provider<GetSimCardPackages> getSimCardPackagesProvider;
   private Provider<GetSimCardUsage> getSimCardUsageProvider;
   private Provider<GetStorageTypeP2P> getStorageTypeP2PProvider;
@@ -478,6 +508,7 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
   private Provider<GetVersionOnline> getVersionOnlineProvider;
   private Provider<GetWhiteLightP2P> getWhiteLightP2PProvider;
   private Provider<LoginOut> loginOutProvider;
+  private Provider<LoginWithUsername> loginWithUsernameProvider;
   private Provider<MoveSchedule> moveScheduleProvider;
   private Provider<OrderDevices> orderDevicesProvider;
   private Provider<PathUtils> pathUtilsProvider;
@@ -502,10 +533,12 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
   private Provider<SetMotorP2P> setMotorP2PProvider;
   private Provider<SetPIREnableP2P> setPIREnableP2PProvider;
   private Provider<SetPIRLedTipsEnableP2P> setPIRLedTipsEnableP2PProvider;
+  private Provider<SetPIRPdEnableP2P> setPIRPdEnableP2PProvider;
   private Provider<SetPIRSensP2P> setPIRSensP2PProvider;
   private Provider<SetPIRSiRenEnableP2P> setPIRSiRenEnableP2PProvider;
   private Provider<SetQualityP2P> setQualityP2PProvider;
   private Provider<SetRotateP2P> setRotateP2PProvider;
+  private Provider<SetStorageTypeP2P> setStorageTypeP2PProvider;
   private Provider<SetUserTimezone> setUserTimezoneProvider;
   private Provider<SetWhiteLightP2P> setWhiteLightP2PProvider;
   private Provider<SignUpWithUsername> signUpWithUsernameProvider;
@@ -522,6 +555,7 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
   private Provider<UpdateFace> updateFaceProvider;
   private Provider<UpdateSchedule> updateScheduleProvider;
   private Provider<UpdateScheduleP2P> updateScheduleP2PProvider;
+  private Provider<UpdateScheduleType> updateScheduleTypeProvider;
   private Provider<UpdateTimeZone> updateTimeZoneProvider;
   private Provider<UpgradeCamP2P> upgradeCamP2PProvider;
   private Provider<UpgradeHubP2P> upgradeHubP2PProvider;
@@ -552,6 +586,7 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
     this.addHubProvider = AddHub_Factory.create(provideUserServiceProvider);
     this.answerCallProvider = AnswerCall_Factory.create(provideUserServiceProvider);
     this.bindShareDevProvider = BindShareDev_Factory.create(provideUserServiceProvider);
+    this.changeCamNameProvider = ChangeCamName_Factory.create(provideUserServiceProvider);
     this.checkHubOnlineProvider = CheckHubOnline_Factory.create(provideUserServiceProvider);
     this.checkReceiptProvider = CheckReceipt_Factory.create(provideUserServiceProvider);
     this.clearSdcardP2PProvider = ClearSdcardP2P_Factory.create(provideTUTKControlServiceProvider);
@@ -600,6 +635,7 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
     this.getSdCardInfoP2PProvider = GetSdCardInfoP2P_Factory.create(provideTUTKControlServiceProvider);
     this.getServicesProvider = GetServices_Factory.create(provideAccountServiceProvider);
     this.getShareCodeProvider = GetShareCode_Factory.create(provideUserServiceProvider);
+    this.getShareInfosProvider = GetShareInfos_Factory.create(provideUserServiceProvider);
     this.getSimCardPackagesProvider = GetSimCardPackages_Factory.create(provideUserServiceProvider);
     this.getSimCardUsageProvider = GetSimCardUsage_Factory.create(provideUserServiceProvider);
     this.getStorageTypeP2PProvider = GetStorageTypeP2P_Factory.create(provideTUTKControlServiceProvider);
@@ -608,6 +644,7 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
     this.getVersionOnlineProvider = GetVersionOnline_Factory.create(provideUserServiceProvider);
     this.getWhiteLightP2PProvider = GetWhiteLightP2P_Factory.create(provideTUTKControlServiceProvider);
     this.loginOutProvider = LoginOut_Factory.create(provideAccountServiceProvider);
+    this.loginWithUsernameProvider = LoginWithUsername_Factory.create(provideAccountServiceProvider);
     this.moveScheduleProvider = MoveSchedule_Factory.create(provideUserServiceProvider);
     this.orderDevicesProvider = OrderDevices_Factory.create(provideUserServiceProvider);
     this.pathUtilsProvider = DoubleCheck.provider(PathUtils_Factory.create(provideContextProvider));
@@ -632,10 +669,12 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
     this.setMotorP2PProvider = SetMotorP2P_Factory.create(provideTUTKControlServiceProvider);
     this.setPIREnableP2PProvider = SetPIREnableP2P_Factory.create(provideTUTKControlServiceProvider);
     this.setPIRLedTipsEnableP2PProvider = SetPIRLedTipsEnableP2P_Factory.create(provideTUTKControlServiceProvider);
+    this.setPIRPdEnableP2PProvider = SetPIRPdEnableP2P_Factory.create(provideTUTKControlServiceProvider);
     this.setPIRSensP2PProvider = SetPIRSensP2P_Factory.create(provideTUTKControlServiceProvider);
     this.setPIRSiRenEnableP2PProvider = SetPIRSiRenEnableP2P_Factory.create(provideTUTKControlServiceProvider);
     this.setQualityP2PProvider = SetQualityP2P_Factory.create(provideTUTKControlServiceProvider);
     this.setRotateP2PProvider = SetRotateP2P_Factory.create(provideTUTKControlServiceProvider);
+    this.setStorageTypeP2PProvider = SetStorageTypeP2P_Factory.create(provideTUTKControlServiceProvider);
     this.setUserTimezoneProvider = SetUserTimezone_Factory.create(provideUserServiceProvider);
     this.setWhiteLightP2PProvider = SetWhiteLightP2P_Factory.create(provideTUTKControlServiceProvider);
     this.signUpWithUsernameProvider = SignUpWithUsername_Factory.create(provideAccountServiceProvider);
@@ -652,10 +691,11 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
     this.updateFaceProvider = UpdateFace_Factory.create(provideUserServiceProvider);
     this.updateScheduleProvider = UpdateSchedule_Factory.create(provideUserServiceProvider);
     this.updateScheduleP2PProvider = UpdateScheduleP2P_Factory.create(provideTUTKControlServiceProvider);
+    this.updateScheduleTypeProvider = UpdateScheduleType_Factory.create(provideUserServiceProvider);
     this.updateTimeZoneProvider = UpdateTimeZone_Factory.create(provideUserServiceProvider);
     this.upgradeCamP2PProvider = UpgradeCamP2P_Factory.create(provideTUTKControlServiceProvider);
     this.upgradeHubP2PProvider = UpgradeHubP2P_Factory.create(provideTUTKControlServiceProvider);
-    this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(74)
+    this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(82)
         .put(FingerActivity.class, subcomponentFactory(FingerActivity_MembersInjector.create()))
         .put(HomeActivity.class, subcomponentFactory(HomeActivity_MembersInjector.create(closeP2PProvider, restartHubProvider, reconnectP2PProvider, updateDeviceTokenProvider, postTutkErrorProvider, tryGetAccountStatusProvider, getAccountInfoProvider, loginOutProvider, eventTrackingProvider)))
         .put(SplashActivity.class, subcomponentFactory(SplashActivity_MembersInjector.create()))
@@ -697,7 +737,11 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
         .put(CantFindCamHelpFragment.class, subcomponentFactory(CantFindCamHelpFragment_MembersInjector.create()))
         .put(QRCodeFragment.class, subcomponentFactory(QRCodeFragment_MembersInjector.create(eventTrackingProvider, getHubInfoProvider)))
         .put(AddShareDevScanFragment.class, subcomponentFactory(AddShareDevScanFragment_MembersInjector.create(bindShareDevProvider)))
+        .put(AccountFragment.class, subcomponentFactory(AccountFragment_MembersInjector.create(getAccountInfoProvider, getUserInfoProvider, getTimeZoneProvider, setUserTimezoneProvider, loginOutProvider, closeP2PProvider)))
         .put(CamDetailFragment.class, subcomponentFactory(CamDetailFragment_MembersInjector.create(eventTrackingProvider, getCamInfoP2PProvider, getChargeLEDP2PProvider, getIrP2PProvider, getPIRSettingP2PProvider, getRotateP2PProvider, getHubInfoProvider, getAIP2PProvider, updateScheduleP2PProvider, getUserInfoProvider, syncTimezoneP2PProvider, getCamVerP2PProvider, getHubVerP2PProvider, setPIRLedTipsEnableP2PProvider, setChargeLEDP2PProvider, setKeepLiveP2PProvider, unbindCamProvider, unbindCamP2PProvider, getVersionOnlineProvider, getScheduleBytesProvider, setUserTimezoneProvider, getTimeZoneProvider, setDevicesTimezoneProvider, getAccountInfoProvider, setPIREnableP2PProvider, getSdCardInfoP2PProvider, restartHubProvider, setQualityP2PProvider)))
+        .put(CamSdcardFragment.class, subcomponentFactory(CamSdcardFragment_MembersInjector.create(getSdCardInfoP2PProvider, formatSdcardP2PProvider)))
+        .put(ChangeNameFragment.class, subcomponentFactory(ChangeNameFragment_MembersInjector.create(changeCamNameProvider)))
+        .put(DevShareFragment.class, subcomponentFactory(DevShareFragment_MembersInjector.create(getShareInfosProvider)))
         .put(EditPasswordFragment.class, subcomponentFactory(EditPasswordFragment_MembersInjector.create(resetPasswordProvider, getAccountInfoProvider)))
         .put(EditTimeZoneFragment.class, subcomponentFactory(EditTimeZoneFragment_MembersInjector.create(updateTimeZoneProvider, getUserInfoProvider, getAccountInfoProvider, getTimeZoneProvider, setDevicesTimezoneProvider, syncTimezoneP2PProvider)))
         .put(FaceConfirmFaceFragment.class, subcomponentFactory(FaceConfirmFaceFragment_MembersInjector.create(postFaceProvider, pathUtilsProvider)))
@@ -725,9 +769,13 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
         .put(CamIrSettingFragment.class, subcomponentFactory(CamIrSettingFragment_MembersInjector.create(setIrP2PProvider)))
         .put(CamROISettingFragment.class, subcomponentFactory(CamROISettingFragment_MembersInjector.create(getRectFpProvider, postRectFpProvider, setMotionZoneP2PProvider)))
         .put(CamRotateSettingFragment.class, subcomponentFactory(CamRotateSettingFragment_MembersInjector.create(setRotateP2PProvider)))
+        .put(HubStorageTypeSettingFragment.class, subcomponentFactory(HubStorageTypeSettingFragment_MembersInjector.create(getStorageTypeP2PProvider, setStorageTypeP2PProvider)))
+        .put(PIRPdEnableFragment.class, subcomponentFactory(PIRPdEnableFragment_MembersInjector.create(setPIRPdEnableP2PProvider)))
         .put(PIRSensitivitySettingFragment.class, subcomponentFactory(PIRSensitivitySettingFragment_MembersInjector.create(setPIRSensP2PProvider, getAccountInfoProvider)))
         .put(PIRSiRenFragment.class, subcomponentFactory(PIRSiRenFragment_MembersInjector.create(setPIRSiRenEnableP2PProvider)))
+        .put(ScheduleMainFragment.class, subcomponentFactory(ScheduleMainFragment_MembersInjector.create(getScheduleProvider, updateScheduleTypeProvider)))
         .put(ScheduleSelfFragment.class, subcomponentFactory(ScheduleSelfFragment_MembersInjector.create(getScheduleProvider, getScheduleBytesProvider, updateScheduleProvider)))
+        .put(LoginFragment.class, subcomponentFactory(LoginFragment_MembersInjector.create(loginWithUsernameProvider, resetPasswordProvider, provideChannelInfoProvider)))
         .put(RegisterFragment.class, subcomponentFactory(RegisterFragment_MembersInjector.create(signUpWithUsernameProvider, getAccountExistProvider, getTimeZoneProvider, eventTrackingProvider, provideChannelInfoProvider)))
         .put(SplashFragment.class, subcomponentFactory(SplashFragment_MembersInjector.create(tryGetAccountStatusProvider, getServicesProvider, provideCurrentAccountInfoProvider)))
         .build();
