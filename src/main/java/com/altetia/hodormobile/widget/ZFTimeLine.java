@@ -12,13 +12,16 @@ import androidx.core.content.ContextCompat;
 import com.altetia.hodormobile.R;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
 /**
  * Horizontal time ruler: the time shown under its centre starts at now, a tick every ten minutes
- * with a longer, labelled one on each local hour, and dragging sideways moves along the day.
+ * with a longer, labelled one on each local hour, and dragging sideways moves along the day. The
+ * recorded spans are drawn as a band along the bottom.
  */
 public class ZFTimeLine extends View {
     private static final long HOUR = 3600_000L;
@@ -26,6 +29,9 @@ public class ZFTimeLine extends View {
 
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint recordPaint = new Paint();
+    private final List<long[]> records = new ArrayList<>();
+    private OnTimeChangeListener listener;
     private final SimpleDateFormat hourFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
     private final float hourWidth;
     private long currentTime = System.currentTimeMillis();
@@ -40,6 +46,38 @@ public class ZFTimeLine extends View {
         textPaint.setColor(ContextCompat.getColor(context, R.color.c4d4d4d));
         textPaint.setTextSize(10 * density);
         textPaint.setTextAlign(Paint.Align.CENTER);
+        recordPaint.setColor(ContextCompat.getColor(context, R.color.main_color));
+    }
+
+    /**
+     * Told the time under the centre while it is dragged, and once more when the drag ends.
+     */
+    public interface OnTimeChangeListener {
+        void onTimeMoving(long time);
+
+        void onTimeChanged(long time);
+    }
+
+    public void setOnTimeChangeListener(OnTimeChangeListener listener) {
+        this.listener = listener;
+    }
+
+    public long getCurrentTime() {
+        return currentTime;
+    }
+
+    public void setCurrentTime(long time) {
+        currentTime = time;
+        invalidate();
+    }
+
+    /**
+     * The recorded spans, each {start, end} in ms.
+     */
+    public void setRecords(List<long[]> spans) {
+        records.clear();
+        records.addAll(spans);
+        invalidate();
     }
 
     @Override
@@ -53,6 +91,10 @@ public class ZFTimeLine extends View {
         long left = currentTime - (long) (centerX / msWidth);
         // First tick at or before the left edge, on local ten-minute marks.
         long tick = Math.floorDiv(left + offset, TICK) * TICK - offset;
+        for (long[] span : records) {
+            canvas.drawRect(centerX + (span[0] - currentTime) * msWidth, height * 0.75f,
+                    centerX + (span[1] - currentTime) * msWidth, height, recordPaint);
+        }
         canvas.drawLine(0, height - 1, width, height - 1, linePaint);
         for (; ; tick += TICK) {
             float x = centerX + (tick - currentTime) * msWidth;
@@ -77,6 +119,14 @@ public class ZFTimeLine extends View {
                 currentTime -= (long) ((event.getX() - lastX) / (hourWidth / HOUR));
                 lastX = event.getX();
                 invalidate();
+                if (listener != null) {
+                    listener.onTimeMoving(currentTime);
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (listener != null) {
+                    listener.onTimeChanged(currentTime);
+                }
                 return true;
             default:
                 return super.onTouchEvent(event);

@@ -328,10 +328,26 @@ public class CamListFragment extends BaseFragment<Object> {
             llNoDevices.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
             llNoHub.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
             llNoCam.setVisibility(!list.isEmpty() && cams.isEmpty() ? View.VISIBLE : View.GONE);
+            // Every hub gets its P2P session now, so live view, events and settings can reach it.
+            for (HubInfo hubInfo : list) {
+                // Each end is posted as EventCamOnlineStatusChange, which redraws the hub's rows.
+                withHub(connectP2P.clone(), hubInfo).setInitialize(false).setUid(hubInfo.getSn()).subscribe2(status -> {
+                });
+            }
         }, e -> {
             swipeRefreshLayout.setRefreshing(false);
             Toast.makeText(getContext(), R.string.network_error_1, Toast.LENGTH_SHORT).show();
         });
+    }
+
+    /**
+     * The hub's P2P identity: a PPCS device (p2ptype 10) or a TUTK one.
+     */
+    public static ConnectOrInitP2P withHub(ConnectOrInitP2P connect, HubInfo hub) {
+        if (hub.getP2ptype() == 10) {
+            return connect.setPpcsInfo(hub.getTutkUidOrppcsDid(), hub.getPpcsApilis(), hub.getPpcsInitStr(), hub.getSn(), 0, "");
+        }
+        return connect.setTutkInfo(hub.getTutkUidOrppcsDid(), hub.getTutkUsername(), hub.getTutkPwd());
     }
 
     HubInfo hubOf(CamInfo cam) {
@@ -362,8 +378,7 @@ public class CamListFragment extends BaseFragment<Object> {
         lVideoPlayerMgrTmp.bindDevice(hub.getTutkUidOrppcsDid(), cam.getCamMac(), cam.getSn(), 0, cam.getVideoType());
         showLoading();
         eventTracking.clone().startLive(cam.getSn()).track();
-        connectP2P.setTutkInfo(hub.getTutkUidOrppcsDid(), hub.getTutkUsername(), hub.getTutkPwd())
-                .setInitialize(false).setUid(hub.getSn()).subscribeWithError(status -> {
+        withHub(connectP2P, hub).setInitialize(false).setUid(hub.getSn()).subscribeWithError(status -> {
             if (status.getIsConnect() > 0 && cam == playingCam) {
                 lVideoPlayerMgrTmp.startLive();
                 readCamState(hub, cam);
@@ -749,7 +764,7 @@ public class CamListFragment extends BaseFragment<Object> {
         protected void convert(CamlistViewHolder helper, CamInfo item) {
             HubInfo hub = hubOf(item);
             boolean online = item.getStatus() == 1;
-            boolean linked = hub != null && connectP2P.clone().setTutkInfo(hub.getTutkUidOrppcsDid(), hub.getTutkUsername(), hub.getTutkPwd()).checkKey() > 0;
+            boolean linked = hub != null && withHub(connectP2P.clone(), hub).checkKey() > 0;
             helper.itemView.setTag(item.getCamMac());
             helper.setVisible(R.id.fl_connected, online);
             helper.setVisible(R.id.fl_unconnected, !online);

@@ -200,7 +200,6 @@ public class HomeFragment extends BaseFragment<Object> {
         showSelectMode(eventPage != null && eventPage.isSelectMode());
         if (events) {
             eventTracking.clone().viewEvent(index == TAB_EVENTS ? "cloud" : "sdcard").track();
-            applyFilter();
         }
     }
 
@@ -211,10 +210,13 @@ public class HomeFragment extends BaseFragment<Object> {
         tvMultDownload.setText(R.string.label_download);
     }
 
+    /**
+     * The shown event page reloads with the chosen device and day (it reads them from here).
+     */
     private void applyFilter() {
         EventListFragment eventPage = currentEvents();
         if (eventPage != null) {
-            eventPage.setFilter(selectedCam, selectedDay);
+            eventPage.load();
         }
     }
 
