@@ -46,11 +46,12 @@ public class MaterialSpinner extends FrameLayout {
         arrowPaint.setColor(textView.getCurrentTextColor());
         setWillNotDraw(false);
         listView = new ListView(context);
+        popupWindow = new PopupWindow(listView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        // Set after popupWindow, which the listener reads (javac rejects a read of the blank final before).
         listView.setOnItemClickListener((parent, view, position, id) -> {
             setSelectedIndex(adapter.getItems().indexOf(adapter.getItem(position)));
             popupWindow.dismiss();
         });
-        popupWindow = new PopupWindow(listView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         setOnClickListener(v -> {
             if (adapter != null && adapter.getCount() > 0) {
