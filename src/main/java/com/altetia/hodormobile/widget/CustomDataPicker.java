@@ -419,9 +419,9 @@ public class CustomDataPicker extends FrameLayout {
         String day;
         long timestamp;
         /**
-         * This stays null until setHasEventList runs.
+         * false until setHasEventList marks the day (convert unboxes it, so it must not be null).
          */
-        Boolean hasEvent;
+        Boolean hasEvent = Boolean.FALSE;
 
         DateBean(long timestamp) {
             this.timestamp = timestamp;
