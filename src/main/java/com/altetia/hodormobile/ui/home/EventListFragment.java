@@ -177,7 +177,7 @@ public class EventListFragment extends BaseFragment<Object> {
         rv.setAdapter(adapter);
         swipeRefreshlayout.setOnRefreshListener(this::load);
         // The time ruler belongs to the SD-card playback only.
-        for (View ruler : new View[]{view.findViewById(R.id.scalePanel), view.findViewById(R.id.tv_ontouchtime), viewTimeLine, viewTimePoint}) {
+        for (View ruler : new View[]{(View) view.findViewById(R.id.scalePanel).getParent(), view.findViewById(R.id.tv_ontouchtime)}) {
             ruler.setVisibility(isLocal() ? View.VISIBLE : View.GONE);
         }
         showPlayerIdle();
