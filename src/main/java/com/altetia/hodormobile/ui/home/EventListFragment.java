@@ -3,6 +3,7 @@ package com.altetia.hodormobile.ui.home;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -374,10 +375,11 @@ public class EventListFragment extends BaseFragment<Object> {
     }
 
     /**
-     * Saves the clips in the pictures' sibling folder Movies; asks for the storage permission first.
+     * Saves the clips in the app's Movies folder; on Q and below asks for the storage permission
+     * first (above Q it is not asked, as HomeActivity does).
      */
     void download(List<EventInfo> events) {
-        if (!PermissUtil.checkWriteStoragePermission(getActivity())) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q && !PermissUtil.checkWriteStoragePermission(getActivity())) {
             pendingDownloads.clear();
             pendingDownloads.addAll(events);
             return;
