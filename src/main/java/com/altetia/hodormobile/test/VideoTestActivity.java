@@ -76,7 +76,7 @@ public class VideoTestActivity extends Activity {
             }
         }
         if (newest == null) {
-            Toast.makeText(this, R.string.label_load_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.label_no_recording, Toast.LENGTH_SHORT).show();
             return;
         }
         if (lVideoPlayerMgr.isPlaying()) {
