@@ -242,7 +242,7 @@ final class Routes {
             for (Map<String, Object> kind : s.deviceKinds) {
                 Map<String, Object> item = new java.util.LinkedHashMap<>(kind);
                 item.remove("main");
-                item.put("count", countOwned(s, c.user, (String) kind.get("key")));
+                item.put("count", countOwned(s, c.user, (String) kind.get("iconUrl")));
                 (Boolean.TRUE.equals(kind.get("main")) ? main : sub).add(item);
             }
             return map("success", true, "main", main, "sub", sub);

@@ -163,11 +163,14 @@ public class StandInServer {
         regions.add(map("name", name, "index", index, "domain", domain, "pic", pic, "device_domain", deviceDomain));
     }
 
-    /** An entry of the add-device catalogue: main (hubs, hubless cameras) or sub (hub cameras). */
-    public synchronized void putDeviceKind(boolean main, String key, String enName, String cnName, int height, int sortOrder, byte[] icon) {
-        deviceKinds.add(map("main", main, "key", key, "enName", enName, "cnName", cnName, "enShortName", enName,
+    /**
+     * An entry of the add-device catalogue: main (hubs, hubless cameras) or sub (hub cameras). As the
+     * app reads it, iconUrl carries the model (the device id of the add flow) and key the picture.
+     */
+    public synchronized void putDeviceKind(boolean main, String model, String enName, String cnName, int height, int sortOrder, byte[] icon) {
+        deviceKinds.add(map("main", main, "key", putFile("kind-" + model + ".png", icon), "enName", enName, "cnName", cnName, "enShortName", enName,
                 "cnShortName", cnName, "enDescription", enName, "cnDescription", cnName, "height", height,
-                "sortOrder", sortOrder, "iconUrl", putFile("kind-" + key + ".png", icon)));
+                "sortOrder", sortOrder, "iconUrl", model));
     }
 
     public synchronized void putModelImage(String model, byte[] image) {
