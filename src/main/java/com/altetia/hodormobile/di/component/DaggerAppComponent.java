@@ -308,6 +308,8 @@ import com.altetia.hodormobile.ui.home.camlist.AddHubVFragment;
 import com.altetia.hodormobile.ui.home.camlist.AddHubVFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.camlist.BLEHelpFragment;
 import com.altetia.hodormobile.ui.home.camlist.BLEHelpFragment_MembersInjector;
+import com.altetia.hodormobile.ui.home.camlist.ScanQRCodeHelpFragment;
+import com.altetia.hodormobile.ui.home.camlist.ScanQRCodeHelpFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.camlist.dbwithhub.AddDbHubStepPrepareBeforeFragment;
 import com.altetia.hodormobile.ui.home.camlist.dbwithhub.AddDbHubStepPrepareBeforeFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.camlist.dbwithhub.AddDbHubStepPrepareFragment;
@@ -695,7 +697,7 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
     this.updateTimeZoneProvider = UpdateTimeZone_Factory.create(provideUserServiceProvider);
     this.upgradeCamP2PProvider = UpgradeCamP2P_Factory.create(provideTUTKControlServiceProvider);
     this.upgradeHubP2PProvider = UpgradeHubP2P_Factory.create(provideTUTKControlServiceProvider);
-    this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(82)
+    this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(83)
         .put(FingerActivity.class, subcomponentFactory(FingerActivity_MembersInjector.create()))
         .put(HomeActivity.class, subcomponentFactory(HomeActivity_MembersInjector.create(closeP2PProvider, restartHubProvider, reconnectP2PProvider, updateDeviceTokenProvider, postTutkErrorProvider, tryGetAccountStatusProvider, getAccountInfoProvider, loginOutProvider, eventTrackingProvider)))
         .put(SplashActivity.class, subcomponentFactory(SplashActivity_MembersInjector.create()))
@@ -725,6 +727,7 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
         .put(AddHubStepScanFragment.class, subcomponentFactory(AddHubStepScanFragment_MembersInjector.create()))
         .put(AddHubVFragment.class, subcomponentFactory(AddHubVFragment_MembersInjector.create()))
         .put(BLEHelpFragment.class, subcomponentFactory(BLEHelpFragment_MembersInjector.create()))
+        .put(ScanQRCodeHelpFragment.class, subcomponentFactory(ScanQRCodeHelpFragment_MembersInjector.create()))
         .put(AddDbHubStepPrepareBeforeFragment.class, subcomponentFactory(AddDbHubStepPrepareBeforeFragment_MembersInjector.create()))
         .put(AddDbHubStepPrepareFragment.class, subcomponentFactory(AddDbHubStepPrepareFragment_MembersInjector.create(addHubProvider, checkHubOnlineProvider)))
         .put(AddDbHubStepReadyConnectFragment.class, subcomponentFactory(AddDbHubStepReadyConnectFragment_MembersInjector.create(addHubProvider, checkHubOnlineProvider)))
