@@ -2,6 +2,8 @@ package org.welsaza;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +24,7 @@ import org.mp4parser.boxes.iso14496.part15.HevcConfigurationBox;
 import org.mp4parser.boxes.iso14496.part15.HevcDecoderConfigurationRecord;
 import org.mp4parser.boxes.sampleentry.VisualSampleEntry;
 import org.mp4parser.tools.Hex;
+import org.mp4parser.tools.Path;
 
 public class TrackHelp implements TrackInterface {
     byte[] nal_unit;
@@ -46,11 +49,11 @@ public class TrackHelp implements TrackInterface {
         int videoFlags = videoTrackBox.getMediaBox().getMediaHeaderBox().getFlags();
         videotimescale = videoTrackBox.getMediaBox().getMediaHeaderBox().getTimescale();
 
-        VisualSampleEntry avc1 = videoTrackBox.getSampleTableBox().getSampleDescriptionBox().gethvc1Oravc1();
+        VisualSampleEntry avc1 = (VisualSampleEntry) videoTrackBox.getSampleTableBox().getSampleDescriptionBox().getSampleEntry();
         height = avc1.getHeight();
         width = avc1.getWidth();
         if (avc1.getType().equals("hvc1")) {
-            HevcConfigurationBox hevcConfigurationBox = avc1.gethvcC();
+            HevcConfigurationBox hevcConfigurationBox = Path.getPath(avc1, "hvcC");
             hevcConfigurationBox.parseDetails();
             List<HevcDecoderConfigurationRecord.Array> arrays = hevcConfigurationBox.getArrays();
             for (HevcDecoderConfigurationRecord.Array array : arrays) {
@@ -63,7 +66,7 @@ public class TrackHelp implements TrackInterface {
             int coreSize = arrays.size();
             nal_unit = null;
         } else {
-            AvcConfigurationBox avcConfigurationBox = avc1.getavcC();
+            AvcConfigurationBox avcConfigurationBox = Path.getPath(avc1, "avcC");
             avcConfigurationBox.parseDetails();
             byte[] sps_nal_unit = null;
             byte[] pps_nal_unit = null;
@@ -156,10 +159,16 @@ public class TrackHelp implements TrackInterface {
         }
 
 
-        mdat = mediaDataBox.dataFile;
-        mediaDataBoxHead = size + mediaDataBox.getHeadSize();
+        // The whole box is copied out, header first, so sample offsets count from the box's start.
+        try (FileOutputStream out = new FileOutputStream(mdat = File.createTempFile("MediaDataBox", null))) {
+            mdat.deleteOnExit();
+            mediaDataBox.getBox(out.getChannel());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        mediaDataBoxHead = size;
 
-        System.out.println("fucksampleData" + mediaDataBox.getHeadSize() + "     " + size + "    " + mediaDataBoxHead + "\n");
+        System.out.println("fucksampleData" + mediaDataBox.getSize() + "     " + size + "    " + mediaDataBoxHead + "\n");
 
     }
 
@@ -250,6 +259,9 @@ public class TrackHelp implements TrackInterface {
             SampleAboutChunk sampleAboutChunk = sampleAboutChunks.get(i);
             // 这里是计算样本偏移用的
             long offset = chunkOffsets[(int) sampleAboutChunk.chunkIndex];
+            for (int j = 0; j < sampleAboutChunk.inChunkIndex; j++) {
+                offset += sampleSizeBox.getSampleSizeAtIndex(i - j - 1);
+            }
 
             long dur = 0;
             long sampleNo = i;

@@ -91,7 +91,7 @@ public class Mp4TestActivity extends Activity {
         // If more than one mdat box exists, the last one is kept.
         for (Box box : isoFile.getBoxes()) {
             if (box instanceof MediaDataBox) {
-                System.out.println("PeldavikPlayer box type:" + box.getType() + "   " + ((MediaDataBox) box).getDataSize());
+                System.out.println("PeldavikPlayer box type:" + box.getType() + "   " + ((MediaDataBox) box).getSize());
                 mDat = (MediaDataBox) box;
             } else if (box instanceof MovieBox) {
                 MovieBox xSharedMovie1 = (MovieBox) box;
