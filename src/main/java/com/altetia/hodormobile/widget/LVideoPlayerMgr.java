@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.altetia.hodormobile.domain.interactor.p2p.PlayLive;
 import com.altetia.hodormobile.domain.interactor.p2p.SpeakControlP2P;
+import com.altetia.hodormobile.test.ThreadAudioG7112Encoding;
 import com.altetia.hodormobile.domain.interactor.p2p.StopLive;
 import com.altetia.hodormobile.domain.service.CamControlService;
 import com.altetia.hodormobile.domain.util.Trace;
@@ -19,7 +20,6 @@ import com.altetia.hodormobile.events.EventVideoNoLiu;
 import com.altetia.hodormobile.events.EventVideoStarted;
 import com.draveno.myapps.mooboxplayer.FFmpegVideoDecoder;
 import com.draveno.myapps.mooboxplayer.PeldavikPlayer;
-import com.draveno.myapps.mooboxplayer.audio.G711;
 import com.draveno.myapps.mooboxplayer.audio.G711Decoder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -33,8 +33,6 @@ import org.welsaza.muxer.tracks.G711TrackImpl;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 /**
  * Live view of one camera in a PeldavikPlayer: starts and stops its stream (PlayLive, StopLive),
@@ -45,8 +43,6 @@ import java.nio.ByteOrder;
  */
 public class LVideoPlayerMgr implements CamControlService.AVStreamReceive {
     private static final int SAMPLE_RATE = 8000;
-    // Talk goes out in batches of 800 A-law bytes (five 20 ms frames).
-    private static final int TALK_BATCH = 800;
 
     private final Context context;
     private final StopLive stopLive;
@@ -63,6 +59,8 @@ public class LVideoPlayerMgr implements CamControlService.AVStreamReceive {
     private volatile boolean started;
     private volatile boolean mute;
     private volatile boolean speaking;
+    private AudioRecord audioRecord;
+    private ThreadAudioG7112Encoding talkEncoder;
     private volatile int bytes;
     // Recording: the raw streams go to <path>.h264 and <path>.g711 until stopRecord muxes them.
     private String recordPath;
@@ -159,7 +157,9 @@ public class LVideoPlayerMgr implements CamControlService.AVStreamReceive {
         speaking = true;
         speakControlP2P.setCamId(uid).setUsername(sn).setPassword(mac).setUseRelay(true).subscribeWithError(ready -> {
             if (ready && speaking) {
-                new Thread(this::talk, "LVideoPlayerMgr talk").start();
+                // The app's talk encoder: voice changer, then A-law in 800-byte batches.
+                talkEncoder = new ThreadAudioG7112Encoding(ensureAudioRecord(), speakControlP2P::sendAudio);
+                talkEncoder.start();
             }
         }, e -> speaking = false);
     }
@@ -167,6 +167,10 @@ public class LVideoPlayerMgr implements CamControlService.AVStreamReceive {
     public void stopSpeak() {
         if (speaking) {
             speaking = false;
+            if (talkEncoder != null) {
+                talkEncoder.stopEncoding();
+                talkEncoder = null;
+            }
             speakControlP2P.setCamId(uid).setUsername(sn).setPassword(mac).setUseRelay(false).subscribe2(ok -> {
             });
         }
@@ -357,36 +361,13 @@ public class LVideoPlayerMgr implements CamControlService.AVStreamReceive {
         audioOut = null;
     }
 
-    /**
-     * Records 160-sample frames at 8 kHz, encodes them as A-law and sends them while speaking.
-     */
-    private void talk() {
-        int size = Math.max(AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), 640);
-        AudioRecord record = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, SAMPLE_RATE,
-                AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size);
-        short[] pcm = new short[160];
-        byte[] pcmBytes = new byte[320];
-        byte[] alaw = new byte[160];
-        ByteBuffer batch = ByteBuffer.allocate(TALK_BATCH);
-        try {
-            record.startRecording();
-            while (speaking) {
-                if (record.read(pcm, 0, pcm.length) != pcm.length) {
-                    continue;
-                }
-                ByteBuffer.wrap(pcmBytes).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().put(pcm);
-                batch.put(alaw, 0, G711.encodePcm(pcmBytes, 0, pcmBytes.length, alaw));
-                if (!batch.hasRemaining()) {
-                    speakControlP2P.sendAudio(batch);
-                    batch.clear();
-                }
-            }
-            record.stop();
-        } catch (RuntimeException e) {
-            Trace.logException(e);
-        } finally {
-            record.release();
+    private AudioRecord ensureAudioRecord() {
+        if (audioRecord == null) {
+            int size = Math.max(AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), 640);
+            audioRecord = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, SAMPLE_RATE,
+                    AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size);
         }
+        return audioRecord;
     }
 
     private static int clamp(float value) {
