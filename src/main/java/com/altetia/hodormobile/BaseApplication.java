@@ -289,7 +289,7 @@ public class BaseApplication extends DaggerApplication {
     /**
      * Weak so this static field does not keep a finished HomeActivity in memory.
      */
-    private static WeakReference<HomeActivity> activityRef;
+    private static WeakReference<HomeActivity> activityRef = new WeakReference<>(null);
 
     public static void setHomeActivity(HomeActivity activity) {
         activityRef = new WeakReference<HomeActivity>(activity);
