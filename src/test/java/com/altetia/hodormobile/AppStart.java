@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -40,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -81,7 +83,16 @@ public class AppStart {
 
     private static FragmentActivity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (FragmentActivity) Robolectric.buildActivity(type, intent).setup().get();
+        started.add(Robolectric.buildActivity(type, intent).setup());
+        return (FragmentActivity) started.get(started.size() - 1).get();
+    }
+
+    /** Ends the activities started, so that their screens leave the event bus before the next test. */
+    static void finishAll() {
+        for (ActivityController<?> activity : started) {
+            activity.pause().stop().destroy();
+        }
+        started.clear();
     }
 
     /**
