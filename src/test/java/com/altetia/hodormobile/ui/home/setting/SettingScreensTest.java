@@ -1,22 +1,32 @@
 package com.altetia.hodormobile.ui.home.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.altetia.hodormobile.BaseActivity;
+import com.altetia.hodormobile.BaseApplication;
 import com.altetia.hodormobile.R;
 import com.altetia.hodormobile.data.AccountServiceImpl_Factory;
 import com.altetia.hodormobile.data.ProxyUserServiceImpl;
@@ -25,26 +35,17 @@ import com.altetia.hodormobile.data.TUTKControlServiceImpl_Factory;
 import com.altetia.hodormobile.data.UserServiceImpl;
 import com.altetia.hodormobile.data.UserServiceImpl_Factory;
 import com.altetia.hodormobile.data.cache.CurrentAccountInfo;
-import com.altetia.hodormobile.data.cache.DiskCacheStore;
-import com.altetia.hodormobile.data.cache.MemCacheStore;
 import com.altetia.hodormobile.data.internal.web.WebService;
 import com.altetia.hodormobile.data.internal.web.WebServiceClient;
 import com.altetia.hodormobile.data.internal.web.WebServiceClient_Factory;
+import com.altetia.hodormobile.di.component.DaggerAppComponent;
 import com.altetia.hodormobile.domain.ChannelInfo;
 import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername_Factory;
 import com.altetia.hodormobile.domain.interactor.account.SignUpWithUsername_Factory;
 import com.altetia.hodormobile.domain.interactor.p2p.ConnectOrInitP2P_Factory;
 import com.altetia.hodormobile.domain.interactor.p2p.GetPIRSettingP2P_Factory;
-import com.altetia.hodormobile.domain.interactor.p2p.GetStorageTypeP2P_Factory;
-import com.altetia.hodormobile.domain.interactor.p2p.SetPIRPdEnableP2P_Factory;
-import com.altetia.hodormobile.domain.interactor.p2p.SetStorageTypeP2P_Factory;
 import com.altetia.hodormobile.domain.interactor.user.AddHub_Factory;
-import com.altetia.hodormobile.domain.interactor.user.ChangeCamName_Factory;
 import com.altetia.hodormobile.domain.interactor.user.GetHubInfo_Factory;
-import com.altetia.hodormobile.domain.interactor.user.GetScheduleBytes_Factory;
-import com.altetia.hodormobile.domain.interactor.user.GetSchedule_Factory;
-import com.altetia.hodormobile.domain.interactor.user.UpdateScheduleType_Factory;
-import com.altetia.hodormobile.domain.interactor.user.UpdateSchedule_Factory;
 import com.altetia.hodormobile.domain.model.HubInfo;
 import com.altetia.hodormobile.domain.p2p.p2pmodol.PirStatus;
 import com.altetia.hodormobile.domain.service.AccountService;
@@ -56,19 +57,15 @@ import com.altetia.hodormobile.events.EventPirStatusChanged;
 import com.altetia.hodormobile.events.EventScheduleTypeChanged;
 import com.altetia.hodormobile.events.EventStorageTypeChanged;
 import com.altetia.hodormobile.server.StandInServer;
+import com.altetia.hodormobile.ui.HomeActivity;
+import com.altetia.hodormobile.ui.SplashActivity;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.HubStorageTypeSettingFragment;
-import com.altetia.hodormobile.ui.home.setting.pirsetting.HubStorageTypeSettingFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.PIRPdEnableFragment;
-import com.altetia.hodormobile.ui.home.setting.pirsetting.PIRPdEnableFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.ScheduleMainFragment;
-import com.altetia.hodormobile.ui.home.setting.pirsetting.ScheduleMainFragment_MembersInjector;
 import com.altetia.hodormobile.ui.home.setting.pirsetting.ScheduleSelfFragment;
-import com.altetia.hodormobile.ui.home.setting.pirsetting.ScheduleSelfFragment_MembersInjector;
 import com.draveno.myapps.p2pmodule.P2PManager;
 import com.tutk.IOTC.RemoteDevice;
 
-import dagger.android.AndroidInjector;
-import dagger.android.HasAndroidInjector;
 import dagger.internal.DoubleCheck;
 
 import io.reactivex.observers.TestObserver;
@@ -89,42 +86,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The settings screens that compile before the app's component exists, each hosted in
- * BaseActivity and injected from the interactor factories over the services (as the component
- * will), against the stand-in server (an account owning hub H100 with camera C200) and the TUTK
- * stand-in behind the hub's uid.
+ * The settings screens, each opened in HomeActivity and injected by the app's component, against
+ * the stand-in server (an account owning hub H100 with camera C200) and the TUTK stand-in behind
+ * the hub's uid. The test's own services (for the set-up and the checks) share the app's account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingScreensTest.App.class)
 public class SettingScreensTest {
     private static final String HUB_UID = "HUBUID00000000000001", HUB_MAC = "AA:BB:CC:00:00:01";
-    static Provider<UserService> userService;
-    static Provider<CamControlService> camService;
-
-    public static class App extends Application implements HasAndroidInjector {
-        @Override
-        public AndroidInjector<Object> androidInjector() {
-            return instance -> {
-                if (instance instanceof ChangeNameFragment) {
-                    ChangeNameFragment_MembersInjector.create(ChangeCamName_Factory.create(userService)).injectMembers((ChangeNameFragment) instance);
-                } else if (instance instanceof PIRPdEnableFragment) {
-                    PIRPdEnableFragment_MembersInjector.create(SetPIRPdEnableP2P_Factory.create(camService)).injectMembers((PIRPdEnableFragment) instance);
-                } else if (instance instanceof HubStorageTypeSettingFragment) {
-                    HubStorageTypeSettingFragment_MembersInjector.create(GetStorageTypeP2P_Factory.create(camService),
-                            SetStorageTypeP2P_Factory.create(camService)).injectMembers((HubStorageTypeSettingFragment) instance);
-                } else if (instance instanceof ScheduleMainFragment) {
-                    ScheduleMainFragment_MembersInjector.create(GetSchedule_Factory.create(userService),
-                            UpdateScheduleType_Factory.create(userService)).injectMembers((ScheduleMainFragment) instance);
-                } else if (instance instanceof ScheduleSelfFragment) {
-                    ScheduleSelfFragment_MembersInjector.create(GetSchedule_Factory.create(userService), GetScheduleBytes_Factory.create(userService),
-                            UpdateSchedule_Factory.create(userService)).injectMembers((ScheduleSelfFragment) instance);
-                }
-            };
-        }
-    }
+    private Provider<UserService> userService;
+    private Provider<CamControlService> camService;
 
     /** What the other screens hear. */
     public static class Heard {
@@ -165,13 +138,17 @@ public class SettingScreensTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        Context context = RuntimeEnvironment.getApplication();
+        BaseApplication context = (BaseApplication) RuntimeEnvironment.getApplication();
         context.getSharedPreferences("save_file_name", Context.MODE_PRIVATE).edit()
                 .putString("channelInfo", server.channelInfoJson()).commit();
+        DaggerAppComponent.builder().create(context).inject(context); // again, with the setting in place
+        for (ProviderInfo provider : context.getPackageManager() // as Android starts them with the app (AppStart)
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
         Provider<Context> contextProvider = () -> context;
         Provider<ChannelInfo> channelInfo = () -> new ChannelInfo(context);
-        CurrentAccountInfo accountInfo = new CurrentAccountInfo(context, new DiskCacheStore(context), new MemCacheStore());
-        Provider<CurrentAccountInfo> account = () -> accountInfo;
+        Provider<CurrentAccountInfo> account = context::getAccountInfo;
         Provider<WebServiceClient> client = WebServiceClient_Factory.create(account, channelInfo);
         Provider<WebService> webService = () -> {
             client.get();
@@ -201,7 +178,7 @@ public class SettingScreensTest {
                 .setInitialize(false).setUid(HUB_MAC).getObservable().test();
         idleUntil(connected::isTerminated);
         EventBus.getDefault().register(heard);
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get(); // where the app opens them
     }
 
     @After
@@ -235,6 +212,84 @@ public class SettingScreensTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
+    /** Taps the OK button of the dialog on show. */
+    private void confirm() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.confirm_1)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private PirStatus readPir() {
+        TestObserver<PirStatus> read = GetPIRSettingP2P_Factory.create(camService).get().setTutkUid(HUB_UID).setCamSn("C200")
+                .setCamMac("AA:BB:CC:00:00:02").getObservable().test();
+        idleUntil(read::isTerminated);
+        return read.values().get(0);
+    }
+
+    @Test
+    public void cameraPageSwitchesMotionDetectionOnTheCameraAndRemovesTheCamera() {
+        hub.state("C200").addProperty("pir_custom", 1);
+        CamDetailFragment screen = show(CamDetailFragment.class, new Intent()
+                .putExtra("cam_info", hubInfo.getCamInfos().get(0)).putExtra("hub_info", hubInfo));
+        Switch pir = screen.getView().findViewById(R.id.switch_pir);
+        idleUntil(pir::isEnabled);
+        assertTrue(pir.isChecked());
+        pir.performClick();
+        idleUntil(() -> readPir().getPirStatus() == 0);
+
+        screen.getView().findViewById(R.id.btn_remove).performClick();
+        confirm();
+        idleUntil(() -> server.hub("H100").cams.isEmpty());
+    }
+
+    @Test
+    public void signingOutClearsTheAccountAndGoesBackToTheLauncher() {
+        AccountFragment screen = show(AccountFragment.class, new Intent());
+        screen.getView().findViewById(R.id.btn_log_off).performClick();
+        confirm();
+        Application app = RuntimeEnvironment.getApplication();
+        idleUntil(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SplashActivity.class.getName());
+        });
+        assertNull(((BaseApplication) app).getAccountInfo().getCurrentAccount().getAccount());
+    }
+
+    @Test
+    public void formattingEmptiesTheCard() {
+        hub.state("").addProperty("sdcard_status", 0);
+        hub.state("").addProperty("total_size", 32000);
+        hub.state("").addProperty("used_size", 12000);
+        CamSdcardFragment screen = show(CamSdcardFragment.class, new Intent().putExtra("cam_info", hubInfo.getCamInfos().get(0)));
+        TextView used = screen.getView().findViewById(R.id.usesize);
+        idleUntil(() -> used.getText().toString().endsWith(" 12G"));
+
+        screen.getView().findViewById(R.id.button_format).performClick();
+        confirm();
+        idleUntil(() -> used.getText().toString().endsWith(" 0G"));
+        assertEquals(0, hub.state("").get("used_size").getAsInt());
+    }
+
+    @Test
+    public void sharingShowsTheServersShareCode() {
+        DevShareFragment shares = show(DevShareFragment.class, new Intent().putExtra("camInfo", hubInfo.getCamInfos().get(0)));
+        shares.getView().findViewById(R.id.btn_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView qr = top().getView().findViewById(R.id.im_qrcode);
+        idleUntil(() -> qr.getDrawable() != null);
+        assertTrue(((TextView) top().getView().findViewById(R.id.tv_access_time)).length() > 0);
+    }
+
     @Test
     public void renamingStoresTheNameOnTheServerAndTellsTheListsWhichCamera() {
         ChangeNameFragment screen = show(ChangeNameFragment.class, new Intent().putExtra("cam_info", hubInfo.getCamInfos().get(0)));
@@ -261,10 +316,7 @@ public class SettingScreensTest {
         idleUntil(() -> !heard.events.isEmpty());
 
         assertEquals(0, ((EventPirStatusChanged) heard.events.get(0)).getPirStatus().getPirPdEnable());
-        TestObserver<PirStatus> read = GetPIRSettingP2P_Factory.create(camService).get().setTutkUid(HUB_UID).setCamSn("C200")
-                .setCamMac("AA:BB:CC:00:00:02").getObservable().test();
-        idleUntil(read::isTerminated);
-        assertEquals(0, read.values().get(0).getPirPdEnable());
+        assertEquals(0, readPir().getPirPdEnable());
     }
 
     @Test
