@@ -323,7 +323,7 @@ final class Routes {
                 hub.shareCode = s.token(4);
                 hub.shareCodeExpires = now + 600;
             }
-            return map("success", true, "share_code", hub.shareCode, "expire_in", hub.shareCodeExpires - now);
+            return map("success", true, "share_code", hub.shareCode, "expire_in", hub.shareCodeExpires); // as the app reads it: the time it expires, epoch seconds
         });
         s.route("POST", "/api/v5/devices/addshareddevice", true, c -> {
             String code = str(c.json(), "share_code");
