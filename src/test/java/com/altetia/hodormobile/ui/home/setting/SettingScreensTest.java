@@ -286,8 +286,8 @@ public class SettingScreensTest {
         shares.getView().findViewById(R.id.btn_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ImageView qr = top().getView().findViewById(R.id.im_qrcode);
-        idleUntil(() -> qr.getDrawable() != null);
-        assertTrue(((TextView) top().getView().findViewById(R.id.tv_access_time)).length() > 0);
+        TextView expiry = top().getView().findViewById(R.id.tv_access_time);
+        idleUntil(() -> qr.getDrawable() != null && expiry.length() > 0);
     }
 
     @Test
