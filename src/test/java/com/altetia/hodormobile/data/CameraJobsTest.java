@@ -1,14 +1,17 @@
 package com.altetia.hodormobile.data;
 
+import static com.altetia.hodormobile.MainLooper.idleUntil;
+import static com.altetia.hodormobile.MainLooper.run;
+import static com.altetia.hodormobile.MainLooper.value;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 
+import com.altetia.hodormobile.MainLooper;
 import com.altetia.hodormobile.domain.ChannelInfo;
 import com.altetia.hodormobile.domain.SdcardException;
 import com.altetia.hodormobile.domain.event.EventConnetStart;
@@ -37,7 +40,6 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -116,34 +118,11 @@ public class CameraJobsTest {
         P2PManager.getInstance().remove(HUB);
     }
 
-    private static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
-    @SuppressWarnings("unchecked")
-    private <T> TestObserver<T> run(Observable observable) {
-        TestObserver<T> observer = observable.test();
-        idleUntil(observer::isTerminated);
-        return observer;
-    }
 
-    private <T> T value(Observable observable) {
-        TestObserver<T> observer = run(observable);
-        observer.assertNoErrors();
-        return observer.values().get(observer.valueCount() - 1);
-    }
 
     private List<P2PConnectStatus> connect(String uid) {
-        return this.<P2PConnectStatus>run(ConnectOrInitP2P_Factory.create(() -> service).get().setTutkInfo(uid, "admin", "secret")
+        return MainLooper.<P2PConnectStatus>run(ConnectOrInitP2P_Factory.create(() -> service).get().setTutkInfo(uid, "admin", "secret")
                 .setInitialize(false).setUid(MAC).getObservable()).values();
     }
 

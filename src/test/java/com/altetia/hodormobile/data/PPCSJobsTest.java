@@ -1,14 +1,17 @@
 package com.altetia.hodormobile.data;
 
+import static com.altetia.hodormobile.MainLooper.idleUntil;
+import static com.altetia.hodormobile.MainLooper.run;
+import static com.altetia.hodormobile.MainLooper.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 
+import com.altetia.hodormobile.MainLooper;
 import com.altetia.hodormobile.domain.ChannelInfo;
 import com.altetia.hodormobile.domain.interactor.p2p.*;
 import com.altetia.hodormobile.domain.model.VideoInfo;
@@ -21,13 +24,11 @@ import com.draveno.myapps.p2pmodule.exception.PPCSSessionClosedException;
 import com.draveno.myapps.p2pmodule.ppcs.PPCSDevice;
 
 import io.reactivex.Observable;
-import io.reactivex.observers.TestObserver;
 
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,34 +80,11 @@ public class PPCSJobsTest {
         P2PManager.getInstance().remove(UNKNOWN);
     }
 
-    private static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
-    @SuppressWarnings("unchecked")
-    private static <T> TestObserver<T> run(Observable observable) {
-        TestObserver<T> observer = observable.test();
-        idleUntil(observer::isTerminated);
-        return observer;
-    }
 
-    private static <T> T value(Observable observable) {
-        TestObserver<T> observer = run(observable);
-        observer.assertNoErrors();
-        return observer.values().get(observer.valueCount() - 1);
-    }
 
     private List<P2PConnectStatus> connect(String target) {
-        return this.<P2PConnectStatus>run(ConnectOrInitP2P_Factory.create(() -> service).get()
+        return MainLooper.<P2PConnectStatus>run(ConnectOrInitP2P_Factory.create(() -> service).get()
                 .setPpcsInfo(target, "license", "init", SN, 0, "").setInitialize(false).setUid(MAC).getObservable()).values();
     }
 

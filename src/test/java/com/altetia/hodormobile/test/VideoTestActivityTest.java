@@ -1,5 +1,6 @@
 package com.altetia.hodormobile.test;
 
+import static com.altetia.hodormobile.MainLooper.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 /** The live view test page, opened from the PPCS protocol page once that has connected its device. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,12 +54,6 @@ public class VideoTestActivityTest {
         P2PManager.getInstance().remove(DEVICE);
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void playsLiveMutesStopsAndPlaysTheNewestRecording() throws Exception {

@@ -1,9 +1,9 @@
 package com.altetia.hodormobile.ui.home.setting;
 
+import static com.altetia.hodormobile.MainLooper.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -73,7 +73,6 @@ import io.reactivex.observers.TestObserver;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import javax.inject.Provider;
 
@@ -189,18 +188,6 @@ public class SettingScreensTest {
         server.stop();
     }
 
-    private static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     private <F extends Fragment> F show(Class<F> screen, Intent extras) {
         activity.startFragment(extras.setClass(activity, screen));
