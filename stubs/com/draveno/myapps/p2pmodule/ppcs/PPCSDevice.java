@@ -43,6 +43,8 @@ public class PPCSDevice {
     public volatile boolean asleep;
     public volatile int pan, tilt;
     public volatile String firmwareUrl;
+    /** The firmware version the info answer carries, as the device sends it (0x00010203 reads 10203). */
+    public volatile int swver;
     /** Talk audio received from the app, in order. */
     public final List<byte[]> talk = Collections.synchronizedList(new ArrayList<>());
     private final Map<Integer, byte[]> settings = new ConcurrentHashMap<>();
@@ -148,6 +150,9 @@ public class PPCSDevice {
             case PPCSType.NET_CMD_ACTION_UPDATEFW: // a zero byte, then the url
                 firmwareUrl = new String(payload, 1, payload.length - 1, StandardCharsets.US_ASCII).trim();
                 session.ota = 0;
+                break;
+            case PPCSType.NET_CMD_GET_INFO: // hwver, swver, sn, mac ...: only the version is kept
+                answer = ByteBuffer.allocate(UNSET_LENGTH).order(ByteOrder.LITTLE_ENDIAN).putInt(4, swver).array();
                 break;
             case PPCSType.NET_CMD_ACTION_RESTORE:
                 restore();

@@ -143,7 +143,7 @@ final class Routes {
                     hubs.add(hubJson(hub, !u.email.equals(hub.owner)));
                 }
             }
-            return map("success", true, "size", hubs.size(), "data", hubs, "user_info", map("sdcard", 0,
+            return map("success", true, "size", hubs.size(), "data", hubs, "user_info", map("sdcard", u.sdcard,
                     "face_recog", u.faceRecog, "face_recog_mode", u.faceRecogMode, "enable_face_recog", 1,
                     "subscribe_type", u.subscribeType, "subscribe_paused", 0, "expire_date", u.expireDate,
                     "timezone", u.timezone, "subscribe_enable", u.subscribeType > 0 ? 1 : 0, "showads", 0));
@@ -551,7 +551,7 @@ final class Routes {
     private static Map<String, Object> eventJson(Event event) {
         return map("id", event.id, "type", event.type, "description", "", "at", event.at,
                 "human_detected", event.human ? "1" : "0", "device_sn", event.cam.sn, "device_alias", event.cam.alias,
-                "image_url", event.videoFile, "status", event.status, "model", event.cam.model);
+                "image_url", event.imageFile != null ? event.imageFile : event.videoFile, "status", event.status, "model", event.cam.model);
     }
 
     private static Map<String, Object> hubJson(Hub hub, boolean shared) {
@@ -561,17 +561,17 @@ final class Routes {
             cams.add(map("sn", cam.sn, "alias", cam.alias, "hver", cam.hver, "sver", cam.sver, "create_at", hub.createAt,
                     "type", 1, "model", cam.model, "index", cam.index, "online", cam.online, "event", cam.eventCount,
                     "thumbnail", "", "thumbnailat", "", "voice_type", 0, "h265", 0, "sim_card", cam.simRemain == null ? 0 : 1,
-                    "shared_device", shared ? 1 : 0, "white_light", 0, "live_siren", false, "motionzone", !cam.motionZone.isEmpty(),
-                    "ai_rect", false, "pir_led", 0, "pan_tilt", 0, "irmode", "1", "playback", "0",
+                    "shared_device", shared ? 1 : 0, "white_light", 0, "live_siren", cam.liveSiren, "motionzone", !cam.motionZone.isEmpty(),
+                    "ai_rect", false, "pir_led", 0, "pan_tilt", cam.panTilt, "irmode", "1", "playback", "0",
                     "can_use_trial", cam.canUseTrial, "device_sub_expire", cam.subExpire, "device_sub_type", cam.subType,
-                    "purchase_token", cam.purchaseToken, "charging_led2", 0,
+                    "purchase_token", cam.purchaseToken, "charging_led2", cam.chargingLed2,
                     "stats", map("battery", cam.battery, "battery_level", Integer.parseInt(cam.battery), "charging", cam.charging,
                             "mac", cam.mac, "monitoring", cam.monitoring, "net_speed", "", "ppcs_did", ppcs ? hub.p2pId : "",
                             "rssi", cam.rssi, "schedule", cam.scheduleBits(), "schedule_type", String.valueOf(cam.scheduleType),
                             "status", cam.online == 1 ? "online" : "offline", "sver", cam.sver, "tutk_uid", ppcs ? "" : hub.p2pId,
                             "unread", "0")));
         }
-        return map("connect", hub.connect, "model", hub.model, "create_at", hub.createAt, "type", 1, "sn", hub.sn,
+        return map("connect", hub.connect, "model", hub.model, "create_at", hub.createAt, "type", hub.type, "sn", hub.sn,
                 "hver", hub.hver, "alias", hub.alias, "sver", hub.sver, "sdcard", hub.sdcard, "schedule_enable", 0,
                 "p2ptype", hub.p2ptype, "shared_device", shared ? 1 : 0, "camlist", cams,
                 "stats", map("ip", "", "sver", hub.sver, "tutk_pwd", "", "tutk_uid", ppcs ? "" : hub.p2pId,

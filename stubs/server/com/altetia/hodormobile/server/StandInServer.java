@@ -151,6 +151,11 @@ public class StandInServer {
         return event.id;
     }
 
+    /** The picture of an event (JPEG), served at its own url; without one the list shows the clip's url. */
+    public synchronized void putEventImage(String eventId, byte[] image) {
+        events.get(eventId).imageFile = putFile("event-" + eventId + ".jpg", image);
+    }
+
     /** A face the cameras caught for the account and nobody has named yet; returns its createid. */
     public synchronized int putCapturedFace(String email, byte[] photo) {
         Face face = new Face(0, nextId++, null, putFile("face-" + nextId + ".jpg", photo));
@@ -213,6 +218,8 @@ public class StandInServer {
         int extTimezone;
         String timezone;
         int faceRecog, faceRecogMode = 1, subscribeType, expireDate;
+        /** The user info's sdcard flag: 1 shows the SD-card events and the storage type. */
+        public int sdcard;
         int tokenGeneration;
         final List<Face> faces = new ArrayList<>();
 
@@ -227,6 +234,8 @@ public class StandInServer {
         final String p2pId;
         public String owner, alias, timezone = "", hver = "1", sver = "1";
         public int connect = 1, sdcard = 1, restarts;
+        /** The device list's type: 3 for a camera that has no hub. */
+        public int type = 1;
         final String createAt = now();
         public final List<Camera> cams = new ArrayList<>();
         final List<Share> shares = new ArrayList<>();
@@ -248,6 +257,8 @@ public class StandInServer {
         public final String sn, model, mac;
         public String alias, hver = "1", sver = "1", battery = "100", charging = "0", monitoring = "1", rssi = "-50";
         public int index, online = 1, canUseTrial = 1, eventCount, scheduleType;
+        public boolean liveSiren;
+        public int panTilt, chargingLed2;
         public String subType = "", purchaseToken = "";
         public int subExpire;
         List<Map<String, Object>> schedule = new ArrayList<>();
@@ -300,7 +311,7 @@ public class StandInServer {
         final Camera cam;
         final int type;
         final boolean human;
-        String videoFile;
+        String videoFile, imageFile;
         int seconds, status;
 
         Event(String id, Camera cam, int type, String at, boolean human) {
