@@ -2,7 +2,6 @@ package com.altetia.hodormobile.ui.home.setting;
 
 import static com.altetia.hodormobile.MainLooper.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -249,7 +248,7 @@ public class SettingScreensTest {
             Intent next = shadowOf(app).getNextStartedActivity();
             return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SplashActivity.class.getName());
         });
-        assertNull(((BaseApplication) app).getAccountInfo().getCurrentAccount().getAccount());
+        assertTrue(((BaseApplication) app).getAccountInfo().getCurrentAccount().getAccount().isNULL());
     }
 
     @Test

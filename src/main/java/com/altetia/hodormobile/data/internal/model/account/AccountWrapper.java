@@ -5,7 +5,8 @@ import com.altetia.hodormobile.domain.model.Account;
 import java.io.Serializable;
 
 /**
- * The signed-in account with its tokens. The no-argument form means "no account".
+ * The signed-in account with its tokens. The no-argument form means "no account": an empty
+ * Account (isNULL) and no token.
  */
 public class AccountWrapper implements Serializable {
     public Account account;
@@ -16,6 +17,7 @@ public class AccountWrapper implements Serializable {
     private long refreshExpireAt;
 
     public AccountWrapper() {
+        account = new Account(null);
     }
 
     public AccountWrapper(Account account, AccessToken accessToken) {
