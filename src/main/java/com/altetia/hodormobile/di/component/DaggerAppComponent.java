@@ -576,7 +576,7 @@ public final class DaggerAppComponent implements AndroidInjector<BaseApplication
   private void initialize(final AppModule appModuleParam) {
     this.provideContextProvider = AppModule_ProvideContextFactory.create(appModuleParam);
     this.provideCurrentAccountInfoProvider = AppModule_ProvideCurrentAccountInfoFactory.create(appModuleParam);
-    this.provideChannelInfoProvider = AppModule_ProvideChannelInfoFactory.create(appModuleParam, provideContextProvider);
+    this.provideChannelInfoProvider = DoubleCheck.provider(AppModule_ProvideChannelInfoFactory.create(appModuleParam, provideContextProvider));
     this.webServiceClientProvider = WebServiceClient_Factory.create(provideCurrentAccountInfoProvider, provideChannelInfoProvider);
     this.provideWebServiceProvider = AppModule_ProvideWebServiceFactory.create(appModuleParam, webServiceClientProvider);
     this.accountServiceImplProvider = DoubleCheck.provider(AccountServiceImpl_Factory.create(provideWebServiceProvider, provideCurrentAccountInfoProvider, provideContextProvider, provideChannelInfoProvider));
