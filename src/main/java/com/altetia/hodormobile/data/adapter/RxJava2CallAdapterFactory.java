@@ -9,6 +9,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import okhttp3.FormBody;
+import okhttp3.Request;
+
 import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
@@ -18,7 +21,9 @@ import retrofit2.Retrofit;
 
 /**
  * Retrofit's RxJava2 adapter with the server's errors turned into {@link HttpException} carrying
- * the parsed {@link ErrorBody}. A 401 also posts {@link TokenErrorEvent}. Endpoints declared
+ * the parsed {@link ErrorBody}. A 401, or a token refresh that the server turns down (the request
+ * waiting for it then fails with SessionFailureException), also posts {@link TokenErrorEvent}, on
+ * which the home screen ends the session. Endpoints declared
  * {@code Observable<Void>} emit true instead of the null body, which Rx does not allow.
  */
 public final class RxJava2CallAdapterFactory extends CallAdapter.Factory {
@@ -65,7 +70,7 @@ public final class RxJava2CallAdapterFactory extends CallAdapter.Factory {
             return t;
         }
         Response<?> response = ((retrofit2.HttpException) t).response();
-        if (response.code() == 401) {
+        if (response.code() == 401 || response.code() / 100 == 4 && isRefresh(response.raw().request())) {
             EventBus.getDefault().post(new TokenErrorEvent());
         }
         String text = null;
@@ -80,5 +85,19 @@ public final class RxJava2CallAdapterFactory extends CallAdapter.Factory {
             body = new ErrorBody(response.code(), text, response.message());
         }
         return new HttpException(body);
+    }
+
+    /** The refresh-token grant that AccountServiceImpl renews an expired session with. */
+    private static boolean isRefresh(Request request) {
+        if (!(request.body() instanceof FormBody)) {
+            return false;
+        }
+        FormBody form = (FormBody) request.body();
+        for (int i = 0; i < form.size(); i++) {
+            if (form.name(i).equals("grant_type") && form.value(i).equals("refresh_token")) {
+                return true;
+            }
+        }
+        return false;
     }
 }
