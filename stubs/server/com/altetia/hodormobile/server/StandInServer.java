@@ -12,14 +12,19 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -39,6 +44,8 @@ import java.util.regex.Pattern;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class StandInServer {
     /** Codes of error answers that the app reads. */
@@ -49,6 +56,7 @@ public class StandInServer {
 
     private static final Gson GSON = new Gson();
     private final HttpServer http;
+    private HttpsServer https;
     private final byte[] secret = new byte[32];
     private final SecureRandom random = new SecureRandom();
     private final List<Route> routes = new ArrayList<>();
@@ -85,6 +93,44 @@ public class StandInServer {
 
     public void stop() {
         http.stop(0);
+        if (https != null) {
+            https.stop(0);
+        }
+    }
+
+    /**
+     * host:port of this server over TLS, for a region's domain (the app asks a chosen region over
+     * https). Its certificate, for 127.0.0.1, is made once with the JDK's keytool into
+     * target/standin-tls.p12, which becomes the run's trust store, as a phone trusts the real server.
+     */
+    public synchronized String httpsHost() throws Exception {
+        if (https == null) {
+            File store = new File("target/standin-tls.p12");
+            char[] password = "standin".toCharArray();
+            if (!store.exists() && new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                    "-alias", "standin", "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
+                    "-validity", "3650", "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "standin")
+                    .inheritIO().start().waitFor() != 0) {
+                throw new IOException("keytool failed");
+            }
+            System.setProperty("javax.net.ssl.trustStore", store.getAbsolutePath());
+            System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(store)) {
+                keys.load(in, password);
+            }
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, password);
+            // the default provider, which made the keys (Conscrypt under Robolectric)
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keyManagers.getKeyManagers(), null, null);
+            https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            https.createContext("/", this::handle);
+            https.start();
+        }
+        return "127.0.0.1:" + https.getAddress().getPort();
     }
 
     /** http://127.0.0.1:port/ */
