@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * The video view of the app: player_peldavik's MyGLSurfaceView shows the frames, its PlayerControl
- * the sound and full-screen state. Live video has no timeline, so the seek bar starts hidden.
+ * The video view of the app: player_peldavik's MyGLSurfaceView shows the frames; its PlayerControl
+ * keeps the sound and full-screen state but stays hidden, since the hosts draw their own controls.
  */
 public class PeldavikPlayer extends FrameLayout {
     private final MyGLSurfaceView surfaceView;
@@ -23,6 +23,7 @@ public class PeldavikPlayer extends FrameLayout {
         surfaceView = (MyGLSurfaceView) root.getChildAt(1);
         playerControl = (PlayerControl) root.getChildAt(2);
         playerControl.setMax(-1);
+        playerControl.setVisibility(View.GONE);
     }
 
     public MyGLSurfaceView getSurfaceView() {

@@ -328,6 +328,8 @@ public class CamListFragment extends BaseFragment<Object> {
             llNoDevices.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
             llNoHub.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
             llNoCam.setVisibility(!list.isEmpty() && cams.isEmpty() ? View.VISIBLE : View.GONE);
+            // The player and its quality row belong to a camera.
+            lvParent.setVisibility(cams.isEmpty() ? View.GONE : View.VISIBLE);
             // Every hub gets its P2P session now, so live view, events and settings can reach it.
             for (HubInfo hubInfo : list) {
                 // Each end is posted as EventCamOnlineStatusChange, which redraws the hub's rows.
@@ -409,12 +411,14 @@ public class CamListFragment extends BaseFragment<Object> {
         speakingView.setVisibility(View.GONE);
         tvRecordTime.setVisibility(View.GONE);
         rlptest.setVisibility(View.GONE);
+        tvSpeed.setText("");
     }
 
     private void showLoading() {
         showIdle();
         imPlay.setVisibility(View.GONE);
         loadingGifImg.setVisibility(View.VISIBLE);
+        tvSpeed.setText(R.string.label_loading);
     }
 
     private void showNetworkError() {
@@ -439,30 +443,31 @@ public class CamListFragment extends BaseFragment<Object> {
         if (playingCam == null || !lVideoPlayerMgrTmp.isPlaying()) {
             return false;
         }
-        int mode;
-        View arrow;
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            float dx = event.getX() - v.getWidth() / 2f;
-            float dy = event.getY() - v.getHeight() / 2f;
-            // The motor turns forward (right, up) or in reverse (left, down).
-            if (Math.abs(dx) > Math.abs(dy)) {
-                arrow = dx > 0 ? viewR : viewL;
-                mode = dx > 0 ? 0 : 3;
-            } else {
-                arrow = dy < 0 ? viewU : viewD;
-                mode = dy < 0 ? 0 : 3;
-            }
-            arrow.setPressed(true);
-            alarmProgress.setProgress(100);
-        } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+            // Each press moves the motor one step; letting go sends nothing.
             for (View view : new View[]{viewU, viewD, viewL, viewR}) {
                 view.setPressed(false);
             }
             alarmProgress.setProgressNoAnim(0);
-            mode = 1;
-        } else {
+            return true;
+        } else if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
             return true;
         }
+        float dx = event.getX() - v.getWidth() / 2f;
+        float dy = event.getY() - v.getHeight() / 2f;
+        // SetMotorP2P's first flag picks the axis (tilt), its second the way (positive): left 1 and
+        // right 3 turn the pan axis, down 0 and up 2 the tilt axis.
+        View arrow;
+        int mode;
+        if (Math.abs(dx) > Math.abs(dy)) {
+            arrow = dx > 0 ? viewR : viewL;
+            mode = dx > 0 ? 3 : 1;
+        } else {
+            arrow = dy < 0 ? viewU : viewD;
+            mode = dy < 0 ? 2 : 0;
+        }
+        arrow.setPressed(true);
+        alarmProgress.setProgress(100);
         setMotorP2P.setPassword(playingHub.getTutkUidOrppcsDid()).setUsername(playingCam.getSn())
                 .setDeviceId(playingCam.getCamMac()).setMode(mode).subscribe2(ok -> {
         });
@@ -662,7 +667,7 @@ public class CamListFragment extends BaseFragment<Object> {
             tvRecordTime.setVisibility(View.GONE);
             btnRecord.setSelected(false);
             boolean saved = lVideoPlayerMgrTmp.stopRecord();
-            Toast.makeText(getContext(), saved ? R.string.save_pic_success : R.string.save_pic_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), saved ? R.string.save_video_success : R.string.save_video_error, Toast.LENGTH_SHORT).show();
         } else if (lVideoPlayerMgrTmp.isPlaying()) {
             File file = new File(getContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES), Utils.createImageName() + ".mp4");
             if (lVideoPlayerMgrTmp.startRecord(file.getPath())) {
@@ -766,8 +771,9 @@ public class CamListFragment extends BaseFragment<Object> {
             boolean online = item.getStatus() == 1;
             boolean linked = hub != null && withHub(connectP2P.clone(), hub).checkKey() > 0;
             helper.itemView.setTag(item.getCamMac());
-            helper.setVisible(R.id.fl_connected, online);
-            helper.setVisible(R.id.fl_unconnected, !online);
+            // Only one of the two covers takes room in the row.
+            helper.getView(R.id.fl_connected).setVisibility(online ? View.VISIBLE : View.GONE);
+            helper.getView(R.id.fl_unconnected).setVisibility(online ? View.GONE : View.VISIBLE);
             helper.setText(R.id.tv_name, item.getName());
             helper.setText(R.id.tv_desc_1, online ? R.string.online : R.string.offline);
             helper.setText(R.id.tv_desc_2, item.getModel() == null ? "" : item.getModel());

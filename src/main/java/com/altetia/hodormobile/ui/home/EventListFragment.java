@@ -392,7 +392,7 @@ public class EventListFragment extends BaseFragment<Object> {
                 if (saved) {
                     Utils.scanFile(getContext(), target);
                 }
-                Toast.makeText(getContext(), saved ? R.string.save_pic_success : R.string.save_pic_error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), saved ? R.string.save_video_success : R.string.save_video_error, Toast.LENGTH_SHORT).show();
             });
         }
     }

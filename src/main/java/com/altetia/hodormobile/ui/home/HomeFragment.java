@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.altetia.hodormobile.BaseFragment;
@@ -127,6 +128,16 @@ public class HomeFragment extends BaseFragment<Object> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         final Fragment[] pages = {new CamListFragment(), new EventListFragment(), new EventListLocalFragment(), new SettingFragment()};
+        // The settings page loads its hubs, versions and plan once it is made; later a pull or
+        // EventHubsChanged loads them again.
+        getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
+                if (f instanceof SettingFragment) {
+                    ((SettingFragment) f).getDates(false);
+                }
+            }
+        }, false);
         viewPager.setOffscreenPageLimit(pages.length - 1);
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
@@ -151,6 +162,9 @@ public class HomeFragment extends BaseFragment<Object> {
             selectedDay = timestamp;
             applyFilter();
         });
+        // The ad strip shows only while an ad is shown; none loads here.
+        View adStrip = view.findViewById(R.id.fl_ad);
+        view.findViewById(R.id.ad_close).setOnClickListener(v -> adStrip.setVisibility(View.GONE));
         showTab(viewPager.getCurrentItem());
     }
 
