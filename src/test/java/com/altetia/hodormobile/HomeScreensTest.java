@@ -80,7 +80,7 @@ public class HomeScreensTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        server.putUser(EMAIL, PASSWORD);
+        server.putUser(EMAIL, PASSWORD).sdcard = 1; // the settings page tells the home of the SD-card storage
         server.putHub("H100", "HUB", 3, UID, "AA:BB:00:00:00:01").owner = EMAIL;
         server.putCamera("H100", CAM, "C302", MAC).alias = "Porch";
         hub = RemoteDevice.register(UID);
