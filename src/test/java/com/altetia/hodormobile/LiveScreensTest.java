@@ -166,6 +166,7 @@ public class LiveScreensTest {
         list.getView().findViewById(R.id.tv_3).performClick();
         int low = new LvQuilityStatus(2).getBitrate();
         idleUntil(() -> hub.state(CAM).has("bitrate") && hub.state(CAM).get("bitrate").getAsInt() == low);
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click after this
 
         // mute stays on the phone: the first commit sends the camera nothing for it
         ImageView mute = list.getView().findViewById(R.id.btn_viose);
@@ -208,7 +209,6 @@ public class LiveScreensTest {
         list.getView().findViewById(R.id.btn_full_screen).performClick();
         touch(list.getView().findViewById(R.id.btn_speaking), MotionEvent.ACTION_DOWN, 0, 0);
         ((SeekBar) list.getView().findViewById(R.id.seekbar2)).setProgress(24); // pitch +12 semitones
-        hub.talk.clear();
         idleUntil(() -> hub.talk.size() >= 3);
         touch(list.getView().findViewById(R.id.btn_speaking), MotionEvent.ACTION_UP, 0, 0);
 

@@ -125,9 +125,8 @@ public class HomeFragment extends BaseFragment<Object> {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        final Fragment[] pages = {new CamListFragment(), new EventListFragment(), new EventListLocalFragment(), new SettingFragment()};
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The settings page loads its hubs, versions and plan once it is made; later a pull or
         // EventHubsChanged loads them again.
         getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
@@ -138,6 +137,12 @@ public class HomeFragment extends BaseFragment<Object> {
                 }
             }
         }, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        final Fragment[] pages = {new CamListFragment(), new EventListFragment(), new EventListLocalFragment(), new SettingFragment()};
         viewPager.setOffscreenPageLimit(pages.length - 1);
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
