@@ -236,8 +236,11 @@ public class EventListFragment extends BaseFragment<Object> {
                 }
                 if (isLocal()) {
                     if (hub.getSdcard() > 0) {
-                        queries.add(getEventsP2P.clone().setDeviceId(hub.getTutkUidOrppcsDid())
-                                .setEndTime((int) ((day + 86400000L) / 1000)).getObservable());
+                        // A hub without a card leaves only its own part empty.
+                        Observable<List<EventInfo>> query = getEventsP2P.clone().setDeviceId(hub.getTutkUidOrppcsDid())
+                                .setEndTime((int) ((day + 86400000L) / 1000)).getObservable();
+                        queries.add(query.onErrorResumeNext((Throwable e) -> e instanceof NoSdCardException
+                                ? Observable.just(new ArrayList<>()) : Observable.error(e)));
                     }
                 } else {
                     GetEventInfo query = getEventInfo.clone().addEventType(date);
@@ -274,11 +277,8 @@ public class EventListFragment extends BaseFragment<Object> {
             swipeRefreshlayout.setRefreshing(false);
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
-            if (e instanceof NoSdCardException) {
-                emptyView.showNoSdCardEvent();
-            } else {
-                emptyView.showOffline();
-            }
+            emptyView.setVisibility(View.VISIBLE);
+            emptyView.showOffline();
         });
     }
 
@@ -420,15 +420,17 @@ public class EventListFragment extends BaseFragment<Object> {
             String uid = hub.getTutkUidOrppcsDid();
             setKeepLiveP2P.setDeviceId(uid).setKeepLive(true).subscribe2(ok -> {
             });
+            // Each clip gets its own run: an interactor's next subscribe cancels its last.
             downLoadEventP2P.setDeviceId(uid).setStartTime(event.getSn()).setEndTime("").setIndex(event.getTimestamp())
-                    .setChannel(0).subscribeWithError(clip -> {
+                    .setChannel(0).getObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(clip -> {
                 setKeepLiveP2P.setDeviceId(uid).setKeepLive(false).subscribe2(ok -> {
                 });
                 ready.onClip(clip);
             }, failed);
         } else {
-            getEventUrl.setEventId(event.getId()).subscribeWithError(urls -> downloadFile.clone()
-                    .setFilePath(urls.getUrl().get(0)).setFileName(path)
+            getEventUrl.setEventId(event.getId()).getObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(urls -> downloadFile.clone().setFilePath(urls.getUrl().get(0)).setFileName(path)
                     .subscribeWithError(ok -> ready.onClip(path), failed), failed);
         }
     }
