@@ -185,7 +185,7 @@ public class EventListLocalFragment extends EventListFragment {
             }
         }
         if (video == null) {
-            Toast.makeText(getContext(), R.string.label_no_event_time, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.label_no_recording_at_time, Toast.LENGTH_SHORT).show();
             return;
         }
         clipPlayer.stop();
