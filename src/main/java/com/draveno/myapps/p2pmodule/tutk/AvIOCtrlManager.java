@@ -190,7 +190,7 @@ public class AvIOCtrlManager {
      * other replies go through P2PResponse, and their result is parsed again into the first
      * callback's type.
      */
-    private void translateReceive(byte[] data, int len, int pnservtype) {
+    private synchronized void translateReceive(byte[] data, int len, int pnservtype) {
         short id = 0;
         String str = new String(data, 0, len);
         System.out.println("RECEIVE " + str);
