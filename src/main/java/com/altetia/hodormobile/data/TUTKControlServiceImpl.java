@@ -2,7 +2,6 @@ package com.altetia.hodormobile.data;
 
 import android.content.Context;
 
-import com.altetia.hodormobile.data.event.EventCamOnlineStatusChange;
 import com.altetia.hodormobile.data.internal.model.cam.EmptyRequestBody;
 import com.altetia.hodormobile.data.internal.web.WebServiceClient;
 import com.altetia.hodormobile.domain.ChannelInfo;
@@ -20,6 +19,7 @@ import com.altetia.hodormobile.domain.p2p.p2pmodol.P2PConnectStatus;
 import com.altetia.hodormobile.domain.p2p.p2pmodol.PirStatus;
 import com.altetia.hodormobile.domain.p2p.p2pmodol.RotateStatus;
 import com.altetia.hodormobile.domain.service.CamControlService;
+import com.altetia.hodormobile.events.EventHubStatusChanged;
 import com.draveno.myapps.p2pmodule.P2PConnectInfo;
 import com.draveno.myapps.p2pmodule.P2PManager;
 import com.draveno.myapps.p2pmodule.PBStreamCallback;
@@ -78,7 +78,8 @@ public class TUTKControlServiceImpl implements CamControlService {
     }
 
     /**
-     * A start (state 0) tells the screens which device is connecting; a result, that it is done.
+     * A start (state 0) tells the screens which hub is connecting; a result, that it is done and
+     * whether the hub is online (1) or offline (0).
      */
     private void postConnectEvent(Object status) {
         P2PConnectStatus connectStatus = (P2PConnectStatus) status;
@@ -88,7 +89,7 @@ public class TUTKControlServiceImpl implements CamControlService {
             EventBus.getDefault().post(start);
         } else {
             EventBus.getDefault().post(new EventConnetComplete());
-            EventBus.getDefault().post(new EventCamOnlineStatusChange(connectStatus.getHubMac()));
+            EventBus.getDefault().post(new EventHubStatusChanged(connectStatus.getHubMac(), connectStatus.getIsConnect() > 0 ? 1 : 0));
         }
     }
 

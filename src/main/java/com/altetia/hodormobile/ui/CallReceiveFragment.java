@@ -150,7 +150,7 @@ public class CallReceiveFragment extends BaseFragment<Object> {
         cam = camInfo;
         String uid = hub.getTutkUidOrppcsDid();
         lVideoPlayerMgr.bindDevice(uid, cam.getCamMac(), cam.getSn(), 0, cam.getVideoType());
-        CamListFragment.withHub(connectP2P, hub).setInitialize(false).setUid(hub.getSn()).subscribeWithError(status -> {
+        CamListFragment.withHub(connectP2P, hub).setInitialize(false).setUid(hub.getHubMac()).subscribeWithError(status -> {
             if (status.getIsConnect() > 0) {
                 lVideoPlayerMgr.startLive();
                 getLvQuilityP2P.setTutkUid(uid).setCamSn(cam.getSn()).setCamMac(cam.getCamMac())

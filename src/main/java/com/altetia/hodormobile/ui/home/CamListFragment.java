@@ -322,6 +322,7 @@ public class CamListFragment extends BaseFragment<Object> {
             for (HubInfo hubInfo : list) {
                 cams.addAll(hubInfo.getCamInfos());
             }
+            GetHubInfo.sortCamsByIndex(cams); // in the order the user stored
             adapter.getData().clear();
             adapter.getData().addAll(cams);
             adapter.notifyDataSetChanged();
@@ -330,8 +331,14 @@ public class CamListFragment extends BaseFragment<Object> {
             llNoCam.setVisibility(!list.isEmpty() && cams.isEmpty() ? View.VISIBLE : View.GONE);
             // Every hub gets its P2P session now, so live view, events and settings can reach it.
             for (HubInfo hubInfo : list) {
-                // Each end is posted as EventCamOnlineStatusChange, which redraws the hub's rows.
-                withHub(connectP2P.clone(), hubInfo).setInitialize(false).setUid(hubInfo.getSn()).subscribe2(status -> {
+                // The hub's MAC names it in the connect events (the settings list's hub status);
+                // when the connect ends, the hub's rows show the new link state.
+                withHub(connectP2P.clone(), hubInfo).setInitialize(false).setUid(hubInfo.getHubMac()).subscribe2(status -> {
+                    for (int i = 0; status.getIsConnect() != 0 && i < adapter.getData().size(); i++) {
+                        if (hubOf(adapter.getData().get(i)) == hubInfo) {
+                            adapter.notifyItemChanged(i);
+                        }
+                    }
                 });
             }
         }, e -> {
@@ -720,13 +727,12 @@ public class CamListFragment extends BaseFragment<Object> {
     }
 
     /**
-     * A hub's connect attempt ended: its cameras' rows show the new link state.
+     * A camera's online state changed: its row shows it.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receviceEvent(EventCamOnlineStatusChange event) {
         for (int i = 0; i < adapter.getData().size(); i++) {
-            HubInfo hub = hubOf(adapter.getData().get(i));
-            if (hub != null && hub.getSn().equals(event.getSn())) {
+            if (adapter.getData().get(i).getSn().equals(event.getSn())) {
                 adapter.notifyItemChanged(i);
             }
         }

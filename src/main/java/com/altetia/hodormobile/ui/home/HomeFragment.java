@@ -56,7 +56,7 @@ import javax.inject.Inject;
  * unanswered doorbell press and opens the call screen for it.
  */
 public class HomeFragment extends BaseFragment<Object> {
-    private static final int TAB_DEVICES = 0, TAB_EVENTS = 1, TAB_SDCARD = 2;
+    private static final int TAB_DEVICES = 0, TAB_EVENTS = 1, TAB_SDCARD = 2, TAB_SETTING = 3;
     // A press older than this is a missed call, not a ringing one.
     private static final int RING_SECONDS = 60;
     private static final long RING_POLL_MS = 10000;
@@ -200,6 +200,9 @@ public class HomeFragment extends BaseFragment<Object> {
         showSelectMode(eventPage != null && eventPage.isSelectMode());
         if (events) {
             eventTracking.clone().viewEvent(index == TAB_EVENTS ? "cloud" : "sdcard").track();
+        }
+        if (index == TAB_SETTING && page(index) != null) {
+            ((SettingFragment) page(index)).onRefresh(); // the hubs and cameras as they are now
         }
     }
 
