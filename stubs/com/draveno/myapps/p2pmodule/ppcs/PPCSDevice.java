@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * sample stubs/com/tutk/IOTC/live.h264 at 10 fps with a 440 Hz A-law tone; playback months, days
  * and recordings come from addRecording, and a started recording streams the same sample from the
  * time asked. The motor moves pan or tilt, talk audio is kept in talk, and a firmware upgrade is
- * kept in firmwareUrl and reported by OTA events up to 100 %.
+ * kept in firmwareUrl, reported by OTA events up to 100 % and, when asked, by its stages.
  */
 public class PPCSDevice {
     private static final Map<String, PPCSDevice> devices = new ConcurrentHashMap<>();
@@ -45,6 +45,14 @@ public class PPCSDevice {
     public volatile String firmwareUrl;
     /** The firmware version the info answer carries, as the device sends it (0x00010203 reads 10203). */
     public volatile int swver;
+    /**
+     * The stages an upgrade reports when asked (NET_CMD_GET_OTA_STATE), one more each time: by
+     * default 2 (downloading) to 8 (complete). At the last, swver becomes upgradeSwver, if set.
+     */
+    public volatile int[] upgradeStages = {2, 3, 4, 5, 6, 7, 8};
+    public volatile int upgradeSwver;
+    /** Stage requests answered since the upgrade began; -1 before one. */
+    private int upgradeStep = -1;
     /** Talk audio received from the app, in order. */
     public final List<byte[]> talk = Collections.synchronizedList(new ArrayList<>());
     private final Map<Integer, byte[]> settings = new ConcurrentHashMap<>();
@@ -150,6 +158,14 @@ public class PPCSDevice {
             case PPCSType.NET_CMD_ACTION_UPDATEFW: // a zero byte, then the url
                 firmwareUrl = new String(payload, 1, payload.length - 1, StandardCharsets.US_ASCII).trim();
                 session.ota = 0;
+                upgradeStep = 0;
+                break;
+            case PPCSType.NET_CMD_GET_OTA_STATE: // the stage, then a time byte
+                int[] stages = upgradeStages;
+                int stage = upgradeStep < 0 ? 0 : stages[Math.min(upgradeStep, stages.length - 1)];
+                if (upgradeStep == stages.length - 1 && upgradeSwver != 0) swver = upgradeSwver;
+                if (upgradeStep >= 0) upgradeStep++;
+                answer = new byte[]{(byte) stage, 0};
                 break;
             case PPCSType.NET_CMD_GET_INFO: // hwver, swver, sn, mac ...: only the version is kept
                 answer = ByteBuffer.allocate(UNSET_LENGTH).order(ByteOrder.LITTLE_ENDIAN).putInt(4, swver).array();

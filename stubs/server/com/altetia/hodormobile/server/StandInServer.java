@@ -132,6 +132,11 @@ public class StandInServer {
         return hub;
     }
 
+    /** The hub (with its cameras) shared with the account email, as accepting its share code does. */
+    public synchronized void putShare(String hubSn, String email) {
+        hubs.get(hubSn).shares.add(new Share(nextId++, email));
+    }
+
     /** A camera paired with a hub that was put in before. */
     public synchronized Camera putCamera(String hubSn, String sn, String model, String mac) {
         Hub hub = hubs.get(hubSn);

@@ -12,12 +12,12 @@ import com.draveno.myapps.p2pmodule.exception.ConnectingExcepetion;
 import com.draveno.myapps.p2pmodule.exception.NoConnectException;
 import com.draveno.myapps.p2pmodule.exception.PPCSSessionClosedException;
 import com.draveno.myapps.p2pmodule.exception.TimeOutException;
-import com.draveno.myapps.p2pmodule.exception.WrongDataException;
 import com.draveno.myapps.p2pmodule.model.P2PRequestParam;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.ChargeLEDStatusResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.EventListResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.GetCamInfoResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.GetIrResult;
+import com.draveno.myapps.p2pmodule.model.avmodel.response.GetPdResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.LEDStatusResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.LvQuilityResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.NormalResult;
@@ -29,14 +29,15 @@ import com.draveno.myapps.p2pmodule.model.avmodel.response.SpeakResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.StorageTypeResult;
 import com.draveno.myapps.p2pmodule.ppcs.model.BaseEmptyCmdResult;
 import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdChgLed;
-import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdEventOtaType;
 import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdGetInfoType;
 import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdHeaderType;
 import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdLEDType;
 import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdLiveStartType;
 import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdLiveStopType;
 import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdMoterType;
+import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdOtaStatusType;
 import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdParamIrType;
+import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdParamPdType;
 import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdParamPirType;
 import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdParamVideoType;
 import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdPbPause;
@@ -74,9 +75,9 @@ import java.util.concurrent.TimeUnit;
  * The PPCS provider: one PPCSSession to the device with targetID, carrying NetCmd packets
  * addressed to deviceSn. Commands run one at a time: each request goes out as a RequestCmd with
  * the next seq, and the reply with that seq is parsed by its NetCmd class; results come on the
- * main thread. A reader thread hands live and playback frames to their callbacks and keeps the
- * last OTA event. When the device ends the session, whatever waits on it gets
- * PPCSSessionClosedException, as does every later command until the next connect.
+ * main thread. A reader thread hands live and playback frames to their callbacks. When the device
+ * ends the session, whatever waits on it gets PPCSSessionClosedException, as does every later
+ * command until the next connect.
  */
 public class PPCSProviderImpl extends P2PProvider {
     private static final int CONNECTED = 1, CONNECTING = 0, NOT_CONNECTED = -1;
@@ -104,7 +105,6 @@ public class PPCSProviderImpl extends P2PProvider {
     private final Map<Short, BlockingQueue<Object>> pending = new ConcurrentHashMap<>();
     private final Map<String, AVStreamCallback> avCallbackMap = new ConcurrentHashMap<>();
     private volatile PBStreamCallback pbCallback;
-    private volatile NetCmdEventOtaType ota;
     private volatile PPCSSession session;
     private volatile int state = NOT_CONNECTED;
     private short seq;
@@ -216,12 +216,7 @@ public class PPCSProviderImpl extends P2PProvider {
             case PPCSType.NET_CMD_STREAM_UP_AUDIO_PB:
                 frame(header.getData_type(), packet);
                 break;
-            case PPCSType.NET_CMD_EVENT_OTA:
-                try {
-                    ota = new NetCmdEventOtaType(packet);
-                } catch (WrongDataException e) {
-                    // not reached: the type is the OTA event's
-                }
+            case PPCSType.NET_CMD_EVENT_OTA: // the upgrade's percent; its stage is asked for
                 break;
             default:
                 BlockingQueue<Object> waiting = pending.remove(header.getSeq());
@@ -471,22 +466,49 @@ public class PPCSProviderImpl extends P2PProvider {
         command(callback, this::camInfo);
     }
 
-    /**
-     * The device then sends OTA events with its progress.
-     */
     @Override
     public void updateCamSoftware(String cid, String nickName, String url, String md5, RequestCallback<NormalResult> callback) {
-        ota = null;
         command(callback, () -> ack(call(new NetCmdUpDateFw(deviceSn, url))));
     }
 
     /**
-     * The last OTA event: its progress and whether the upgrade succeeded.
+     * The upgrade's stage, as the device reports it to NET_CMD_GET_OTA_STATE, and whether it
+     * succeeded.
      */
     @Override
     public void getCamUpdateProgress(String cid, String nickName, RequestCallback<ProgressResult> callback) {
-        NetCmdEventOtaType last = ota;
-        mainHandler.post(() -> callback.invoke(last == null ? new ProgressResult(0, false) : new ProgressResult(last.getProgress(), last.getIsSuc() == 1)));
+        command(callback, () -> {
+            NetCmdOtaStatusType state = new NetCmdOtaStatusType(call(otaState()));
+            return new ProgressResult(state.getStatus(), state.getAck_ret() == 0);
+        });
+    }
+
+    /**
+     * NET_CMD_GET_OTA_STATE: the header alone, its seq at offset 16, then 0x16 0x16.
+     */
+    private RequestCmd otaState() {
+        NetCmdHeaderType header = new NetCmdHeaderType(PPCSType.NET_CMD_GET_OTA_STATE, deviceSn, (short) 0);
+        return new RequestCmd() {
+            private short seq;
+
+            @Override
+            public void setSeq(short seq) {
+                this.seq = seq;
+            }
+
+            @Override
+            public byte[] packageRequestBytes() {
+                byte[] request = Arrays.copyOf(header.packagebyte(), NetCmdHeaderType.size + 2);
+                ByteBuffer.wrap(request).order(ByteOrder.LITTLE_ENDIAN).putShort(16, seq);
+                request[NetCmdHeaderType.size] = request[NetCmdHeaderType.size + 1] = 0x16;
+                return request;
+            }
+
+            @Override
+            public String toString2() {
+                return String.format("%04x", header.getData_type());
+            }
+        };
     }
 
     private NetCmdParamIrType ir() throws Exception {
@@ -504,6 +526,18 @@ public class PPCSProviderImpl extends P2PProvider {
             NetCmdParamIrType set = new NetCmdParamIrType(ir(), deviceSn);
             set.setType((byte) i);
             return ack(call(set));
+        });
+    }
+
+    /**
+     * Person detection as the device's PD settings hold it.
+     */
+    @Override
+    public void getPdEnable(String cid, String nickName, RequestCallback<GetPdResult> callback) {
+        command(callback, () -> {
+            GetPdResult result = new GetPdResult();
+            result.setPdEnable(new NetCmdParamPdType(call(new NetCmdParamPdType(deviceSn))).getEnable());
+            return result;
         });
     }
 

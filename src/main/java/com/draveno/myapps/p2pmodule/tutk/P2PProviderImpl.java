@@ -45,6 +45,7 @@ import com.draveno.myapps.p2pmodule.model.avmodel.response.LEDStatusResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.LvQuilityResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.NormalResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.PirStatusResult;
+import com.draveno.myapps.p2pmodule.model.avmodel.response.ProgressResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.RotateResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.SdCardStatusResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.SpeakResult;
@@ -317,6 +318,15 @@ public class P2PProviderImpl extends P2PProviderOlderTranslate {
     @Override
     public void updateCamSoftware(String cid, String nickName, String url, String md5, RequestCallback<NormalResult> callback) {
         doSendCmd(new UpdateCamParam(cid, url, md5), IOTYPE_USER_MBCAM_UPGRADE_REQ, callback);
+    }
+
+    /**
+     * The camera's upgrade request with only its sn asks how far the upgrade is: the stage
+     * (2 downloading ... 8 done) and whether that stage succeeded.
+     */
+    @Override
+    public void getCamUpdateProgress(String cid, String nickName, RequestCallback<ProgressResult> callback) {
+        doSendCmd(new CamSnParam(cid), IOTYPE_USER_MBCAM_UPGRADE_REQ, callback);
     }
 
     @Override

@@ -37,6 +37,14 @@ public class NetCmdOtaStatusType extends NetCmdType implements  Result {
 
     }
 
+    public short getAck_ret() {
+        return ack_ret;
+    }
+
+    public byte getStatus() {
+        return status;
+    }
+
 
 
 }

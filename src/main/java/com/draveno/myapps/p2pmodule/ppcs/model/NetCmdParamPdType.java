@@ -31,6 +31,10 @@ public class NetCmdParamPdType extends NetCmdType implements RequestCmd, Result 
     byte sens;
     byte rect;
 
+    public byte getEnable() {
+        return enable;
+    }
+
     @Override
     public byte[] packageRequestBytes() {
 

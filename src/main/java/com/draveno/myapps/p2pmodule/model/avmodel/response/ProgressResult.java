@@ -1,7 +1,9 @@
 package com.draveno.myapps.p2pmodule.model.avmodel.response;
 
 /**
- * Firmware upgrade progress of a camera: the progress value and whether the upgrade succeeded.
+ * Firmware upgrade progress of a camera: the stage it is at (2 downloading, 3 downloaded, 4
+ * upgrading the SoC, 5 SoC done, 6 upgrading the MCU, 7 MCU done, 8 complete) and whether that
+ * stage succeeded.
  */
 public class ProgressResult implements Result {
     private int status;
