@@ -65,7 +65,7 @@ public class AppStart {
     }
 
     /** Points the app at the server and starts the launcher activity as the launcher does. */
-    static FragmentActivity launch(StandInServer server) throws Exception {
+    public static FragmentActivity launch(StandInServer server) throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("save_file_name", Context.MODE_PRIVATE).edit()
                 .putString("channelInfo", server.channelInfoJson()).commit();
@@ -88,7 +88,7 @@ public class AppStart {
     }
 
     /** Ends the activities started, so that their screens leave the event bus before the next test. */
-    static void finishAll() {
+    public static void finishAll() {
         for (ActivityController<?> activity : started) {
             activity.pause().stop().destroy();
         }
@@ -99,7 +99,7 @@ public class AppStart {
      * Runs the main looper while the app works in the background, going on into each activity it
      * starts, until the top fragment passes the check (or 20 s pass).
      */
-    static FragmentActivity waitFor(FragmentActivity activity, Predicate<Fragment> check) throws Exception {
+    public static FragmentActivity waitFor(FragmentActivity activity, Predicate<Fragment> check) throws Exception {
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -113,11 +113,11 @@ public class AppStart {
         return activity;
     }
 
-    static Fragment top(FragmentActivity activity) {
+    public static Fragment top(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    static List<String> visibleTexts(View view) {
+    public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
