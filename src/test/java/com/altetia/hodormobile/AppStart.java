@@ -103,7 +103,7 @@ public class AppStart {
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() != null) { // not a system screen such as a permission request
                 activity = start(next);
             }
             if (check.test(top(activity))) {

@@ -25,6 +25,7 @@ public class AppStartTest {
 
     @After
     public void tearDown() {
+        AppStart.finishAll();
         server.stop();
     }
 

@@ -84,6 +84,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -130,6 +131,7 @@ public class SettingScreensTest {
     private StandInServer server;
     private RemoteDevice hub;
     private HubInfo hubInfo;
+    private ActivityController<HomeActivity> home;
     private BaseActivity activity;
     private final Heard heard = new Heard();
 
@@ -176,11 +178,13 @@ public class SettingScreensTest {
                 .setInitialize(false).setUid(HUB_MAC).getObservable().test();
         idleUntil(connected::isTerminated);
         EventBus.getDefault().register(heard);
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get(); // where the app opens them
+        home = Robolectric.buildActivity(HomeActivity.class).setup(); // where the app opens them
+        activity = home.get();
     }
 
     @After
     public void tearDown() {
+        home.pause().stop().destroy(); // its screens leave the event bus
         EventBus.getDefault().unregister(heard);
         P2PManager.getInstance().closeAll();
         P2PManager.getInstance().remove(HUB_UID);
