@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanResult;
 import android.graphics.Bitmap;
@@ -421,7 +422,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
         animationDrawable.stop();
         // The GATT link is disconnected only if it is connected. Closing the handle and clearing
         // the field happen in the STATE_DISCONNECTED callback.
-        if (gatt != null && gatt.getConnectionState(gatt.getDevice()) == BluetoothGatt.STATE_CONNECTED) {
+        if (gatt != null && getContext().getSystemService(BluetoothManager.class).getConnectionState(gatt.getDevice(), BluetoothProfile.GATT) == BluetoothGatt.STATE_CONNECTED) {
             gatt.disconnect();
         }
         super.onDestroy();
@@ -451,7 +452,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
         }
 
         // A previous link is dropped before the new one replaces it in the gatt field.
-        if (gatt != null && gatt.getConnectionState(gatt.getDevice()) == BluetoothGatt.STATE_CONNECTED) {
+        if (gatt != null && getContext().getSystemService(BluetoothManager.class).getConnectionState(gatt.getDevice(), BluetoothProfile.GATT) == BluetoothGatt.STATE_CONNECTED) {
             gatt.disconnect();
         }
 
