@@ -194,7 +194,7 @@ public class BaseDevicesView extends ConstraintLayout {
                             // when drawn. On a 480 dpi screen, a 200 px wide file shows 300 px
                             // wide.
                             bitmap.setDensity(DisplayMetrics.DENSITY_XHIGH);
-                            imageView.setImageBitmap(bitmap);
+                            imageView.post(() -> imageView.setImageBitmap(bitmap));
                             return true;
                         }
                     }).submit();
