@@ -163,6 +163,20 @@ public class StandInServer {
         return face.createid;
     }
 
+    /** A face the account named before. */
+    public synchronized void putFace(String email, String name, byte[] photo) {
+        int fid = nextId++;
+        users.get(email).faces.add(new Face(fid, -fid, name, putFile("face-" + fid + ".jpg", photo)));
+    }
+
+    /** The hub's share code, as its owner's share screen gets it (valid for 10 minutes). */
+    public synchronized String putShareCode(String sn) {
+        Hub hub = hubs.get(sn);
+        hub.shareCode = token(4);
+        hub.shareCodeExpires = System.currentTimeMillis() / 1000 + 600;
+        return hub.shareCode;
+    }
+
     public synchronized void putFirmware(String hver, int newsver, byte[] image, String description) {
         firmware.put(hver, new Firmware(newsver, putFile("fw-" + hver + "-" + newsver + ".bin", image),
                 md5(image), description));
@@ -211,7 +225,7 @@ public class StandInServer {
     // ---- state ----
 
     public static class User {
-        final String userID = UUID.randomUUID().toString();
+        public final String userID = UUID.randomUUID().toString();
         final String email;
         String password;
         String signupTimezone;
