@@ -320,8 +320,7 @@ final class Routes {
             Hub hub = s.ownedHub(c.user, c.path(1));
             long now = System.currentTimeMillis() / 1000;
             if (hub.shareCode == null || hub.shareCodeExpires <= now || "1".equals(c.query.get("refresh"))) {
-                hub.shareCode = s.token(4);
-                hub.shareCodeExpires = now + 600;
+                s.putShareCode(hub.sn);
             }
             return map("success", true, "share_code", hub.shareCode, "expire_in", hub.shareCodeExpires); // as the app reads it: the time it expires, epoch seconds
         });
@@ -330,7 +329,7 @@ final class Routes {
             for (Hub hub : s.hubs.values()) {
                 if (code != null && code.equals(hub.shareCode) && hub.shareCodeExpires > System.currentTimeMillis() / 1000
                         && !s.mayUse(c.user, hub)) {
-                    hub.shares.add(new Share(s.nextId++, c.user.email));
+                    s.putShare(hub.sn, c.user.email);
                     return OK;
                 }
             }
