@@ -18,7 +18,6 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -36,15 +35,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.altetia.hodormobile.data.AccountServiceImpl_Factory;
-import com.altetia.hodormobile.data.cache.CurrentAccountInfo;
-import com.altetia.hodormobile.data.cache.DiskCacheStore;
-import com.altetia.hodormobile.data.cache.MemCacheStore;
-import com.altetia.hodormobile.data.internal.web.WebServiceClient;
-import com.altetia.hodormobile.data.internal.web.WebServiceClient_Factory;
-import com.altetia.hodormobile.domain.ChannelInfo;
-import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername_Factory;
-import com.altetia.hodormobile.domain.service.AccountService;
 import com.altetia.hodormobile.server.StandInServer;
 import com.altetia.hodormobile.ui.home.HomeFragment;
 import com.altetia.hodormobile.ui.home.camlist.AddCamStepNoHubPrepareFragment;
@@ -87,7 +77,6 @@ import java.util.Collections;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
-import javax.inject.Provider;
 
 /**
  * Adding devices from home's add button, and the face library, as a signed-in user does, against
@@ -126,14 +115,7 @@ public class AddDeviceScreensTest {
 
     /** Signed in as the login screen does, then started from the launcher, on home. */
     private FragmentActivity home() throws Exception {
-        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("save_file_name", Context.MODE_PRIVATE).edit()
-                .putString("channelInfo", server.channelInfoJson()).commit();
-        CurrentAccountInfo account = new CurrentAccountInfo(app, new DiskCacheStore(app), new MemCacheStore());
-        Provider<ChannelInfo> channelInfo = () -> new ChannelInfo(app);
-        WebServiceClient_Factory.create(() -> account, channelInfo).get();
-        AccountService accounts = AccountServiceImpl_Factory.create(WebServiceClient::getService, () -> account, () -> app, channelInfo).get();
-        LoginWithUsername_Factory.create(() -> accounts).get().setUsername(EMAIL).setPassword(PASSWORD).getObservable().blockingFirst();
+        AppStart.signIn(server, EMAIL, PASSWORD);
         return AppStart.waitFor(AppStart.launch(server), top -> top instanceof HomeFragment);
     }
 

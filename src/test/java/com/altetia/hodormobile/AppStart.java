@@ -17,6 +17,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.altetia.hodormobile.di.component.DaggerAppComponent;
+import com.altetia.hodormobile.data.AccountServiceImpl_Factory;
+import com.altetia.hodormobile.data.cache.CurrentAccountInfo;
+import com.altetia.hodormobile.data.cache.DiskCacheStore;
+import com.altetia.hodormobile.data.cache.MemCacheStore;
+import com.altetia.hodormobile.data.internal.web.WebServiceClient;
+import com.altetia.hodormobile.data.internal.web.WebServiceClient_Factory;
+import com.altetia.hodormobile.domain.ChannelInfo;
+import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername_Factory;
+import com.altetia.hodormobile.domain.service.AccountService;
 import com.altetia.hodormobile.server.StandInServer;
 import com.altetia.hodormobile.ui.splash.SplashFragment;
 import java.io.File;
@@ -24,6 +33,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +72,21 @@ public class AppStart {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * Points the app at the server and signs in as the sign-in screen does (AppStartTest goes
+     * through it), so that the next launch starts signed in.
+     */
+    public static void signIn(StandInServer server, String email, String password) {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("save_file_name", Context.MODE_PRIVATE).edit()
+                .putString("channelInfo", server.channelInfoJson()).commit();
+        CurrentAccountInfo account = new CurrentAccountInfo(app, new DiskCacheStore(app), new MemCacheStore());
+        Provider<ChannelInfo> channelInfo = () -> new ChannelInfo(app);
+        WebServiceClient_Factory.create(() -> account, channelInfo).get();
+        AccountService accounts = AccountServiceImpl_Factory.create(WebServiceClient::getService, () -> account, () -> app, channelInfo).get();
+        LoginWithUsername_Factory.create(() -> accounts).get().setUsername(email).setPassword(password).getObservable().blockingFirst();
     }
 
     /** Points the app at the server and starts the launcher activity as the launcher does. */
@@ -115,6 +140,17 @@ public class AppStart {
 
     public static Fragment top(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** Clicks the first view under view that shows text; false when none does. */
+    public static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     public static List<String> visibleTexts(View view) {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
 import android.os.Looper;
@@ -22,15 +21,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.altetia.hodormobile.data.AccountServiceImpl_Factory;
-import com.altetia.hodormobile.data.cache.CurrentAccountInfo;
-import com.altetia.hodormobile.data.cache.DiskCacheStore;
-import com.altetia.hodormobile.data.cache.MemCacheStore;
-import com.altetia.hodormobile.data.internal.web.WebServiceClient;
-import com.altetia.hodormobile.data.internal.web.WebServiceClient_Factory;
-import com.altetia.hodormobile.domain.ChannelInfo;
-import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername_Factory;
-import com.altetia.hodormobile.domain.service.AccountService;
 import com.altetia.hodormobile.domain.util.DataTimeUtils;
 import com.altetia.hodormobile.domain.util.PathUtils;
 import com.altetia.hodormobile.server.StandInServer;
@@ -50,7 +40,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -85,14 +74,7 @@ public class EventScreensTest {
 
     /** Signed in (as HomeScreensTest does), started from the launcher, on the given events tab. */
     private RecyclerView eventsTab(int tab, int page) throws Exception {
-        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("save_file_name", Context.MODE_PRIVATE).edit()
-                .putString("channelInfo", server.channelInfoJson()).commit();
-        CurrentAccountInfo account = new CurrentAccountInfo(app, new DiskCacheStore(app), new MemCacheStore());
-        javax.inject.Provider<ChannelInfo> channelInfo = () -> new ChannelInfo(app);
-        WebServiceClient_Factory.create(() -> account, channelInfo).get();
-        AccountService accounts = AccountServiceImpl_Factory.create(WebServiceClient::getService, () -> account, () -> app, channelInfo).get();
-        LoginWithUsername_Factory.create(() -> accounts).get().setUsername(EMAIL).setPassword(PASSWORD).getObservable().blockingFirst();
+        AppStart.signIn(server, EMAIL, PASSWORD);
         activity = AppStart.waitFor(AppStart.launch(server), top -> top instanceof HomeFragment);
         BottomNavigationView tabs = activity.findViewById(R.id.bnv);
         if (tab == R.id.tab_sdcard) { // offered once the settings page, pulled down, has read the user's SD-card storage

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -19,15 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.altetia.hodormobile.data.AccountServiceImpl_Factory;
-import com.altetia.hodormobile.data.cache.CurrentAccountInfo;
-import com.altetia.hodormobile.data.cache.DiskCacheStore;
-import com.altetia.hodormobile.data.cache.MemCacheStore;
-import com.altetia.hodormobile.data.internal.web.WebServiceClient;
-import com.altetia.hodormobile.data.internal.web.WebServiceClient_Factory;
-import com.altetia.hodormobile.domain.ChannelInfo;
-import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername_Factory;
-import com.altetia.hodormobile.domain.service.AccountService;
 import com.altetia.hodormobile.domain.util.DataTimeUtils;
 import com.altetia.hodormobile.domain.util.PathUtils;
 import com.altetia.hodormobile.events.EventSdcardStatus;
@@ -67,7 +57,6 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
-import javax.inject.Provider;
 
 /** The home screens as the app joins them, signed in against the stand-in server and devices. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,14 +92,7 @@ public class HomeScreensTest {
      * launcher as AppStart does, until the top screen passes the check.
      */
     private FragmentActivity start(Predicate<Fragment> check) throws Exception {
-        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("save_file_name", Context.MODE_PRIVATE).edit()
-                .putString("channelInfo", server.channelInfoJson()).commit();
-        CurrentAccountInfo account = new CurrentAccountInfo(app, new DiskCacheStore(app), new MemCacheStore());
-        Provider<ChannelInfo> channelInfo = () -> new ChannelInfo(app);
-        WebServiceClient_Factory.create(() -> account, channelInfo).get();
-        AccountService accounts = AccountServiceImpl_Factory.create(WebServiceClient::getService, () -> account, () -> app, channelInfo).get();
-        LoginWithUsername_Factory.create(() -> accounts).get().setUsername(EMAIL).setPassword(PASSWORD).getObservable().blockingFirst();
+        AppStart.signIn(server, EMAIL, PASSWORD);
         FragmentActivity activity = AppStart.waitFor(AppStart.launch(server), check);
         assertTrue(check.test(AppStart.top(activity)));
         return activity;

@@ -24,16 +24,7 @@ import android.widget.SeekBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.altetia.hodormobile.data.AccountServiceImpl_Factory;
-import com.altetia.hodormobile.data.cache.CurrentAccountInfo;
-import com.altetia.hodormobile.data.cache.DiskCacheStore;
-import com.altetia.hodormobile.data.cache.MemCacheStore;
-import com.altetia.hodormobile.data.internal.web.WebServiceClient;
-import com.altetia.hodormobile.data.internal.web.WebServiceClient_Factory;
-import com.altetia.hodormobile.domain.ChannelInfo;
-import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername_Factory;
 import com.altetia.hodormobile.domain.p2p.p2pmodol.LvQuilityStatus;
-import com.altetia.hodormobile.domain.service.AccountService;
 import com.altetia.hodormobile.push.FirebaseMessageService;
 import com.altetia.hodormobile.server.StandInServer;
 import com.altetia.hodormobile.ui.HomeActivity;
@@ -48,7 +39,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.function.Predicate;
 
-import javax.inject.Provider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,14 +80,7 @@ public class LiveScreensTest {
 
     /** Signed in as the login screen does, then started from the launcher until the home shows the camera. */
     private FragmentActivity home(String camera) throws Exception {
-        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("save_file_name", Context.MODE_PRIVATE).edit()
-                .putString("channelInfo", server.channelInfoJson()).commit();
-        CurrentAccountInfo account = new CurrentAccountInfo(app, new DiskCacheStore(app), new MemCacheStore());
-        Provider<ChannelInfo> channelInfo = () -> new ChannelInfo(app);
-        WebServiceClient_Factory.create(() -> account, channelInfo).get();
-        AccountService accounts = AccountServiceImpl_Factory.create(WebServiceClient::getService, () -> account, () -> app, channelInfo).get();
-        LoginWithUsername_Factory.create(() -> accounts).get().setUsername(EMAIL).setPassword(PASSWORD).getObservable().blockingFirst();
+        AppStart.signIn(server, EMAIL, PASSWORD);
         Predicate<Fragment> shown = top -> top instanceof HomeFragment && AppStart.visibleTexts(top.getView()).contains(camera);
         FragmentActivity activity = AppStart.waitFor(AppStart.launch(server), shown);
         assertTrue(shown.test(AppStart.top(activity)));

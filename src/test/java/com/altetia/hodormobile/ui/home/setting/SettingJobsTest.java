@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,22 +22,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.altetia.hodormobile.AppStart;
-import com.altetia.hodormobile.BaseApplication;
 import com.altetia.hodormobile.R;
-import com.altetia.hodormobile.data.AccountServiceImpl_Factory;
 import com.altetia.hodormobile.data.TUTKControlServiceImpl;
-import com.altetia.hodormobile.data.cache.CurrentAccountInfo;
-import com.altetia.hodormobile.data.cache.DiskCacheStore;
-import com.altetia.hodormobile.data.cache.MemCacheStore;
-import com.altetia.hodormobile.data.internal.web.WebServiceClient;
-import com.altetia.hodormobile.data.internal.web.WebServiceClient_Factory;
 import com.altetia.hodormobile.domain.ChannelInfo;
-import com.altetia.hodormobile.domain.interactor.account.LoginWithUsername_Factory;
 import com.altetia.hodormobile.domain.interactor.p2p.GetEventsP2P;
 import com.altetia.hodormobile.domain.interactor.p2p.GetEventsP2P_Factory;
 import com.altetia.hodormobile.domain.model.EventInfo;
 import com.altetia.hodormobile.domain.model.TimeZoneInfo;
-import com.altetia.hodormobile.domain.service.AccountService;
 import com.altetia.hodormobile.server.StandInServer;
 import com.altetia.hodormobile.ui.home.HomeFragment;
 import com.altetia.hodormobile.ui.home.SettingFragment;
@@ -62,7 +52,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import javax.inject.Provider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,14 +97,7 @@ public class SettingJobsTest {
 
     /** Signed in as the login screen does, started from the launcher, on the Settings tab. */
     private SettingFragment settings() throws Exception {
-        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("save_file_name", Context.MODE_PRIVATE).edit()
-                .putString("channelInfo", server.channelInfoJson()).commit();
-        CurrentAccountInfo account = new CurrentAccountInfo(app, new DiskCacheStore(app), new MemCacheStore());
-        Provider<ChannelInfo> channelInfo = () -> new ChannelInfo(app);
-        WebServiceClient_Factory.create(() -> account, channelInfo).get();
-        AccountService accounts = AccountServiceImpl_Factory.create(WebServiceClient::getService, () -> account, () -> app, channelInfo).get();
-        LoginWithUsername_Factory.create(() -> accounts).get().setUsername(EMAIL).setPassword(PASSWORD).getObservable().blockingFirst();
+        AppStart.signIn(server, EMAIL, PASSWORD);
         activity = AppStart.waitFor(AppStart.launch(server), top -> top instanceof HomeFragment
                 && AppStart.visibleTexts(top.getView()).contains("Porch"));
         ((BottomNavigationView) activity.findViewById(R.id.bnv)).setSelectedItemId(R.id.tab_setting);
@@ -163,18 +145,8 @@ public class SettingJobsTest {
     /** Taps the OK button of the dialog on show. */
     private void confirm() {
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.confirm_1)));
+        assertTrue(AppStart.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.confirm_1)));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     private static boolean shows(View view, int id, String text) {
@@ -348,7 +320,7 @@ public class SettingJobsTest {
         idleUntil(() -> page.getView().findViewById(R.id.btn_restart_hub).isShown());
         tap(page, R.id.btn_restart_hub);
         confirm();
-        idleUntil(() -> server.hub("H100").restarts == 1 && click(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        idleUntil(() -> server.hub("H100").restarts == 1 && AppStart.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 activity.getString(R.string.i_kown)));
 
         tap(page, R.id.btn_unbind_hub);

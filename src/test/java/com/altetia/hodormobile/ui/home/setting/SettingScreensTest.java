@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -26,6 +24,7 @@ import androidx.fragment.app.Fragment;
 
 import com.altetia.hodormobile.BaseActivity;
 import com.altetia.hodormobile.BaseApplication;
+import com.altetia.hodormobile.AppStart;
 import com.altetia.hodormobile.R;
 import com.altetia.hodormobile.data.AccountServiceImpl_Factory;
 import com.altetia.hodormobile.data.ProxyUserServiceImpl;
@@ -205,18 +204,8 @@ public class SettingScreensTest {
     /** Taps the OK button of the dialog on show. */
     private void confirm() {
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.confirm_1)));
+        assertTrue(AppStart.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.confirm_1)));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     private PirStatus readPir() {
