@@ -387,7 +387,7 @@ public class CamListFragment extends BaseFragment<Object> {
         lVideoPlayerMgrTmp.bindDevice(hub.getTutkUidOrppcsDid(), cam.getCamMac(), cam.getSn(), 0, cam.getVideoType());
         showLoading();
         eventTracking.clone().startLive(cam.getSn()).track();
-        withHub(connectP2P, hub).setInitialize(false).setUid(hub.getSn()).subscribeWithError(status -> {
+        withHub(connectP2P, hub).setInitialize(false).setUid(hub.getHubMac()).subscribeWithError(status -> {
             if (status.getIsConnect() > 0 && cam == playingCam) {
                 lVideoPlayerMgrTmp.startLive();
                 readCamState(hub, cam);
