@@ -118,6 +118,7 @@ public class AppStart {
             activity.pause().stop().destroy();
         }
         started.clear();
+        shadowOf(Looper.getMainLooper()).idle(); // what was posted meanwhile runs, so the event bus's main poster is free again
     }
 
     /**

@@ -43,6 +43,7 @@ import com.tutk.IOTC.RemoteDevice;
 
 import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.time.Duration;
@@ -207,7 +208,10 @@ public class SettingJobsTest {
         idleUntil(() -> screen.findViewById(R.id.ll_old).isShown());
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        // the app subscribes its poll on an io thread; here at once, so that the clock steps reach it
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         tap(update, R.id.btn_update);
+        RxJavaPlugins.setIoSchedulerHandler(null);
         idleUntil(asked);
         TextView progress = screen.findViewById(R.id.tv_1);
         List<String> seen = new ArrayList<>();

@@ -184,6 +184,7 @@ public class SettingScreensTest {
     @After
     public void tearDown() {
         home.pause().stop().destroy(); // its screens leave the event bus
+        shadowOf(Looper.getMainLooper()).idle(); // the event bus's main poster is free again
         EventBus.getDefault().unregister(heard);
         P2PManager.getInstance().closeAll();
         P2PManager.getInstance().remove(HUB_UID);
