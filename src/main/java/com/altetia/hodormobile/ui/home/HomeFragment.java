@@ -32,6 +32,7 @@ import com.altetia.hodormobile.domain.model.HubInfo;
 import com.altetia.hodormobile.events.EventChangeTab;
 import com.altetia.hodormobile.events.EventEventListItemSelectedChanged;
 import com.altetia.hodormobile.events.EventHubHasNewVer;
+import com.altetia.hodormobile.events.EventHubStatusChanged;
 import com.altetia.hodormobile.events.EventSdcardStatus;
 import com.altetia.hodormobile.ui.CallReceiveFragment;
 import com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment;
@@ -57,7 +58,7 @@ import javax.inject.Inject;
  * unanswered doorbell press and opens the call screen for it.
  */
 public class HomeFragment extends BaseFragment<Object> {
-    private static final int TAB_DEVICES = 0, TAB_EVENTS = 1, TAB_SDCARD = 2;
+    private static final int TAB_DEVICES = 0, TAB_EVENTS = 1, TAB_SDCARD = 2, TAB_SETTINGS = 3;
     // A press older than this is a missed call, not a ringing one.
     private static final int RING_SECONDS = 60;
     private static final long RING_POLL_MS = 10000;
@@ -354,5 +355,17 @@ public class HomeFragment extends BaseFragment<Object> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventHubVer(EventHubHasNewVer event) {
         settingPoint.setVisibility(event.getHasNewVer() ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The settings page asks the hubs' versions when it loads, which may be while they still
+     * connect; a hub that has connected can answer, so the versions are asked again.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventHubConnected(EventHubStatusChanged event) {
+        Fragment settings = page(TAB_SETTINGS);
+        if (event.getStatus() == 1 && settings instanceof SettingFragment) {
+            SettingFragment.fetchHubVer((SettingFragment) settings, false);
+        }
     }
 }
