@@ -365,6 +365,9 @@ public class EventListFragment extends BaseFragment<Object> {
     }
 
     private void postSelection() {
+        if (getParentFragment() instanceof HomeFragment && ((HomeFragment) getParentFragment()).currentEvents() != this) {
+            return; // the title bar counts the page shown; one that loads behind it leaves the count
+        }
         EventEventListItemSelectedChanged<EventInfo> changed = new EventEventListItemSelectedChanged<>();
         changed.items = selected();
         EventBus.getDefault().post(changed);

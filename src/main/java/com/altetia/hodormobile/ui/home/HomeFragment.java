@@ -202,7 +202,7 @@ public class HomeFragment extends BaseFragment<Object> {
         return getChildFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":" + index);
     }
 
-    private EventListFragment currentEvents() {
+    EventListFragment currentEvents() {
         int index = viewPager.getCurrentItem();
         return index == TAB_EVENTS || index == TAB_SDCARD ? (EventListFragment) page(index) : null;
     }

@@ -104,6 +104,11 @@ public class SettingJobsTest {
         ((BottomNavigationView) activity.findViewById(R.id.bnv)).setSelectedItemId(R.id.tab_setting);
         SettingFragment settings = (SettingFragment) page(3);
         idleUntil(() -> row(settings, 0) != null);
+        // as a user waits for the hub to connect: one still connecting takes no tap, nor answers
+        ImageView status = row(settings, 0).findViewById(R.id.im_status);
+        idleUntil(() -> (!hub.online || P2PManager.getP2pProviderHashMap().containsKey(UID)
+                && P2PManager.getP2pProviderHashMap().get(UID).isConnected() > 0)
+                && (status.getDrawable() == null || shadowOf(status.getDrawable()).getCreatedFromResId() != R.drawable.icon_connecting));
         return settings;
     }
 
