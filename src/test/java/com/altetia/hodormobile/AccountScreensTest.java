@@ -59,7 +59,6 @@ public class AccountScreensTest {
 
     @After
     public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
         AppStart.finishAll();
         ChannelInfo.Service.getAll().clear(); // the region list the start fetched
         server.stop();

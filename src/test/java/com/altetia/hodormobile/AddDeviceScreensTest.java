@@ -108,7 +108,6 @@ public class AddDeviceScreensTest {
 
     @After
     public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
         AppStart.finishAll();
         server.stop();
     }

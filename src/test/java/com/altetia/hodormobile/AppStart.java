@@ -112,13 +112,18 @@ public class AppStart {
         return (FragmentActivity) started.get(started.size() - 1).get();
     }
 
-    /** Ends the activities started, so that their screens leave the event bus before the next test. */
+    /**
+     * Ends the activities started, so that their screens leave the event bus before the next test.
+     * The main looper runs before (ButterKnife re-enables clicks from it) and after, so that what
+     * was posted meanwhile runs and the event bus's main poster is free again.
+     */
     public static void finishAll() {
+        shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> activity : started) {
             activity.pause().stop().destroy();
         }
         started.clear();
-        shadowOf(Looper.getMainLooper()).idle(); // what was posted meanwhile runs, so the event bus's main poster is free again
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

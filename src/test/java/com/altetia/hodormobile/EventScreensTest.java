@@ -67,7 +67,6 @@ public class EventScreensTest {
 
     @After
     public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
         AppStart.finishAll();
         server.stop();
     }

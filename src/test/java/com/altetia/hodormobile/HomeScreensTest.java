@@ -80,10 +80,7 @@ public class HomeScreensTest {
 
     @After
     public void tearDown() {
-        // ButterKnife's click debouncing re-enables clicks from the main looper; the screens leave
-        // the event bus, so none hears the next test's events
-        shadowOf(Looper.getMainLooper()).idle();
-        AppStart.finishAll();
+        AppStart.finishAll(); // the screens leave the event bus, so none hears the next test's events
         server.stop();
     }
 

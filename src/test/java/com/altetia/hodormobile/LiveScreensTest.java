@@ -73,7 +73,6 @@ public class LiveScreensTest {
     @After
     public void tearDown() {
         BaseApplication.pitchSemiTones = 0;
-        shadowOf(Looper.getMainLooper()).idle();
         AppStart.finishAll();
         server.stop();
     }

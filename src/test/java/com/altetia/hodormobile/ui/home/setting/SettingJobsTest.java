@@ -88,7 +88,6 @@ public class SettingJobsTest {
     @After
     public void tearDown() {
         RxJavaPlugins.setComputationSchedulerHandler(null);
-        shadowOf(Looper.getMainLooper()).idle();
         AppStart.finishAll();
         P2PManager.getInstance().closeAll();
         P2PManager.getInstance().remove(UID);
