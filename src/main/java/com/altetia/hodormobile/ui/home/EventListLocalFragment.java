@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.altetia.hodormobile.R;
-import com.altetia.hodormobile.domain.event.EventConnetStart;
 import com.altetia.hodormobile.domain.interactor.p2p.GetPlayBackDaysInMonthP2P;
 import com.altetia.hodormobile.domain.interactor.p2p.GetPlayBackP2P;
 import com.altetia.hodormobile.domain.interactor.p2p.PlayBackPauseP2P;
@@ -17,7 +16,6 @@ import com.altetia.hodormobile.domain.model.CamInfo;
 import com.altetia.hodormobile.domain.model.EventInfo;
 import com.altetia.hodormobile.domain.model.HubInfo;
 import com.altetia.hodormobile.domain.model.VideoInfo;
-import com.altetia.hodormobile.events.EventHubStatusChanged;
 import com.altetia.hodormobile.widget.ZFTimeLine;
 import com.draveno.myapps.mooboxplayer.FFmpegVideoDecoder;
 import com.draveno.myapps.mooboxplayer.audio.G711Decoder;
@@ -26,15 +24,10 @@ import com.draveno.myapps.p2pmodule.PBStreamCallback;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 import javax.inject.Inject;
-
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The SD-card page: the hubs' SD-card events, and above them the chosen camera's recordings of
@@ -62,8 +55,6 @@ public class EventListLocalFragment extends EventListFragment {
     private G711Decoder audio;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-    /** MACs of the hubs that started to connect and have not finished. */
-    private final Set<String> connecting = new HashSet<>();
 
     private final PBStreamCallback stream = new PBStreamCallback() {
         @Override
@@ -107,22 +98,6 @@ public class EventListLocalFragment extends EventListFragment {
                 playBack(time);
             }
         });
-    }
-
-    /**
-     * The cards are read over P2P, which a hub can't answer while it connects: once one has
-     * connected, the page is loaded again.
-     */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EventConnetStart start) {
-        connecting.add(String.valueOf(start.params.get("sn")));
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EventHubStatusChanged changed) {
-        if (connecting.remove(changed.getHubMac()) && changed.getStatus() == 1) {
-            load();
-        }
     }
 
     @Override

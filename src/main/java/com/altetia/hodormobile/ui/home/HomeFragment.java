@@ -20,6 +20,7 @@ import com.altetia.hodormobile.CustomToolBar;
 import com.altetia.hodormobile.R;
 import com.altetia.hodormobile.SelectDialogFragment;
 import com.altetia.hodormobile.domain.ChannelInfo;
+import com.altetia.hodormobile.domain.event.EventConnetStart;
 import com.altetia.hodormobile.domain.interactor.account.EventTracking;
 import com.altetia.hodormobile.domain.interactor.account.GetAccountInfo;
 import com.altetia.hodormobile.domain.interactor.p2p.SetKeepLiveP2P;
@@ -47,7 +48,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -96,6 +99,8 @@ public class HomeFragment extends BaseFragment<Object> {
     CamInfo selectedCam = CamInfo.newSpecAll();
     long selectedDay;
     private String lastCallId;
+    /** MACs of the hubs that started to connect and have not finished. */
+    private final Set<String> connecting = new HashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable ringCheck = new Runnable() {
         @Override
@@ -357,15 +362,27 @@ public class HomeFragment extends BaseFragment<Object> {
         settingPoint.setVisibility(event.getHasNewVer() ? View.VISIBLE : View.GONE);
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventConnectStart(EventConnetStart start) {
+        connecting.add(String.valueOf(start.params.get("sn")));
+    }
+
     /**
-     * The settings page asks the hubs' versions when it loads, which may be while they still
-     * connect; a hub that has connected can answer, so the versions are asked again.
+     * The settings page (the hubs' versions) and the SD-card page ask the hubs over P2P when they
+     * load, which a hub can't answer while it connects: once one has connected, they ask again.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventHubConnected(EventHubStatusChanged event) {
+        if (!connecting.remove(event.getHubMac()) || event.getStatus() != 1) {
+            return;
+        }
         Fragment settings = page(TAB_SETTINGS);
-        if (event.getStatus() == 1 && settings instanceof SettingFragment) {
+        if (settings instanceof SettingFragment) {
             SettingFragment.fetchHubVer((SettingFragment) settings, false);
+        }
+        Fragment sdcard = page(TAB_SDCARD);
+        if (sdcard instanceof EventListFragment) {
+            ((EventListFragment) sdcard).load();
         }
     }
 }
