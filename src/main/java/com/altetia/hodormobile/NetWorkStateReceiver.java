@@ -57,6 +57,9 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
         // If several networks share a type, the last one returned wins.
         for (Network mNetwork : networks) {
             networkInfo = connectivityMgr.getNetworkInfo(mNetwork);
+            if (networkInfo == null) {
+                continue;
+            }
             String type = networkInfo.getTypeName();
             boolean bool = networkInfo.isConnected();
             if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
