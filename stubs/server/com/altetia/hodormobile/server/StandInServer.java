@@ -487,7 +487,7 @@ public class StandInServer {
         return hub;
     }
 
-    // ---- tokens: JWT-shaped, payload in standard Base64 as the app decodes it ----
+    // ---- tokens: JWTs, parts in unpadded URL-safe Base64 ----
 
     Map<String, Object> issueTokens(User user, String clientId) {
         long now = System.currentTimeMillis() / 1000;
@@ -495,7 +495,7 @@ public class StandInServer {
                 "exp", now + idTokenSeconds, "iat", now, "at_hash", token(8), "email", user.email,
                 "email_verified", true, "name", user.email, "userID", user.userID,
                 "ext", map("timezone", String.valueOf(user.extTimezone)), "gen", user.tokenGeneration);
-        Base64.Encoder b64 = Base64.getEncoder();
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
         String unsigned = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
                 + "." + b64.encodeToString(GSON.toJson(claims).getBytes(StandardCharsets.UTF_8));
         String idToken = unsigned + "." + b64.encodeToString(sign(unsigned));
@@ -512,10 +512,10 @@ public class StandInServer {
         try {
             String[] parts = authorization.substring("Bearer ".length()).split("\\.");
             byte[] expected = sign(parts[0] + "." + parts[1]);
-            if (!java.security.MessageDigest.isEqual(expected, Base64.getDecoder().decode(parts[2]))) {
+            if (!java.security.MessageDigest.isEqual(expected, Base64.getUrlDecoder().decode(parts[2]))) {
                 throw new IllegalArgumentException("signature");
             }
-            JsonObject claims = new JsonParser().parse(new String(Base64.getDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject claims = new JsonParser().parse(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
             User user = users.get(claims.get("email").getAsString());
             if (claims.get("exp").getAsLong() > System.currentTimeMillis() / 1000
                     && user != null && user.tokenGeneration == claims.get("gen").getAsInt()) {

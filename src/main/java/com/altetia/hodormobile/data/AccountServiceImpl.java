@@ -370,7 +370,12 @@ public class AccountServiceImpl implements AccountService {
             // 在并发环境下最多只有一组进入，其它组随后拿到令牌
             // 拿到锁后再确认一次，令牌可能已被其它组刷新
             lock.lock();
-            needRefreshToken = currentAccountInfo.getCurrentAccount().isNeedRefreshToken();
+            try {
+                needRefreshToken = currentAccountInfo.getCurrentAccount().isNeedRefreshToken();
+            } catch (RuntimeException e) {
+                lock.unlock();
+                throw e;
+            }
             if (needRefreshToken != 1) {
                 lock.unlock();
             }
@@ -378,38 +383,41 @@ public class AccountServiceImpl implements AccountService {
         // On this path the lock is held. It is released only after the emitter has been given its
         // result below.
         if (needRefreshToken == 1) {
-            final Boolean[] refreshResult = {null};
-            // Blocking keeps the refresh on this thread, so the same thread that took the lock
-            // also releases it. Other callers wait at lock(), then re-check and see 0.
-            refreshAccessToken().blockingSubscribe(new Observer<Boolean>() {
-                @Override
-                public void onSubscribe(
-                        @io.reactivex.annotations.NonNull Disposable d) {
-                }  @Override
-                public void onNext(@NonNull Boolean optional) {
-                    refreshResult[0] = optional;
-                   }
+            try {
+                final Boolean[] refreshResult = {null};
+                // Blocking keeps the refresh on this thread, so the same thread that took the lock
+                // also releases it. Other callers wait at lock(), then re-check and see 0.
+                refreshAccessToken().blockingSubscribe(new Observer<Boolean>() {
+                    @Override
+                    public void onSubscribe(
+                            @io.reactivex.annotations.NonNull Disposable d) {
+                    }  @Override
+                    public void onNext(@NonNull Boolean optional) {
+                        refreshResult[0] = optional;
+                       }
 
-                @Override
-                public void onError(@NonNull Throwable e) {
-                    // A failed refresh ends in SessionFailureException below.
-                    refreshResult[0] = false;
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        // A failed refresh ends in SessionFailureException below.
+                        refreshResult[0] = false;
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+                if (refreshResult[0]) {
+                    emitter.onNext(true);
+                } else {
+                    emitter.onError(new SessionFailureException());
                 }
-
-                @Override
-                public void onComplete() {
-
-                }
-            });
-            if (refreshResult[0]) {
-                emitter.onNext(true);
-            } else {
-                emitter.onError(new SessionFailureException());
+                // After onError the create emitter ignores this onComplete. The unlock still runs on
+                // both outcomes.
+                emitter.onComplete();
+            } finally {
+                lock.unlock();
             }
-            // After onError the create emitter ignores this onComplete. The unlock still runs on
-            // both outcomes.
-            emitter.onComplete();
-            lock.unlock();
         } else if (needRefreshToken == 0) {
             emitter.onNext(true);
             emitter.onComplete();
@@ -427,9 +435,9 @@ public class AccountServiceImpl implements AccountService {
         try {
             String id_token = token.getId_token();
             // The id_token is split on dots into header, payload and signature, and index 1 is the
-            // Base64 payload.
+            // payload, in URL-safe (as JWTs are) or standard Base64.
             String[] split = id_token.split("\\.");
-            byte[]  body = split[1].getBytes();
+            byte[]  body = split[1].replace('-', '+').replace('_', '/').getBytes();
             byte[] bytes = Base64.decode(body, Base64.DEFAULT);
             payload = new String(bytes);
             Account currentAccount2 = new Gson().fromJson(payload, Account.class);
@@ -453,7 +461,7 @@ public class AccountServiceImpl implements AccountService {
     private Observable updateAccountToken(AccessToken token) {
         // There is no fallback here. A malformed id_token throws, the refresh fails, and the
         // caller sees a session failure.
-        String payload = new String(Base64.decode(token.getId_token().split("\\.")[1].getBytes(), Base64.DEFAULT));
+        String payload = new String(Base64.decode(token.getId_token().split("\\.")[1].replace('-', '+').replace('_', '/').getBytes(), Base64.DEFAULT));
         // The decoded account is stored before the new token, and listeners are notified once both
         // are set.
         currentAccountInfo.getCurrentAccount().account = new Gson().fromJson(payload, Account.class);
