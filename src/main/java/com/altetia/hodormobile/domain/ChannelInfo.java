@@ -82,7 +82,7 @@ public class ChannelInfo {
         } else {
             // Release builds read the channel and its extra URLs from the channel data.
             com.meituan.android.walle.ChannelInfo info = WalleChannelReader.getChannelInfo(context);
-            if (info != null) {
+            if (info != null && info.getExtraInfo() != null && info.getExtraInfo().get("api_baseurl") != null) {
                 this.channelName = info.getChannel();
                 this.account_baseurl = info.getExtraInfo().get("account_baseurl");
                 this.api_baseurl = info.getExtraInfo().get("api_baseurl");
