@@ -49,7 +49,7 @@ public abstract class Interactor<T> {
     protected  void prepare(){}
 
     private static void logObservableError(Throwable it) {
-        Log.getStackTraceString(it);
+        Trace.v(Log.getStackTraceString(it));
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class Interactor<T> {
     }
 
     private static void logThrowable(Throwable e) {
-        Log.getStackTraceString(e);
+        Trace.v(Log.getStackTraceString(e));
     }
 
     /**
