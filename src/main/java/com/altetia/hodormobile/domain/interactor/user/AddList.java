@@ -68,7 +68,7 @@ public class AddList implements Serializable {
      * Holds English and Chinese text side by side. The getters choose one through
      * OSUtils.getLanguage2().
      */
-    public static class DeviceItem {
+    public static class DeviceItem implements Serializable {
     private String enName;
     private String cnName;
     private String enShortName;
