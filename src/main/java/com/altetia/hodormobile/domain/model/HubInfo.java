@@ -220,12 +220,12 @@ public class HubInfo implements Serializable {
     }
 
     /**
-     * HubInfo equality rests on hubMac alone, and obj's hubMac must not be null.
+     * HubInfo equality rests on hubMac alone.
      */
     @Override
     public boolean equals(@Nullable Object obj) {
         if(obj instanceof  HubInfo){
-            if(((HubInfo) obj).getHubMac().equals(hubMac)){
+            if(java.util.Objects.equals(((HubInfo) obj).getHubMac(), hubMac)){
                 return true;
             }
             return false;
@@ -236,6 +236,6 @@ public class HubInfo implements Serializable {
 
     @Override
     public int hashCode() {
-        return  System.identityHashCode(sn);
+        return  hubMac == null ? 0 : hubMac.hashCode();
     }
 }
