@@ -95,4 +95,9 @@ public class TimeZoneInfo extends Selectable implements Serializable {
         }
         return super.equals(obj);
     }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
 }
