@@ -44,7 +44,7 @@ public class CamInfoP2p implements Cloneable {
         // Matches another CamInfoP2p or a String by camMac alone. With a null camMac this falls
         // back to identity.
         if (obj instanceof CamInfoP2p && camMac!=null) {
-            if (((CamInfoP2p) obj).camMac.equals(camMac)){
+            if (camMac.equals(((CamInfoP2p) obj).camMac)){
                 return true;
             }
         }
