@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -38,6 +39,8 @@ public class FileUtils {
                         objectOut.close();
                     } catch (Exception ignored) {
                     }
+                } else {
+                    closeQuietly(out);
                 }
 
             }
@@ -68,6 +71,8 @@ public class FileUtils {
                         objectIn.close();
                     } catch (Exception ignored) {
                     }
+                } else {
+                    closeQuietly(in);
                 }
             }
 
@@ -86,7 +91,12 @@ public class FileUtils {
      */
     public static Bitmap decodeBitmap(String path){
         try {
-            return BitmapFactory.decodeStream(new FileInputStream(path));
+            FileInputStream in = new FileInputStream(path);
+            try {
+                return BitmapFactory.decodeStream(in);
+            } finally {
+                closeQuietly(in);
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -101,7 +111,7 @@ public class FileUtils {
         File f = new File(path);
         // The old file is deleted first, so a failed write leaves no copy of the earlier contents.
         if (f.exists()) f.delete();
-        FileOutputStream fOut;
+        FileOutputStream fOut = null;
         try {
             fOut = new FileOutputStream(path);
             BufferedOutputStream bos = new BufferedOutputStream(fOut);
@@ -111,6 +121,7 @@ public class FileUtils {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            closeQuietly(fOut);
         }
         return false;
     }
@@ -128,9 +139,11 @@ public class FileUtils {
      * exists.
      */
     public static int copyFile(File from,File to){
+        InputStream is = null;
+        OutputStream os = null;
         try{
-            InputStream is = new FileInputStream(from);
-            OutputStream os = new FileOutputStream(to);
+            is = new FileInputStream(from);
+            os = new FileOutputStream(to);
             byte[] buff = new byte[1024];
             int len;
             // Copies in 1024-byte chunks until read returns -1 at end of file.
@@ -141,6 +154,8 @@ public class FileUtils {
             os.close();
             return 0;
         } catch (Exception e){
+            closeQuietly(is);
+            closeQuietly(os);
             return -1;
         }
     }
@@ -149,9 +164,11 @@ public class FileUtils {
      * Same as copyFile, but takes path strings.
      */
     public static int copyFileByPath(String fromPath, String toPath){
+        InputStream is = null;
+        OutputStream os = null;
         try{
-            InputStream is = new FileInputStream(fromPath);
-            OutputStream os = new FileOutputStream(toPath);
+            is = new FileInputStream(fromPath);
+            os = new FileOutputStream(toPath);
             byte[] buff = new byte[1024];
             int len;
             while ((len = is.read(buff)) > 0) {
@@ -161,7 +178,17 @@ public class FileUtils {
             os.close();
             return 0;
         } catch (Exception e){
+            closeQuietly(is);
+            closeQuietly(os);
             return -1;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Exception ignored) {
         }
     }
 
@@ -174,7 +201,7 @@ public class FileUtils {
     public static boolean saveBitmapJpeg(Bitmap bmImage, String path, int quality) {
         File f = new File(path);
         if (f.exists()) f.delete();
-        FileOutputStream fOut;
+        FileOutputStream fOut = null;
         try {
             fOut = new FileOutputStream(path);
             BufferedOutputStream bos = new BufferedOutputStream(fOut);
@@ -184,13 +211,14 @@ public class FileUtils {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            closeQuietly(fOut);
         }
         return false;
     }
     public static boolean saveBitmapWebp(Bitmap bmImage, String path) {
         File f = new File(path);
         if (f.exists()) f.delete();
-        FileOutputStream fOut;
+        FileOutputStream fOut = null;
         try {
             fOut = new FileOutputStream(path);
             BufferedOutputStream bos = new BufferedOutputStream(fOut);
@@ -201,6 +229,7 @@ public class FileUtils {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            closeQuietly(fOut);
         }
         return false;
     }
