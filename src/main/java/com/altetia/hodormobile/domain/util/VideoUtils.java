@@ -18,12 +18,20 @@ public class VideoUtils {
     public static void convertH264ToMp4(File h264file, File mp4File) throws IOException {
         Trace.logDebug("VideoUtils   h264file:"+ h264file.toString()+"    mp4File:"+mp4File.toString());
         // Timescale 15 with frame tick 1 fixes playback at 15 frames per second.
-        H264TrackImpl h264Track = new H264TrackImpl(new FileDataSourceImpl(h264file.getAbsolutePath()), "eng", 15L, 1);
+        FileDataSourceImpl dataSource = new FileDataSourceImpl(h264file.getAbsolutePath());
+        try {
+        H264TrackImpl h264Track = new H264TrackImpl(dataSource, "eng", 15L, 1);
         Movie movie = new Movie();
         movie.addTrack(h264Track) ;
         Container mp4File1 = new DefaultMp4Builder().build(movie);
         FileChannel fc = new FileOutputStream(mp4File).getChannel();
-        mp4File1.writeContainer(fc);
-        fc.close();
+        try {
+            mp4File1.writeContainer(fc);
+        } finally {
+            fc.close();
+        }
+        } finally {
+            dataSource.close();
+        }
     }
 }
