@@ -4,7 +4,8 @@ public class EventHubHasNewVer {
 
     public EventHubHasNewVer(boolean hasNewVer, String sn) {
         // The getter reports this value combined with the shared static flag.
-        this.hasNewVer = newVerFlag | hasNewVer;
+        newVerFlag = newVerFlag | hasNewVer;
+        this.hasNewVer = newVerFlag;
         // Keeps only this event's own value, without the static flag.
         this.curHasNewVer = hasNewVer;
         this.sn = sn;
