@@ -25,6 +25,7 @@ import java.io.FileOutputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -52,11 +53,12 @@ public class AECTestActivity extends AppCompatActivity {
     AcousticEchoCanceler echoCanceler;
     NoiseSuppressor noiseSuppressor;
     FileOutputStream aecOutput;
+    FileOutputStream localOutput;
     G711Decoder decoder;
     private ThreadAudioG7112Encoding aecEncoder;
-    boolean playing = false;
-    List<byte[]> localChunks = new ArrayList<>();
-    List<byte[]> aecChunks = new ArrayList<>();
+    volatile boolean playing = false;
+    List<byte[]> localChunks = Collections.synchronizedList(new ArrayList<>());
+    List<byte[]> aecChunks = Collections.synchronizedList(new ArrayList<>());
 
     /**
      * Creates the recorder once: 8000 Hz, mono, 16-bit. The buffer is 160 * 4 = 640 bytes, which
@@ -97,10 +99,18 @@ public class AECTestActivity extends AppCompatActivity {
         // Pressing play stops any running recording first.
         if (localEncoder!=null && localEncoder.isRunning()) {
             localEncoder.stopEncoding();
+            try {
+                localOutput.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         // The same button toggles playback. The playing flag is shared with the AEC play button.
         if (playing) {
             playing = false;
+            return;
+        }
+        if (localChunks.isEmpty()) {
             return;
         }
         playing = true;
@@ -143,7 +153,7 @@ public class AECTestActivity extends AppCompatActivity {
         if (localEncoder!=null && localEncoder.isRunning()) {
             localEncoder.stopEncoding();
             try {
-                aecOutput.close();
+                localOutput.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -159,7 +169,7 @@ public class AECTestActivity extends AppCompatActivity {
             file.delete();
         }
         try {
-            aecOutput = new FileOutputStream(file, true);
+            localOutput = new FileOutputStream(file, true);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -180,7 +190,7 @@ public class AECTestActivity extends AppCompatActivity {
                 }
                 Log.e("AECTestActivity:", size + "  ");
                 try {
-                    aecOutput.write(returnBuffer, 0, size);
+                    localOutput.write(returnBuffer, 0, size);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -192,8 +202,8 @@ public class AECTestActivity extends AppCompatActivity {
     }
 
     /**
-     * Plays one chunk per write. This needs the decoder created by a local recording and a
-     * non-empty aecChunks.
+     * Plays one chunk per write, creating the decoder if no local recording has made one. This
+     * needs a non-empty aecChunks.
      */
     @OnClick(R.id.aec_play)
     public void clickaec_play() {
@@ -203,6 +213,13 @@ public class AECTestActivity extends AppCompatActivity {
         }
         if (playing) {
             playing = false;
+            return;
+        }
+        if (decoder == null) {
+            decoder = new G711Decoder(null, ensureAudioRecord().getAudioSessionId(), this, false);
+            decoder.configure(false);
+        }
+        if (aecChunks.isEmpty()) {
             return;
         }
         playing = true;
@@ -265,12 +282,18 @@ public class AECTestActivity extends AppCompatActivity {
     @OnClick(R.id.change_aec)
     public void clickchange_aec() {
         // Toggles the effect on the live recording session.
+        if (echoCanceler == null) {
+            return;
+        }
         echoCanceler.setEnabled(!echoCanceler.getEnabled());
         changeAec.setText("AEC :" +  echoCanceler.getEnabled());
     }
 
     @OnClick(R.id.change_ns)
     public void clickchange_ns() {
+        if (noiseSuppressor == null) {
+            return;
+        }
         noiseSuppressor.setEnabled(!noiseSuppressor.getEnabled());
         changeNs.setText("NS :" + noiseSuppressor.getEnabled());
     }
@@ -282,8 +305,32 @@ public class AECTestActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // The recorder is created here so the buttons can show the initial effect states.
         ensureAudioRecord();
-        changeAec.setText("AEC :" +  echoCanceler.getEnabled());
-        changeNs.setText("NS :" + noiseSuppressor.getEnabled());
+        changeAec.setText("AEC :" +  (echoCanceler != null && echoCanceler.getEnabled()));
+        changeNs.setText("NS :" + (noiseSuppressor != null && noiseSuppressor.getEnabled()));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        playing = false;
+        if (localEncoder != null && localEncoder.isRunning()) {
+            localEncoder.stopEncoding();
+        }
+        if (aecEncoder != null && aecEncoder.isRunning()) {
+            aecEncoder.stopEncoding();
+        }
+        if (echoCanceler != null) {
+            echoCanceler.release();
+        }
+        if (noiseSuppressor != null) {
+            noiseSuppressor.release();
+        }
+        if (audioRecord != null) {
+            audioRecord.release();
+        }
+        if (decoder != null) {
+            decoder.release();
+        }
+        super.onDestroy();
     }
 }
