@@ -97,7 +97,6 @@ public class AmrEncodingTest extends Thread {
     }
 
     public void setVolumeGain(double volumeGain) {
-        volumeGain = Math.pow(10, 0.5);
         this.volumeGain = volumeGain;
     }
 
@@ -142,12 +141,12 @@ public class AmrEncodingTest extends Thread {
                 // finally block.
                 short[] datas = (short[]) audioQueue.take();
                 short[] data = datas;
-                // Gain goes into a copy, so datas keeps the unscaled samples. The cast wraps
-                // instead of clipping: 20000 * 2 = 40000 becomes -25536.
+                // Gain goes into a copy, so datas keeps the unscaled samples. Scaled values are
+                // clipped to the short range: 20000 * 2 = 40000 becomes 32767.
                 if (volumeGain != 1) { //gain control
                     data = new short[datas.length];
                     for (int i = 0; i < datas.length; i++) {
-                        data[i] = (short) (datas[i] * volumeGain);
+                        data[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, datas[i] * volumeGain));
                         Trace.logDebug("origin :" + datas[i] + "new : " + data[i] + "v:" + volumeGain);
                     }
                 }
