@@ -51,8 +51,7 @@ public class AudioRecordFragment extends BaseFragment<Object> implements AmrEnco
         new Thread(new Runnable() {
             @Override
             public void run() {
-                try {
-                    InputStream inputStream = new FileInputStream(file);
+                try (InputStream inputStream = new FileInputStream(file)) {
                     // 320 bytes are 160 samples, 10 ms at 16 kHz, which matches the 10 ms sleep
                     // per chunk.
                     byte[] buffer = new byte[320];
@@ -177,6 +176,15 @@ public class AudioRecordFragment extends BaseFragment<Object> implements AmrEnco
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (audioTrack != null) {
+            audioTrack.release();
+            audioTrack = null;
+        }
+        super.onDestroy();
     }
 
     AmrEncodingTest amrEncodingTest;
