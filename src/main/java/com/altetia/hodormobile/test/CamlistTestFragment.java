@@ -226,7 +226,7 @@ public class CamlistTestFragment extends BaseFragment<Object> {
      */
     private void initDatas() {
         swipeRefreshlayout.setRefreshing(true);
-        getHubInfo.setIncludeCameras(true).getObservable()
+        disposable = getHubInfo.setIncludeCameras(true).getObservable()
                 .subscribeOn(Schedulers.io())
                 .map(hubInfos -> {
                     List<CamInfo> liveItems = new ArrayList<>();
@@ -263,6 +263,12 @@ public class CamlistTestFragment extends BaseFragment<Object> {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        dispose();
+        super.onDestroyView();
     }
 
     /**
