@@ -11,6 +11,8 @@ import com.altetia.hodormobile.R;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.Arrays;
 import java.util.List;
@@ -43,10 +45,13 @@ public class Mp4TestActivity extends Activity {
         setContentView(R.layout.activity_mp4_test);
         ButterKnife.bind(this);
         Movie xSharedMovie = null;
+        FileDataSourceImpl h265Source = null;
+        H265TrackImpl h265Track = null;
         try {
             xSharedMovie = new Movie();
             // h265Path must hold a raw H.265 stream, since the track is built directly from it.
-            H265TrackImpl h265Track = new H265TrackImpl(new FileDataSourceImpl(h265Path));
+            h265Source = new FileDataSourceImpl(h265Path);
+            h265Track = new H265TrackImpl(h265Source);
             xSharedMovie.addTrack(h265Track);
 
             DefaultMp4Builder defaultMp4Builder = new DefaultMp4Builder();
@@ -70,6 +75,10 @@ public class Mp4TestActivity extends Activity {
         } catch (Exception e) {
             Log.e("stopRecord", Log.getStackTraceString(e));
             e.printStackTrace();
+            return;
+        } finally {
+            closeQuietly(h265Track);
+            closeQuietly(h265Source);
         }
 
 
@@ -84,6 +93,10 @@ public class Mp4TestActivity extends Activity {
             isoFile = new IsoFile(channel);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (isoFile == null) {
+            closeQuietly(channel);
+            return;
         }
         TrackBox hevc = null;
         TrackBox avc = null;
@@ -121,5 +134,18 @@ public class Mp4TestActivity extends Activity {
 
         byte[] test = trackHelp.getData();
         System.out.println("bytes" + Arrays.toString(test) + "   ");
+        closeQuietly(isoFile);
+        closeQuietly(channel);
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }
