@@ -87,7 +87,7 @@ public class PPCSTestActivity extends Activity {
     }
 
     /**
-     * All the request handlers below share one shape. A synchronous failure is caught and only
+     * All the request handlers below share one shape. A synchronous failure is caught and
      * printed, invoke prepends result.toString(), and onError prepends the exception. The
      * "getCamInfo" prefix is the same whichever request produced the entry.
      */
@@ -96,8 +96,8 @@ public class PPCSTestActivity extends Activity {
         try {
             // An exception thrown while getting the provider or sending the request is caught by
             // the Throwable handler. That includes a NullPointerException if getP2PProvider
-            // returns null. Such a failure is only printed and never reaches onError or the
-            // screen.
+            // returns null. Such a failure is printed and shown on the screen, but never reaches
+            // onError.
             p2pManager.getP2PProvider("DEVICE-000008-XXXXX").getHubSdCardSize(new RequestCallback<SdCardStatusResult>() {
 
                 @Override
@@ -117,6 +117,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -139,6 +140,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -161,6 +163,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -185,6 +188,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -208,6 +212,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -230,6 +235,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -252,6 +258,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -275,6 +282,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -297,6 +305,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -319,6 +328,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -342,6 +352,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -364,6 +375,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -391,6 +403,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -416,6 +429,7 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
     }
 
@@ -440,6 +454,11 @@ public class PPCSTestActivity extends Activity {
             });
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            showError(throwable);
         }
+    }
+
+    private void showError(Throwable throwable) {
+        tvResult.setText(new StringBuilder("" + tvResult.getText()).insert(0, "getCamInfo onError:   " + throwable + "\n\n"));
     }
 }
