@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -39,18 +40,20 @@ public class SoundTouchTestActivity extends Activity {
      * These raw lists hold one short[] frame per entry. The recording thread appends to them and
      * the playback threads read them by index.
      */
-    List originSamples =new ArrayList();
-    List changedSamples =new ArrayList();
+    List originSamples =Collections.synchronizedList(new ArrayList());
+    List changedSamples =Collections.synchronizedList(new ArrayList());
     FileOutputStream originPcmStream;
     FileOutputStream changedPcmStream;
     @OnClick
     public void clickRecord() {
+        if(recordThread!=null){return;}
         originSamples.clear();
         changedSamples.clear();
         // The file is deleted and then opened in append mode, so each recording starts from an
         // empty file.
         File file2 =new File("/storage/emulated/0/peldavik/origin_pcm.pcm");
         if(file2.exists()){file2.delete();}
+        file2.getParentFile().mkdirs();
         try {
             originPcmStream =new FileOutputStream(file2, true);
         } catch (FileNotFoundException e) {
@@ -120,6 +123,7 @@ public class SoundTouchTestActivity extends Activity {
                         Thread.sleep(1);
                     } catch (InterruptedException e) {
 
+                        audioRecord.stop();
                         // The streams are closed only here, so both PCM files are complete only
                         // after stoppp.
                         try {
@@ -142,11 +146,11 @@ public class SoundTouchTestActivity extends Activity {
         setContentView(R.layout.activity_soundtouch_test);
         ButterKnife.bind(this);
         soundTouch = new JNISoundTouch();
-        AudioTrack.getMinBufferSize(16000, 4, 2);
+        int trackBufferSize = Math.max(640, AudioTrack.getMinBufferSize(16000, 4, 2));
         if( audioRecord ==null){
             // In AudioFormat, 16 is CHANNEL_IN_MONO and 2 is ENCODING_PCM_16BIT.
             audioRecord = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, 16000,
-                    16, 2, 640);//640 字节 = 16kHz 16 位单声道 20 毫秒
+                    16, 2, Math.max(640, AudioRecord.getMinBufferSize(16000, 16, 2)));//640 字节 = 16kHz 16 位单声道 20 毫秒
         }
         // Each effect is enabled only when the device reports it as available and create returns
         // an object. Otherwise the outcome is only logged.
@@ -182,7 +186,7 @@ public class SoundTouchTestActivity extends Activity {
         }
         // 4 is CHANNEL_OUT_MONO, which matches the mono 16-bit frames the recorder produces.
         audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, 16000,
-                4, 2, 640,AudioTrack.MODE_STREAM);
+                4, 2, trackBufferSize,AudioTrack.MODE_STREAM);
         if (AcousticEchoCanceler.isAvailable()) {
             AcousticEchoCanceler create = AcousticEchoCanceler.create(audioTrack.getAudioSessionId());
             if (create != null) {
@@ -217,6 +221,8 @@ public class SoundTouchTestActivity extends Activity {
 
     @OnClick
     public void playChange(){
+        if(changedSamples.isEmpty()){return;}
+        if(playThread!=null){playThread.interrupt();}
         audioTrack.play();
         playThread =new Thread(new Runnable() {
             @Override
@@ -246,6 +252,8 @@ public class SoundTouchTestActivity extends Activity {
 
     @OnClick
     public void playOrigin(){
+        if(originSamples.isEmpty()){return;}
+        if(playThread!=null){playThread.interrupt();}
         audioTrack.play();
         playThread =new Thread(new Runnable() {
             @Override
@@ -273,7 +281,7 @@ public class SoundTouchTestActivity extends Activity {
     public void stopPlay(){
         // Output stops first, and the loop thread then exits at its next sleep.
         audioTrack.stop();
-        playThread.interrupt();
+        if(playThread!=null){playThread.interrupt();}
     }
 
 
@@ -281,7 +289,25 @@ public class SoundTouchTestActivity extends Activity {
     public void stoppp() {
         // The interrupt takes effect at the recording thread's next sleep, which closes both
         // files.
+        if(recordThread==null){return;}
         recordThread.interrupt();
         recordThread=null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(recordThread!=null){
+            recordThread.interrupt();
+            try {
+                recordThread.join();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            recordThread=null;
+        }
+        stopPlay();
+        audioRecord.release();
+        audioTrack.release();
+        super.onDestroy();
     }
 }
