@@ -405,7 +405,9 @@ public class TestActivity extends Activity {
                 public void invoke(EventListResult result) {
                     // Only the first entry's time is kept. A later response overwrites the earlier
                     // value.
-                    eventTime = result.get(0).getTime();
+                    if (!result.isEmpty()) {
+                        eventTime = result.get(0).getTime();
+                    }
                     tvResult.setText(new StringBuilder(tvResult.getText().toString()).insert(0, "getCamInfo:   " + result.toString() + "\n\n"));
                     new StringBuilder().append("P2PResponse").append(result.toString());
                 }
