@@ -15,6 +15,7 @@ import com.draveno.myapps.mooboxplayer.AudioEncoding;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -107,6 +108,12 @@ public class ThreadAudioAcc2Encoding extends Thread implements AudioEncoding {
         // ends the drain.
         while (outputIndex >= 0) {
 
+            if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
+                encoder.releaseOutputBuffer(outputIndex, false);
+                outputIndex = encoder.dequeueOutputBuffer(bufferInfo, 0);
+                continue;
+            }
+
             ByteBuffer outputBuffer = encoder.getOutputBuffer(outputIndex);
             // Example: a 200-byte AAC frame becomes a 207-byte packet.
             int outPacketSize = bufferInfo.size + 7; // 7 is ADTS size
@@ -175,9 +182,12 @@ public class ThreadAudioAcc2Encoding extends Thread implements AudioEncoding {
             recorder.stopRecording();
             recorder = null;
         }
-        if (encoder != null) {
-            encoder.stop();
-            encoder.release();
+        synchronized (this) {
+            if (encoder != null) {
+                encoder.stop();
+                encoder.release();
+                encoder = null;
+            }
         }
         interrupt();
     }
@@ -245,13 +255,13 @@ public class ThreadAudioAcc2Encoding extends Thread implements AudioEncoding {
                 short[] data = (short[]) audioQueue.take();
                 short[] gain = new short[data.length];
                 for (int i = 0; i < data.length; ++i) {
-                    gain[i] = (short) (data[i] * getGain());
+                    gain[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, data[i] * getGain()));
                 }
                 // The frame is skipped and creation retried on the next chunk.
                 if (!prepareEncoder())
                     continue;
                 audioData.clear();
-                for (short s : data) {
+                for (short s : gain) {
                     audioData.putShort(s);
                 }
                 encodeFrame(audioData.array(), 0, 320);
@@ -260,6 +270,13 @@ public class ThreadAudioAcc2Encoding extends Thread implements AudioEncoding {
         } catch (Exception e) {
             Trace.logDebug(" AACencode RecorderThread  exception " + e.getMessage());
         } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             Trace.logError("recorder exit");
         }
     }
