@@ -96,12 +96,12 @@ public class ThreadAudioG7112Encoding extends Thread implements AudioEncoding {
                 short[] data = (short[]) audioQueue.take();
                 short[] gain = new short[data.length];
                 for (int i = 0; i < data.length; ++i) {
-                    gain[i] = (short) (data[i] * getGain());
+                    gain[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, data[i] * getGain()));
                 }
                 if (!isReady())
                     continue;
                 audioData.clear();
-                for (short s : data) {
+                for (short s : gain) {
                     audioData.putShort(s);
                 }
                 encodeG711(audioData.array(), 0, 320);

@@ -98,9 +98,9 @@ public class LiveViewTest {
         live.stopSpeak();
         byte[] frame = hub.talk.get(0);
         assertEquals(800, frame.length);
-        // G.711 A-law of +1000 and -1000
-        assertEquals((byte) 0xFA, frame[0]);
-        assertEquals((byte) 0x7A, frame[1]);
+        // G.711 A-law of +1000 and -1000 after the encoder's gain of 10^0.15: +1412 and -1412
+        assertEquals((byte) 0xE3, frame[0]);
+        assertEquals((byte) 0x63, frame[1]);
     }
 
     @Test
