@@ -381,7 +381,7 @@ public class CamListFragment extends BaseFragment<Object> {
         }
         playingCam = cam;
         playingHub = hub;
-        sirenOn = false;
+        showSiren(false);
         btnStartSiRen.setVisibility(cam.isLiveSiren() ? View.VISIBLE : View.GONE);
         flpan.setVisibility(cam.isHasPan() ? View.VISIBLE : View.GONE);
         lVideoPlayerMgrTmp.bindDevice(hub.getTutkUidOrppcsDid(), cam.getCamMac(), cam.getSn(), 0, cam.getVideoType());
