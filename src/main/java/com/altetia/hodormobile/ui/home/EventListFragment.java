@@ -132,6 +132,7 @@ public class EventListFragment extends BaseFragment<Object> {
     Mp4ClipPlayer clipPlayer;
     EventInfo current;
     private boolean selectMode;
+    private boolean viewPaused;
     private final List<EventInfo> pendingDownloads = new ArrayList<>();
     private final Set<String> thumbsAsked = new HashSet<>();
 
@@ -187,11 +188,13 @@ public class EventListFragment extends BaseFragment<Object> {
     @Override
     public void onResumeView() {
         super.onResumeView();
+        viewPaused = false;
         load();
     }
 
     @Override
     public void onPauseView() {
+        viewPaused = true;
         clipPlayer.stop();
         showPlayerIdle();
         super.onPauseView();
@@ -392,6 +395,9 @@ public class EventListFragment extends BaseFragment<Object> {
                     new File(PathUtils.getInstance().getEventMp4Path(event.getSn(), event.getTimestamp())).getName());
             fetchClip(event, path -> {
                 boolean saved = FileUtils.copyFileByPath(path, target.getPath()) == 0;
+                if (getContext() == null) {
+                    return;
+                }
                 if (saved) {
                     Utils.scanFile(getContext(), target);
                 }
@@ -417,7 +423,9 @@ public class EventListFragment extends BaseFragment<Object> {
         HubInfo hub = hubOf(event);
         io.reactivex.functions.Consumer<Throwable> failed = e -> {
             showPlayerIdle();
-            Toast.makeText(getContext(), R.string.network_error_1, Toast.LENGTH_SHORT).show();
+            if (getContext() != null) {
+                Toast.makeText(getContext(), R.string.network_error_1, Toast.LENGTH_SHORT).show();
+            }
         };
         if (isSdEvent(event) && hub != null) {
             String uid = hub.getTutkUidOrppcsDid();
@@ -430,7 +438,11 @@ public class EventListFragment extends BaseFragment<Object> {
                 setKeepLiveP2P.setDeviceId(uid).setKeepLive(false).subscribe2(ok -> {
                 });
                 ready.onClip(clip);
-            }, failed);
+            }, e -> {
+                setKeepLiveP2P.setDeviceId(uid).setKeepLive(false).subscribe2(ok -> {
+                });
+                failed.accept(e);
+            });
         } else {
             getEventUrl.setEventId(event.getId()).getObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(urls -> downloadFile.clone().setFilePath(urls.getUrl().get(0)).setFileName(path)
@@ -446,7 +458,7 @@ public class EventListFragment extends BaseFragment<Object> {
         ibtnPlay.setVisibility(View.GONE);
         gifImageView.setVisibility(View.VISIBLE);
         fetchClip(event, path -> {
-            if (event != current) {
+            if (event != current || viewPaused) {
                 return;
             }
             gifImageView.setVisibility(View.GONE);
@@ -488,7 +500,11 @@ public class EventListFragment extends BaseFragment<Object> {
                 if (event == current) {
                     clickClose();
                 }
-            }, e -> Toast.makeText(getContext(), R.string.change_setting_fail, Toast.LENGTH_SHORT).show());
+            }, e -> {
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), R.string.change_setting_fail, Toast.LENGTH_SHORT).show();
+                }
+            });
         }).setNegativeButton(R.string.cancel, v -> dialog.dismiss()).show();
     }
 
