@@ -66,9 +66,11 @@ public class EventListLocalFragment extends EventListFragment {
 
         @Override
         public void receiveAudioData(byte[] buf, int length) {
-            G711Decoder out = audio;
-            if (playingBack && out != null) {
-                out.play(buf, length);
+            synchronized (this) {
+                G711Decoder out = audio;
+                if (playingBack && out != null) {
+                    out.play(buf, length);
+                }
             }
         }
 
@@ -123,6 +125,11 @@ public class EventListLocalFragment extends EventListFragment {
                     }
                 }
             }
+            pausePlayBack();
+            recordings.clear();
+            playHub = null;
+            playCam = null;
+            zfTimeLine.setRecords(new ArrayList<>());
         });
     }
 
@@ -217,9 +224,11 @@ public class EventListLocalFragment extends EventListFragment {
                 .subscribe2(ok -> {
                 });
         decoder.flush();
-        if (audio != null) {
-            audio.release();
-            audio = null;
+        synchronized (stream) {
+            if (audio != null) {
+                audio.release();
+                audio = null;
+            }
         }
         showPlayerIdle();
     }
