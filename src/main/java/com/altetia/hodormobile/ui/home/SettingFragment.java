@@ -187,7 +187,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
                     if (tominfo && !FingerprintUtil.isFingerprintEnabled(account.getName(),
                             BaseApplication.getInstance())) {
                         final MaterialDialog dialog =
-                                new MaterialDialog(BaseApplication.getInstance());
+                                new MaterialDialog(getContext());
                         dialog.setNegativeButton(R.string.cancel, new View.OnClickListener() {
                             @Override public void onClick(View v) {
                                 dialog.dismiss();
@@ -591,7 +591,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
                             return Observable.just(
                                     new HubVersion(hubInfo.getSoftverOL(), hubInfo.getHardverOL()));
                         } else {
-                            return getHubVerP2P.setHubUid(hubInfo.getTutkUidOrppcsDid()).getObservable();
+                            return getHubVerP2P.clone().setHubUid(hubInfo.getTutkUidOrppcsDid()).getObservable();
                         }
                     }).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DeviceVer>() {
