@@ -19,6 +19,7 @@ import com.altetia.hodormobile.ui.home.setting.HubScanFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -49,6 +50,7 @@ public class AddCamStepNoHubPrepareFragment extends BaseAddDeviceStepFragment {
    * 1 goes to QR code, 2 goes to hub scan, and anything else goes to BLE Wi-Fi setup.
    */
   private int skipwifi = 0;
+  private Disposable disposable;
 
   public AddCamStepNoHubPrepareFragment() {
   }
@@ -73,7 +75,7 @@ public class AddCamStepNoHubPrepareFragment extends BaseAddDeviceStepFragment {
             }
           });
 
-      tw.observeOn(AndroidSchedulers.mainThread())
+      disposable = tw.observeOn(AndroidSchedulers.mainThread())
           .subscribe(new Consumer<TwoBind<String, List<HubInfo>>>() {
             @Override
             public void accept(TwoBind<String, List<HubInfo>> dataBind) throws Exception {
@@ -135,5 +137,13 @@ public class AddCamStepNoHubPrepareFragment extends BaseAddDeviceStepFragment {
     super.onViewCreated(view, savedInstanceState);
     tvhelp.setText(R.string.add_cam_step_pre_help);
     btnNext.setText(R.string.next_step);
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (disposable != null) {
+      disposable.dispose();
+    }
+    super.onDestroyView();
   }
 }
