@@ -96,8 +96,10 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
                     DeviceAdapter.this.showSubItems = !DeviceAdapter.this.showSubItems;
                     if (DeviceAdapter.this.showSubItems) {
                         DeviceAdapter.this.onBindViewHolder((DeviceViewHolder) holder, position);
+                        DeviceAdapter.this.notifyItemRangeInserted(DeviceAdapter.this.addList.getMainData().length, DeviceAdapter.this.addList.getSubData().length);
                     } else {
                         DeviceAdapter.this.onBindViewHolder((DeviceViewHolder) holder, position);
+                        DeviceAdapter.this.notifyItemRangeRemoved(DeviceAdapter.this.addList.getMainData().length, DeviceAdapter.this.addList.getSubData().length);
                     }
                 } else if (itemType == 2) {
                     // The sub index is the position minus the main count. Type 2 rows exist only
@@ -290,7 +292,7 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
                         }
                         new StringBuilder().append("-----------: ").append(entry.getKey()).append("     ").append(bytesToHex(entry.getValue())).append("   ").append(sb);
                     }
-                    new StringBuilder().append("-----------: ").append(Arrays.toString(scanResult.getScanRecord().getServiceUuids().toArray()));
+                    new StringBuilder().append("-----------: ").append(scanResult.getScanRecord().getServiceUuids());
                     bles.add(scanResult);
                 }
             }
@@ -574,6 +576,9 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
         // Rechecks the current Bluetooth state so the dialog shows the status as it is now.
         errorView.setStatus(isblepremissok, BLEHelper.getInstance().isBluetoothEnabled());
         MaterialDialog dialog = new MaterialDialog(getContext());
+        if (errorView.getParent() != null) {
+            ((ViewGroup) errorView.getParent()).removeView(errorView);
+        }
         dialog.setContentView(errorView);
         // Confirm resets the permission flag to null so startble asks again. It also detaches
         // errorView from the dialog so the same view can go into the next dialog.
