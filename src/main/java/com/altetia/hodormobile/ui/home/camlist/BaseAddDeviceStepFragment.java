@@ -329,11 +329,10 @@ public abstract class BaseAddDeviceStepFragment extends BaseFragment<Object> imp
     }
 
     /**
-     * Releases and clears the player only while it is playing.
+     * Releases and clears the player, whether it is playing, paused or finished.
      */
     protected void stop() {
-        if (player != null && player.isPlaying()) {
-            player.stop();
+        if (player != null) {
             player.release();
             player = null;
         }
