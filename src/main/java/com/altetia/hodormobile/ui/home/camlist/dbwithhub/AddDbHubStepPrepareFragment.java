@@ -130,7 +130,9 @@ public class AddDbHubStepPrepareFragment extends BaseAddDeviceStepFragment {
 
 
         if (strings.size() > 0) {
-            ActivityCompat.requestPermissions(getActivity(), strings.toArray(new String[strings.size()]), 971);
+            if (permissionTryTimes++ == 0) {
+                ActivityCompat.requestPermissions(getActivity(), strings.toArray(new String[strings.size()]), 971);
+            }
             return false;
         }
         return true;
