@@ -78,6 +78,7 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
     final Disposable[] disposableddddd=new Disposable[1];
     Handler handler ;
     UdpSend udpSend;
+    int permissionTryTimes;
     String sn , acount , pwd;
 
     @Override
@@ -112,7 +113,9 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
             permissionList.add(Manifest.permission.CHANGE_WIFI_MULTICAST_STATE);
         }
         if (permissionList.size() > 0) {
-            ActivityCompat.requestPermissions(getActivity(), permissionList.toArray(new String[permissionList.size()]) , 971);
+            if (permissionTryTimes++ == 0) {
+                ActivityCompat.requestPermissions(getActivity(), permissionList.toArray(new String[permissionList.size()]) , 971);
+            }
             return false;
         }
         return true;
@@ -181,6 +184,9 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
             if (s.startsWith("mh-doorbell")){
                 btnNext.setEnabled(false);
                 btnNext.setText("配网中，请稍候");
+                if (disposableBelling!=null&&!disposableBelling.isDisposed()){
+                    disposableBelling.dispose();
+                }
                 // Four frames at 500 ms each, so one full animation cycle takes 2 s.
                 disposableBelling= Observable
                         .interval(500, TimeUnit.MILLISECONDS)
@@ -237,6 +243,23 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
     public void onPauseView() {
         super.onPauseView();
         stayAwake(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposableBelling!=null&&!disposableBelling.isDisposed()){
+            disposableBelling.dispose();
+        }
+        if (disposableInSocketSend!=null&&!disposableInSocketSend.isDisposed()){
+            disposableInSocketSend.dispose();
+        }
+        if (disposableddddd[0]!=null&&!disposableddddd[0].isDisposed()){
+            disposableddddd[0].dispose();
+        }
+        if (udpSend != null) {
+            udpSend.stop();
+        }
+        super.onDestroyView();
     }
 
     @Override
