@@ -3,7 +3,6 @@ package com.altetia.hodormobile.ui.home.camlist.dbwithhub;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Message;
-import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.IOException;
@@ -41,19 +40,22 @@ public class UdpSend {
             while (true) {
               DatagramPacket datagramPacket = new DatagramPacket(buffer, buffer.length);
               // Lock is held only while waiting in receive.
-              multicastLock.acquire();
-              socket.receive(datagramPacket);
-              multicastLock.release();
+              // Held in a local, as the next UdpSend replaces the shared field.
+              WifiManager.MulticastLock lock = multicastLock;
+              lock.acquire();
+              try {
+                socket.receive(datagramPacket);
+              } finally {
+                lock.release();
+              }
               //接收数据
               if (UdpSend.this.handler != null) {
                 Message msg = new Message();
                 msg.obj = new String(datagramPacket.getData(), datagramPacket.getOffset(), datagramPacket.getLength());
-                // Only the first message and exact repeats of it reach the handler.
-                if(TextUtils.isEmpty(lastMessage)||lastMessage.equals(msg.obj)){
-                  lastMessage =  (String) msg.obj;
-                  Log.e("UdpSend ", "receive" + lastMessage);
-                  UdpSend.this.handler.sendMessage(msg);
-                }
+                // Every message reaches the handler, repeats included.
+                lastMessage =  (String) msg.obj;
+                Log.e("UdpSend ", "receive" + lastMessage);
+                UdpSend.this.handler.sendMessage(msg);
               }else{
                 Log.e("UdpSend ", "receive" + new String(datagramPacket.getData(), datagramPacket.getOffset(), datagramPacket.getLength()));
               }
