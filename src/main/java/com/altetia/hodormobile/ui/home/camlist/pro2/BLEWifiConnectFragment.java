@@ -165,8 +165,8 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
                 }
             }
         });
-        // Waits for both the bind uid and the hub list. If either fails, the error consumer only
-        // closes the progress dialog.
+        // Waits for both the bind uid and the hub list. If either fails, the error consumer logs
+        // the error and closes the progress dialog.
         disposable = Observable.zip(getBindUid.getObservable().subscribeOn(Schedulers.io()),
                 getHubInfo.getObservable().subscribeOn(Schedulers.io()),
                 new BiFunction<String, List<HubInfo>, TwoBind<String, List<HubInfo>>>() {
@@ -235,6 +235,7 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
                         new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                Trace.logException(throwable);
                                 dismissProgressDialog();
                             }
                         });
@@ -498,14 +499,15 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
         if (data.equals("")) {
             return;
         }
-        // The limit of 2 keeps a password that contains '&' whole. For example, "Home&pa&ss" gives
-        // SSID "Home" and password "pa&ss".
-        String[] ds = data.split("&", 2);
+        // The data must start with this exact SSID followed by '&', so an '&' in either the SSID
+        // or the password stays whole. For example, "Home&pa&ss" gives SSID "Home" and password
+        // "pa&ss".
+        String prefix = ssid + "&";
         // The saved password is filled in only when it was saved for this exact SSID string.
-        if (!ds[0].equals(ssid)) {
+        if (!data.startsWith(prefix)) {
             return;
         }
-        editPassword.setText(ds[1]);
+        editPassword.setText(data.substring(prefix.length()));
     }
 
     @Override
