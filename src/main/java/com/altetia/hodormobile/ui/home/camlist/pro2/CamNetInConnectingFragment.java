@@ -24,6 +24,7 @@ import com.altetia.hodormobile.util.DisplayUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
@@ -51,6 +52,7 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
     GetHubInfo getHubInfo;
     List<HubInfo> oldHubInfos;
     GetHubInfo getHubInfoNew;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Set once a new camera is found. It picks the target in clickBtnNext and suppresses setFail
      * when polling ends.
@@ -122,7 +124,7 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
     private void getNewHubInfo() {
         // Ticks are numbered 0, 1, 2, and so on. takeUntil passes tick 10 and then completes, so
         // the last poll starts about 66 seconds in.
-        Observable.interval(6, TimeUnit.SECONDS)
+        disposables.add(Observable.interval(6, TimeUnit.SECONDS)
                 .takeUntil(new Predicate<Long>() {
                     @Override
                     public boolean test(Long aLong) {
@@ -136,7 +138,7 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
                     public void accept(Long tick) {
                         // Each tick starts its own request. A success that arrives after
                         // completion still calls setSuccess, which replaces the fail text.
-                        reqHubInfo()
+                        disposables.add(reqHubInfo()
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Consumer<List<HubInfo>>() {
@@ -147,7 +149,7 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
                                             setSuccess();
                                         }
                                     }
-                                });
+                                }));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -163,8 +165,14 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
                             setFail();
                         }
                     }
-                })
+                }))
         ;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private void setFail() {
