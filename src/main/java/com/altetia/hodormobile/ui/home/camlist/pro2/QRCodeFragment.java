@@ -35,6 +35,7 @@ import com.altetia.hodormobile.util.DisplayUtils;
 import com.altetia.hodormobile.util.ZXingUtils;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
@@ -73,6 +74,7 @@ public class QRCodeFragment extends BaseFragment<Object> {
     private Integer stepnow = 0;
     private Integer stepsum = 0;
     private boolean isSuccess = false;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     int type = TYPE_CAM;
 
     @Override
@@ -145,7 +147,7 @@ public class QRCodeFragment extends BaseFragment<Object> {
         // Ticks are numbered 0, 1, 2 and so on, with the first after 6 seconds. The tick that
         // makes the predicate true is still delivered before completion, so at most 11 requests
         // run, the last at about 66 seconds.
-        Observable.interval(6, TimeUnit.SECONDS).takeUntil(new Predicate<Long>() {
+        disposables.add(Observable.interval(6, TimeUnit.SECONDS).takeUntil(new Predicate<Long>() {
             @Override
             public boolean test(Long aLong) {
                 return aLong >= 10 || isSuccess;
@@ -155,7 +157,7 @@ public class QRCodeFragment extends BaseFragment<Object> {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
-                        reqHubInfo().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        disposables.add(reqHubInfo().subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new Consumer<List<HubInfo>>() {
                                     @Override
@@ -168,7 +170,7 @@ public class QRCodeFragment extends BaseFragment<Object> {
                                             setSuccess();
                                         }
                                     }
-                                });
+                                }));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -183,7 +185,13 @@ public class QRCodeFragment extends BaseFragment<Object> {
                             setFail();
                         }
                     }
-                });
+                }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private boolean checkIsNew(List<HubInfo> hubsOfNew) {
@@ -225,7 +233,7 @@ public class QRCodeFragment extends BaseFragment<Object> {
         for (int i = 0; i < oldHubInfos.size(); i++) {
             int index = start + i;
             if (index >= oldHubInfos.size()) {
-                index = index - oldHubInfos.size();
+                index = index % oldHubInfos.size();
             }
             HubInfo hubInfo = oldHubInfos.get(index);
             if (hubInfo.equals(hubOfNew)) {
