@@ -176,9 +176,12 @@ public class AddShareDevScanFragment extends BaseFragment<Object> implements QRC
                 Uri uri = data.getData();
                 String[] strings = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getActivity().getContentResolver().query(uri, strings, null, null, null);
-                cursor.moveToFirst();
-                String path = cursor.getString(cursor.getColumnIndex(strings[0]));
-                cursor.close();
+                String path = null;
+                if (cursor != null) {
+                    int index = cursor.getColumnIndex(strings[0]);
+                    if (index >= 0 && cursor.moveToFirst()) path = cursor.getString(index);
+                    cursor.close();
+                }
                 Bitmap bitmap = ImageSizeCompress(uri);
                 if (bitmap == null) {
                     Trace.logDebug("error bitmap==null " + path);
@@ -278,6 +281,7 @@ public class AddShareDevScanFragment extends BaseFragment<Object> implements QRC
         Rect viewRect = new Rect();
         try {
             imScanWindow.getGlobalVisibleRect(windowsRect);
+            qrCodeReaderView.getGlobalVisibleRect(viewRect);
         } catch (Exception e) {
             return;
         }
