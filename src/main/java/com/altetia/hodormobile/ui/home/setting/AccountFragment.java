@@ -29,6 +29,7 @@ import com.altetia.hodormobile.util.FingerprintUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -63,6 +64,7 @@ public class AccountFragment extends BaseFragment<FragmentSettingAccountBinding>
     String accountName;
     UserInfo userInfo;
     List<TimeZoneInfo> timeZoneInfos;
+    Disposable timeZoneDisposable;
 
     @Override
     protected Integer getContentViewId() {
@@ -95,7 +97,7 @@ public class AccountFragment extends BaseFragment<FragmentSettingAccountBinding>
             setTitle(accountName);
             showFinger();
         });
-        Observable.zip(getUserInfo.setForceRefresh(false).getObservable(), getTimeZone.getObservable(),
+        timeZoneDisposable = Observable.zip(getUserInfo.setForceRefresh(false).getObservable(), getTimeZone.getObservable(),
                 (UserInfo user, List<TimeZoneInfo> zones) -> new TwoBind<>(user, zones))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -107,6 +109,14 @@ public class AccountFragment extends BaseFragment<FragmentSettingAccountBinding>
                         vBinding.tvTimeAreaName.setText(timeZoneInfos.get(index).getName());
                     }
                 }, e -> vBinding.tvTimeAreaName.setText(R.string.label_unknown));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timeZoneDisposable != null) {
+            timeZoneDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     /**
