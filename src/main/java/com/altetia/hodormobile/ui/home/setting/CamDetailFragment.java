@@ -407,7 +407,7 @@ public class CamDetailFragment extends BaseFragment<Object> {
             // offset.
             String id = TimeZone.getDefault().getID().replace("_", " ");
             int hours = TimeZone.getDefault().getRawOffset() / 3600 / 1000;
-            zone = timeZoneInfos.contains(new TimeZoneInfo(id, id)) ? id : (hours >= 0 ? "Etc/GMT+" + hours : "Etc/GMT" + hours);
+            zone = timeZoneInfos.contains(new TimeZoneInfo(id, id)) ? id : (hours > 0 ? "Etc/GMT-" + hours : "Etc/GMT+" + (-hours));
             final String userZone = zone;
             setUserTimezone.setTimezone(zone).subscribe2(ok -> {
                 if (ok) {
