@@ -56,12 +56,14 @@ public class FaceRecogModeSelectFragment extends BaseFragment<Object> {
         // dispose() runs before each new request is built, so it acts on whatever the previous tap
         // started.
         postFaceSetting.dispose();
-        // The buttons update in the success callback whatever Boolean comes back. Until then, the
+        // The buttons update in the success callback only when true comes back. Until then, the
         // old mode stays checked.
         postFaceSetting.setSensitivity(1).subscribe2(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean s) {
-                selectRecogMode(FaceRecogModeSelectFragment.this, 1);
+                if (Boolean.TRUE.equals(s)) {
+                    selectRecogMode(FaceRecogModeSelectFragment.this, 1);
+                }
             }
         });
     }
@@ -72,7 +74,9 @@ public class FaceRecogModeSelectFragment extends BaseFragment<Object> {
         postFaceSetting.setSensitivity(2).subscribe2(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean s) {
-                selectRecogMode(FaceRecogModeSelectFragment.this, 2);
+                if (Boolean.TRUE.equals(s)) {
+                    selectRecogMode(FaceRecogModeSelectFragment.this, 2);
+                }
             }
         });
     }
@@ -83,7 +87,9 @@ public class FaceRecogModeSelectFragment extends BaseFragment<Object> {
         postFaceSetting.setSensitivity(3).subscribe2(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean s) {
-                selectRecogMode(FaceRecogModeSelectFragment.this, 3);
+                if (Boolean.TRUE.equals(s)) {
+                    selectRecogMode(FaceRecogModeSelectFragment.this, 3);
+                }
             }
         });
     }
