@@ -337,14 +337,14 @@ public class HubDetailFragment extends BaseFragment<Object> {
                         } else {
                             // Fallback when the default zone's ID is not in the list: the raw
                             // offset (daylight saving not included) becomes whole hours, truncated
-                            // toward zero. For example, 19800000 ms (UTC+5:30) gives 5 and
-                            // "Etc/GMT+5". -18000000 gives -5 and "Etc/GMT-5", where the minus
-                            // comes from the number itself. -12600000 gives -3.
+                            // toward zero. Etc zone names use the inverted sign. For example,
+                            // 19800000 ms (UTC+5:30) gives 5 and "Etc/GMT-5". -18000000 gives -5
+                            // and "Etc/GMT+5". -12600000 gives -3.
                             int offset = TimeZone.getDefault().getRawOffset();
-                            if (offset >= 0) {
-                                timezone = "Etc/GMT+" + offset / 3600 / 1000;
+                            if (offset > 0) {
+                                timezone = "Etc/GMT-" + offset / 3600 / 1000;
                             } else {
-                                timezone = "Etc/GMT" + offset / 3600 / 1000;
+                                timezone = "Etc/GMT+" + -offset / 3600 / 1000;
                             }
                         }
 
