@@ -31,6 +31,7 @@ import com.altetia.hodormobile.util.PermissUtil;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
@@ -65,6 +66,7 @@ public class HubScanFragment extends BaseFragment<Object>
 
   boolean flagAdding = false;
   MaterialDialog materialDialog;
+  private Disposable addDisposable;
   private String otherInfo;
   /**
    * Message of the Throwable raised when the scanned SN is already listed. The error handler
@@ -165,7 +167,7 @@ public class HubScanFragment extends BaseFragment<Object>
     if (!flagAdding&&!hubSn.equals(addedSn)) {
       flagAdding = true;
       Trace.logError("flagAdding = true; duuccccccccccccccccc");
-      getHubInfo.clone().setIncludeCameras(false).getObservable()
+      addDisposable = getHubInfo.clone().setIncludeCameras(false).getObservable()
               .flatMap(hubInfos -> Observable.create((ObservableOnSubscribe<Boolean>) e -> {
                 for (HubInfo hubInfo : hubInfos) {
                   Trace.logError("getHubInfo  hubInfo.getSn() ："+hubInfo.getSn()+"    "+hubSn);
@@ -307,6 +309,7 @@ public class HubScanFragment extends BaseFragment<Object>
     // Any failure reading the scan window's on-screen rect drops this read.
     try {
       imScanWindow.getGlobalVisibleRect(image);
+      qrCodeReaderView.getGlobalVisibleRect(window);
     } catch (Exception e) {
       return;
     }
@@ -359,6 +362,14 @@ public class HubScanFragment extends BaseFragment<Object>
     super.onResumeView();
     // the scanner exists once the camera permission is granted
     if (qrCodeReaderView != null) resume();
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (addDisposable != null) {
+      addDisposable.dispose();
+    }
+    super.onDestroyView();
   }
 
   @Override
