@@ -171,7 +171,7 @@ public class OrderFragment extends BaseFragment<Object> {
       order.nameView.setText(camInfo.getName());
       HubInfo hub = findHubInfo(camInfo.getHubMac());
       // a device with an "05" serial on a type-10 hub gets the doorbell icon
-      if (hub.getP2ptype() == 10 && camInfo.getSn().startsWith("05")) {
+      if (hub != null && hub.getP2ptype() == 10 && camInfo.getSn().startsWith("05")) {
         ((OrderHolder) holder).iconView.setImageResource(R.drawable.icon_doorbell_small_in_setting);
       } else {
         ((OrderHolder) holder).iconView.setImageResource(R.drawable.icon_cam_small_in_setting);
