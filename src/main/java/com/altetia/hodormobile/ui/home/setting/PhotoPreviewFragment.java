@@ -66,7 +66,18 @@ public class PhotoPreviewFragment extends BaseFragment<Object> {
                 // The path is kept alongside the bitmap because the event carries the path, not
                 // the image.
                 s = FaceConfirmFaceFragment.getImagePathFromUri(getContext(), selectedImage);
-                bm = BitmapFactory.decodeFile(s);
+                BitmapFactory.Options opts = new BitmapFactory.Options();
+                opts.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(s, opts);
+                int reqW = Math.max(1, BaseApplication.screenWidthPx);
+                int reqH = reqW * 4 / 3;
+                opts.inSampleSize = 1;
+                while (opts.outWidth / (opts.inSampleSize * 2) >= reqW
+                        && opts.outHeight / (opts.inSampleSize * 2) >= reqH) {
+                    opts.inSampleSize *= 2;
+                }
+                opts.inJustDecodeBounds = false;
+                bm = BitmapFactory.decodeFile(s, opts);
                 im.setImageBitmap(bm);
             } else {
                 // A cancelled pick closes this screen 100 ms later, using the handler created in
