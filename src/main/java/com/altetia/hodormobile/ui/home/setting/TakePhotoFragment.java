@@ -2,8 +2,10 @@ package com.altetia.hodormobile.ui.home.setting;
 
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
+import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,6 +51,7 @@ public class TakePhotoFragment extends BaseFragment<Object> {
     private volatile byte[] lastFrame;
     private int frameWidth;
     private int frameHeight;
+    private int photoRotation;
     Bitmap photo;
 
     @Override
@@ -101,6 +104,15 @@ public class TakePhotoFragment extends BaseFragment<Object> {
             }
         }
         camera = Camera.open(id);
+        Camera.getCameraInfo(id, info);
+        int degrees = getDisplayDegrees();
+        if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+            camera.setDisplayOrientation((360 - (info.orientation + degrees) % 360) % 360);
+            photoRotation = (info.orientation + degrees) % 360;
+        } else {
+            photoRotation = (info.orientation - degrees + 360) % 360;
+            camera.setDisplayOrientation(photoRotation);
+        }
         Camera.Size size = camera.getParameters().getPreviewSize();
         frameWidth = size.width;
         frameHeight = size.height;
@@ -129,6 +141,19 @@ public class TakePhotoFragment extends BaseFragment<Object> {
                 public void onSurfaceTextureUpdated(SurfaceTexture surface) {
                 }
             });
+        }
+    }
+
+    private int getDisplayDegrees() {
+        switch (getActivity().getWindowManager().getDefaultDisplay().getRotation()) {
+            case Surface.ROTATION_90:
+                return 90;
+            case Surface.ROTATION_180:
+                return 180;
+            case Surface.ROTATION_270:
+                return 270;
+            default:
+                return 0;
         }
     }
 
@@ -168,6 +193,11 @@ public class TakePhotoFragment extends BaseFragment<Object> {
             return;
         }
         photo = nv21ToBitmap(frame, frameWidth, frameHeight);
+        if (photoRotation != 0) {
+            Matrix matrix = new Matrix();
+            matrix.postRotate(photoRotation);
+            photo = Bitmap.createBitmap(photo, 0, 0, photo.getWidth(), photo.getHeight(), matrix, true);
+        }
         releaseCamera();
         ivPhotoPreview.setImageBitmap(photo);
         ivPhotoPreview.setVisibility(View.VISIBLE);
