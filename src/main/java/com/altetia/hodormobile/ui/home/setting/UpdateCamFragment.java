@@ -548,8 +548,8 @@ public class UpdateCamFragment extends BaseFragment<Object> {
                         .setLanguage(camInfo.getHubSVer())
                         .setAppId(camInfo.getSn())
                         .setLanguageIfAbsent("location10")
-                        .getObservable())
-                .onErrorReturnItem(new CamVersionData())
+                        .getObservable()
+                        .onErrorReturnItem(new CamVersionData()))
                 .flatMap(data -> getCamInfo
                         .setWithDetails(true)
                         .getObservable()
