@@ -20,6 +20,7 @@ import com.altetia.hodormobile.domain.util.Trace;
 import com.altetia.hodormobile.events.EventHubUpgrade;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -51,6 +52,8 @@ public class UpdateHubFragment extends UpdateCamFragment{
      * Set true when an upgrade starts. Every path that shows the step-3 result screen resets it.
      */
     public boolean startUpdated = false;
+    private final Handler upgradeHandler = new Handler();
+    private final CompositeDisposable upgradeDisposables = new CompositeDisposable();
 
     /**
      * Hides step 1 and the Back button before the upgrade starts, so the flow cannot be left
@@ -74,18 +77,20 @@ public class UpdateHubFragment extends UpdateCamFragment{
                 .subscribeWithError(isSuccess -> {
                     tv1.setText(R.string.software_is_updating);
                     // wait for the hub to install the firmware and reboot before reconnecting
-                    new Handler().postDelayed(() -> {
+                    upgradeHandler.postDelayed(() -> {
                         // retry(3) resubscribes up to three times, so the hub gets four connection
                         // attempts before the failure screen is shown.
-                        reconnectP2P.setTutkUid(hubInfo.getTutkUidOrppcsDid())
+                        upgradeDisposables.add(reconnectP2P.setTutkUid(hubInfo.getTutkUidOrppcsDid())
                                 .getObservable()
                                 .retry(3)
+                                // Only the connect's result: a 0 comes first, as it starts.
+                                .takeLast(1)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(p2pConnectStatus -> {
                                     if (p2pConnectStatus.getIsConnect()>0) {
 
-                                        getHubVerP2P.setHubUid(hubInfo.getTutkUidOrppcsDid())
+                                        upgradeDisposables.add(getHubVerP2P.setHubUid(hubInfo.getTutkUidOrppcsDid())
                                                 .setForceRefresh(true)
                                                 .getObservable()
                                                 .retry(3)
@@ -119,7 +124,13 @@ public class UpdateHubFragment extends UpdateCamFragment{
                                                     rlStep2.setVisibility(View.GONE);
                                                     tvStep3Title.setText(R.string.update_fail);
                                                     tvStep3SubTitle.setText(R.string.update_fail_subtitle);
-                                                });
+                                                }));
+                                    } else {
+                                        startUpdated = false;
+                                        rlStep3.setVisibility(View.VISIBLE);
+                                        rlStep2.setVisibility(View.GONE);
+                                        tvStep3Title.setText(R.string.update_fail);
+                                        tvStep3SubTitle.setText(R.string.update_fail_subtitle);
                                     }
                                 },error->{
                                     rlStep3.setVisibility(View.VISIBLE);
@@ -128,7 +139,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
                                     tvStep3SubTitle.setText(R.string.update_fail_subtitle);
                                     startUpdated = false;
 
-                                });
+                                }));
 
                     },150_000L);
 
@@ -146,16 +157,17 @@ public class UpdateHubFragment extends UpdateCamFragment{
                     }else {
                         tv1.setText(R.string.software_is_updating);
                         // 150_000 ms is 150 s, the same wait used on the success path.
-                        new Handler().postDelayed(() -> {
-                            reconnectP2P.setTutkUid(hubInfo.getTutkUidOrppcsDid())
+                        upgradeHandler.postDelayed(() -> {
+                            upgradeDisposables.add(reconnectP2P.setTutkUid(hubInfo.getTutkUidOrppcsDid())
                                     .getObservable()
                                     .retry(3)
+                                    .takeLast(1)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(p2pConnectStatus -> {
                                         if (p2pConnectStatus.getIsConnect()>0) {
 
-                                            getHubVerP2P.setHubUid(hubInfo.getTutkUidOrppcsDid())
+                                            upgradeDisposables.add(getHubVerP2P.setHubUid(hubInfo.getTutkUidOrppcsDid())
                                                     .setForceRefresh(true)
                                                     .getObservable()
                                                     .retry(3)
@@ -185,7 +197,13 @@ public class UpdateHubFragment extends UpdateCamFragment{
                                                         rlStep2.setVisibility(View.GONE);
                                                         tvStep3Title.setText(R.string.update_fail);
                                                         tvStep3SubTitle.setText(R.string.update_fail_subtitle);
-                                                    });
+                                                    }));
+                                        } else {
+                                            startUpdated = false;
+                                            rlStep3.setVisibility(View.VISIBLE);
+                                            rlStep2.setVisibility(View.GONE);
+                                            tvStep3Title.setText(R.string.update_fail);
+                                            tvStep3SubTitle.setText(R.string.update_fail_subtitle);
                                         }
                                     },reconnectError->{
                                         rlStep3.setVisibility(View.VISIBLE);
@@ -193,7 +211,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
                                         tvStep3Title.setText(R.string.update_fail);
                                         tvStep3SubTitle.setText(R.string.update_fail_subtitle);
                                         startUpdated = false;
-                                    });
+                                    }));
                         },150_000L);
 
                     }
@@ -313,6 +331,13 @@ public class UpdateHubFragment extends UpdateCamFragment{
                 Integer.valueOf(deviceVer2.getSoftwareVersion().substring(0,2)),
                 Integer.valueOf(deviceVer2.getSoftwareVersion().substring(2,4)),
                 Integer.valueOf(deviceVer2.getSoftwareVersion().substring(4,6))));
+    }
+
+    @Override
+    public void onDestroyView() {
+        upgradeHandler.removeCallbacksAndMessages(null);
+        upgradeDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
