@@ -131,6 +131,13 @@ CamInfo camInfo;
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(getContext(), R.string.something_error,Toast.LENGTH_SHORT).show();
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
 
         // Runs after both success and failure, freeing the snapshot's pixel memory. The bitmap is
