@@ -30,6 +30,7 @@ import com.altetia.hodormobile.ui.splash.RegisterFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.Predicate;
 
 
@@ -102,17 +103,24 @@ public class AccountScreensTest {
     @Test
     public void signsUpThroughTheFormThenSignsInAsTheNewAccount() throws Exception {
         server.putRegion("Home", 1, server.httpsHost(), "", "");
-        FragmentActivity activity = start(top -> top instanceof LoginFragment);
-        activity.findViewById(R.id.tv_register).performClick();
-        activity = AppStart.waitFor(activity, top -> top instanceof RegisterFragment);
-        View form = AppStart.top(activity).getView();
-        type(form, R.id.account, "bob@mail.example");
-        type(form, R.id.password, "Secret456");
-        type(form, R.id.confirm_password, "Secret456");
-        form.findViewById(R.id.btn_register).performClick();
-        activity = AppStart.waitFor(activity, top -> top instanceof LoginFragment);
-        assertEquals("bob@mail.example", ((EditText) AppStart.top(activity).getView().findViewById(R.id.account)).getText().toString());
-        assertTrue(AppStart.top(signInThroughTheForm(activity, "Secret456")) instanceof HomeFragment);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00")); // a zone that the server's list doesn't name
+        try {
+            FragmentActivity activity = start(top -> top instanceof LoginFragment);
+            activity.findViewById(R.id.tv_register).performClick();
+            activity = AppStart.waitFor(activity, top -> top instanceof RegisterFragment);
+            View form = AppStart.top(activity).getView();
+            type(form, R.id.account, "bob@mail.example");
+            type(form, R.id.password, "Secret456");
+            type(form, R.id.confirm_password, "Secret456");
+            form.findViewById(R.id.btn_register).performClick();
+            activity = AppStart.waitFor(activity, top -> top instanceof LoginFragment);
+            assertEquals("bob@mail.example", ((EditText) AppStart.top(activity).getView().findViewById(R.id.account)).getText().toString());
+            assertTrue(AppStart.top(signInThroughTheForm(activity, "Secret456")) instanceof HomeFragment);
+            assertEquals(8, (int) app.getAccountInfo().getCurrentAccount().getAccount().getTimezone());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

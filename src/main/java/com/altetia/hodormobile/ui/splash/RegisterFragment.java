@@ -41,6 +41,7 @@ import com.altetia.hodormobile.widget.AccountInputView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -71,6 +72,7 @@ public class RegisterFragment extends BaseFragment<Object> {
     EventTracking eventTracking;
     @Inject
     ChannelInfo channelInfo;
+    private Disposable registerDisposable;
 
     @OnClick(R.id.btn_register)
     void clickRegister(final View view) {
@@ -94,7 +96,7 @@ public class RegisterFragment extends BaseFragment<Object> {
             channelInfo.setServersType(selectedService);
             // Chain: account-exists check, then time zone list, then one zone value, then sign-up.
             // Work runs on the io scheduler and results come back on the main thread.
-            getAccountExist.setAccountName(viewAccountInput.getUsername())
+            registerDisposable = getAccountExist.setAccountName(viewAccountInput.getUsername())
                     .getObservable()
                     .flatMap(new Function<Boolean, ObservableSource<List<TimeZoneInfo>>>() {
                         @Override
@@ -122,11 +124,11 @@ public class RegisterFragment extends BaseFragment<Object> {
                                 value = list.get(defaultId).getValue();
                             } else {
                                 // Falls back to a name built from the raw offset in whole hours.
-                                // 28800000 ms gives "Etc/GMT+8", and -18000000 gives "Etc/GMT-5"
-                                // because the minus comes from the number. Integer division drops
+                                // Etc names carry the inverted sign: 28800000 ms gives "Etc/GMT-8",
+                                // and -18000000 gives "Etc/GMT+5". Integer division drops
                                 // fractions of an hour: 19800000 ms gives 5.
                                 int offset = TimeZone.getDefault().getRawOffset();
-                                value = offset >= 0 ? "Etc/GMT+" + offset / 3600 / 1000 : "Etc/GMT" + offset / 3600 / 1000;
+                                value = offset > 0 ? "Etc/GMT-" + offset / 3600 / 1000 : "Etc/GMT+" + (-offset / 3600 / 1000);
                             }
                             return value;
                         }
@@ -313,6 +315,14 @@ public class RegisterFragment extends BaseFragment<Object> {
         public void updateDrawState(TextPaint ds) {// override updateDrawState
             ds.setUnderlineText(true); // set to false to remove underline
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (registerDisposable != null) {
+            registerDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
