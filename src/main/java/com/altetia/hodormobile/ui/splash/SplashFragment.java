@@ -42,6 +42,8 @@ public class SplashFragment extends BaseFragment<Object> {
     @Inject
     CurrentAccountInfo currentAccountInfo;
 
+    private Disposable disposable;
+
     @Override
     protected Integer getContentViewId() {
         return R.layout.fragment_splash;
@@ -79,7 +81,7 @@ public class SplashFragment extends BaseFragment<Object> {
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
@@ -101,6 +103,7 @@ public class SplashFragment extends BaseFragment<Object> {
                             }
                         } catch (Throwable e) {
                             e.printStackTrace();
+                            navigateToLogin();
                         }
                     }
 
@@ -116,6 +119,15 @@ public class SplashFragment extends BaseFragment<Object> {
                     }
                 });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+        super.onDestroyView();
     }
 
     private void navigateToLogin() {
