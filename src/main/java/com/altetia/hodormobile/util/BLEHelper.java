@@ -23,7 +23,7 @@ public class BLEHelper {
     private boolean scanning=false;
 
     private final BluetoothAdapter bluetoothAdapter;
-    private final BluetoothLeScanner bluetoothScanner;
+    private BluetoothLeScanner bluetoothScanner;
     /**
      * Passes each single or batch result to every registered ScanCb. Scan failures are not passed
      * on.
@@ -57,7 +57,7 @@ public class BLEHelper {
 
     private BLEHelper() {
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        bluetoothScanner = bluetoothAdapter.getBluetoothLeScanner();
+        bluetoothScanner = bluetoothAdapter != null ? bluetoothAdapter.getBluetoothLeScanner() : null;
     }
 
     public static BLEHelper getInstance() {
@@ -82,6 +82,9 @@ public class BLEHelper {
         ScanFilter filter=new ScanFilter.Builder().setDeviceName("PELDAVIK").build();
         filters.add(filter);
         ScanSettings scanSettings=new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
+        if (bluetoothScanner == null && bluetoothAdapter != null) {
+            bluetoothScanner = bluetoothAdapter.getBluetoothLeScanner();
+        }
         bluetoothScanner.startScan(filters,scanSettings, scanCallback );
         scanning=true;
     }
