@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * mp4 for the delegate. receiveLoop runs on its own thread, started by H264File$1.
  */
 public class H264File {
-	private boolean	running = true;
+	private volatile boolean	running = true;
 	private String	subDir;
 
 	private P2PProviderImpl	p2pProvider	= null;
@@ -87,11 +87,15 @@ public class H264File {
 							FileUtils.copyFileByPath(tmpFile.getPath(), PathUtils.getInstance().getEventH264Path(subDir, channelIndex));
 							Trace.logDebug("downLoad start  " + receivedBytes);
 							VideoUtils.convertH264ToMp4(new File(PathUtils.getInstance().getEventH264Path(subDir, channelIndex)), dest);
-							delegate.loadSDCardVideoComplete(new File(PathUtils.getInstance().getEventMp4Path(subDir, channelIndex)));
+							SDCardVideoDelegate current = delegate;
+							if (current != null)
+								current.loadSDCardVideoComplete(new File(PathUtils.getInstance().getEventMp4Path(subDir, channelIndex)));
 						} catch (Exception e) {
 							// A copy or conversion failure is reported to the delegate with the
 							// channel, the device and the provider uid.
-							delegate.loadSDCardVideoError(channelIndex, deviceId, p2pProvider.getUid());
+							SDCardVideoDelegate current = delegate;
+							if (current != null)
+								current.loadSDCardVideoError(channelIndex, deviceId, p2pProvider != null ? p2pProvider.getUid() : null);
 							Trace.logException(e);
 						} finally {
 							Trace.logDebug("downLoad success");
@@ -203,6 +207,9 @@ public class H264File {
 						System.out.printf("[%s] Session cant be used anymore\n",
 								Thread.currentThread().getName());
 						break;
+					} else if (ret <= 0) {
+						// 0 or any other error: wait and poll again.
+						Thread.sleep(30);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -214,7 +221,7 @@ public class H264File {
 
 	/**
 	 * Stops receiving and converts the partial temp file to the event mp4 path. A conversion
-	 * failure is only logged, and completion is still reported with tmpFile.
+	 * failure is logged and reported as an error; on success the mp4 file is reported.
 	 */
 	@Subscribe(threadMode = ThreadMode.BACKGROUND)
 	public void onSDVideoPlayEvent(SDVideoPlayEvent event){
@@ -223,10 +230,11 @@ public class H264File {
 			File file = new File(PathUtils.getInstance().getEventMp4Path(subDir, channelIndex));
 			try {
 				VideoUtils.convertH264ToMp4(tmpFile, file);
+				delegate.loadSDCardVideoComplete(file);
 			}catch (Exception e){
 				e.printStackTrace();
+				delegate.loadSDCardVideoError(channelIndex, deviceId, p2pProvider != null ? p2pProvider.getUid() : null);
 			}
-			delegate.loadSDCardVideoComplete(tmpFile);
 		}
 	}
 
