@@ -209,6 +209,8 @@ public class LiveScreensTest {
         push.putString("gcm.n.e", "1");
         push.putString("gcm.n.title", "Porch");
         push.putString("gcm.n.body", "Someone is at the door");
+        Robolectric.setupService(FirebaseMessageService.class).onMessageReceived(new RemoteMessage(new Bundle(push)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1)); // a second push, a moment later
         Robolectric.setupService(FirebaseMessageService.class).onMessageReceived(new RemoteMessage(push));
 
         NotificationManager manager = (NotificationManager) first.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -216,6 +218,7 @@ public class LiveScreensTest {
         assertEquals("Porch", shadowOf(notification).getContentTitle());
         assertEquals("Someone is at the door", shadowOf(notification).getContentText());
         notification.contentIntent.send();
+        shadowOf(manager).getAllNotifications().get(1).contentIntent.send(); // the other one opens the app too
         FragmentActivity opened = AppStart.waitFor(first, top -> top instanceof HomeFragment && top.getActivity() != first);
         assertTrue(opened instanceof HomeActivity && opened != first);
         assertTrue(AppStart.top(opened) instanceof HomeFragment);

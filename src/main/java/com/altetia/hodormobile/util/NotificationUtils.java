@@ -57,10 +57,10 @@ public class NotificationUtils {
 		// FLAG_IMMUTABLE exists from API 23 onward. ONE_SHOT lets the pending intent fire only
 		// once.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
-			pendingIntent = PendingIntent.getActivity(context, 0, intent,
+			pendingIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent,
 					PendingIntent.FLAG_ONE_SHOT|PendingIntent.FLAG_IMMUTABLE );
 		} else {
-			pendingIntent = PendingIntent.getActivity(context, 0, intent,
+			pendingIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent,
 					PendingIntent.FLAG_ONE_SHOT );
 		}
 		String channelId = context.getString(R.string.default_notification_channel_id);
