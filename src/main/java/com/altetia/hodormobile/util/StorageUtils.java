@@ -53,6 +53,13 @@ public class StorageUtils {
         } catch (Exception e) {
             Trace.logError("saveFile exception " + e.getMessage());
             e.printStackTrace();
+        } finally {
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
