@@ -87,6 +87,11 @@ public class ThreadAudioAccEncoding extends Thread implements AudioEncoding {
         while (outputBufferIndex >= 0) {
             ByteBuffer outputBuffer = null; // API level 21
             outputBuffer = mediaCodec.getOutputBuffer(outputBufferIndex);
+            if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
+                mediaCodec.releaseOutputBuffer(outputBufferIndex, false);
+                outputBufferIndex = mediaCodec.dequeueOutputBuffer(bufferInfo, kTimeOutUs);
+                continue;
+            }
 
             final int adtsHeaderLen = 7;
             final int size = bufferInfo.size;
@@ -104,6 +109,7 @@ public class ThreadAudioAccEncoding extends Thread implements AudioEncoding {
             outputBuffer.position(bufferInfo.offset);
             outputBuffer.limit(bufferInfo.offset + bufferInfo.size);
 
+            outBuffer.clear();
             outBuffer.put(data, 0, packetLen);
             mP2PProvider.sendAudioData(outBuffer, mDeviceId);
             try {
@@ -152,9 +158,12 @@ public class ThreadAudioAccEncoding extends Thread implements AudioEncoding {
             mAnimatedThread = null;
         }
 
-        if (mediaCodec != null) {
-            mediaCodec.stop();
-            mediaCodec.release();
+        synchronized (this) {
+            if (mediaCodec != null) {
+                mediaCodec.stop();
+                mediaCodec.release();
+                mediaCodec = null;
+            }
         }
         interrupt();
     }
@@ -186,6 +195,10 @@ public class ThreadAudioAccEncoding extends Thread implements AudioEncoding {
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                if (mediaCodec != null) {
+                    mediaCodec.release();
+                    mediaCodec = null;
+                }
                 return false;
             }
         }
@@ -226,7 +239,7 @@ public class ThreadAudioAccEncoding extends Thread implements AudioEncoding {
                 }
                 if (prepareEncoder()) {
                     buff.clear();
-                    for (short sample : pcmBuff) {
+                    for (short sample : samples) {
                         buff.putShort(sample);
                     }
                     encodeAndSend(buff.array(), 0, 320);
@@ -235,6 +248,13 @@ public class ThreadAudioAccEncoding extends Thread implements AudioEncoding {
         } catch (Exception ex) {
             Trace.logDebug(" AACencode RecorderThread  exception " + ex.getMessage());
         } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
             Trace.logError("recorder exit");
         }
     }
