@@ -26,6 +26,7 @@ public class ThreadAudioAmrEncoding extends Thread implements AudioEncoding {
     @Override
     public void stopEncoding() {
         running = false;
+        interrupt();
         if (mAnimatedThread != null) {
             mAnimatedThread.stopRecording();
             mAnimatedThread = null;
@@ -63,9 +64,10 @@ public class ThreadAudioAmrEncoding extends Thread implements AudioEncoding {
                     short[] pcmBuff = (short[]) pcmQueue.take();
                     short[] samples = new short[pcmBuff.length];
                     for (int i = 0; i < pcmBuff.length; i++) {
-                        // The cast wraps instead of clamping: 10000 scales to 39810, which is
-                        // stored as -25726.
-                        samples[i] = (short) (pcmBuff[i] * getGainScale());
+                        // The scaled value is clamped to the short range: 10000 scales to 39810,
+                        // which is stored as 32767.
+                        double scaled = pcmBuff[i] * getGainScale();
+                        samples[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, scaled));
                     }
                     int byteEncoded = AmrEncoder.encode(encodeMode, samples, out);
                     Trace.logDebug("recorder byteEncoded " + byteEncoded);
