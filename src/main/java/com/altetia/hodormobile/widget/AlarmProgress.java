@@ -63,11 +63,11 @@ public class AlarmProgress extends View {
 
                 rectLeft = getPaddingLeft() + ringWidth + progressWidth / 2 - 0.5f;
                 rectRight = getMeasuredWidth() - (ringWidth + progressWidth / 2 - 0.5f) - getPaddingRight();
-                rectTop = (height - width) / 2 + (ringWidth + progressWidth / 2 - 0.5f);
-                rectBottom = (height + width) / 2 - (ringWidth + progressWidth / 2 - 0.5f);
+                rectTop = getPaddingTop() + (height - width) / 2 + (ringWidth + progressWidth / 2 - 0.5f);
+                rectBottom = getPaddingTop() + (height + width) / 2 - (ringWidth + progressWidth / 2 - 0.5f);
             } else {
-                rectLeft = (width - height) / 2 + (ringWidth + progressWidth / 2 - 0.5f);
-                rectRight = (width + height) / 2 - (ringWidth + progressWidth / 2 - 0.5f);
+                rectLeft = getPaddingLeft() + (width - height) / 2 + (ringWidth + progressWidth / 2 - 0.5f);
+                rectRight = getPaddingLeft() + (width + height) / 2 - (ringWidth + progressWidth / 2 - 0.5f);
                 rectTop = getPaddingTop() + (ringWidth + progressWidth / 2 - 0.5f);
                 rectBottom = getMeasuredHeight() - (ringWidth + progressWidth / 2 - 0.5f) - getPaddingBottom();
             }
@@ -165,7 +165,7 @@ public class AlarmProgress extends View {
         // The target is stored before any tick runs, so getProgress returns the target during the
         // animation.
         this.progress = totalProgress;
-        // takeUntil ends the stream after emitting the tick whose index reaches 100. Ticks are
+        // takeUntil ends the stream after emitting the tick whose index reaches 99. Ticks are
         // observed on the main thread because they call invalidate.
         progressSubscription = Observable.interval((long) (time / steps), TimeUnit.MILLISECONDS)
                 .takeUntil(AlarmProgress::isFinished)
@@ -193,7 +193,7 @@ public class AlarmProgress extends View {
     }
 
     private static boolean isFinished(Long aLong) {
-        return aLong >= 100;
+        return aLong >= 99;
     }
 
     static void applyProgressAnim(AlarmProgress alarmProgress, float v) {
