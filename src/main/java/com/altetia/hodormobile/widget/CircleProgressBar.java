@@ -81,7 +81,7 @@ public class CircleProgressBar extends View {
         textPaint.getTextBounds(progressText, 0, progressText.length(), textBounds);
         // Horizontally this is paddingLeft + (contentWidth - textWidth) / 2.
         float textX = ((getMeasuredWidth() - textBounds.right + textBounds.left + getPaddingLeft() - getPaddingRight()) / 2.0f);
-        float textY = ((getMeasuredHeight() + textBounds.bottom - textBounds.top - getPaddingTop() - getPaddingBottom()) / 2.0f);
+        float textY = ((getMeasuredHeight() + textBounds.bottom - textBounds.top + getPaddingTop() - getPaddingBottom()) / 2.0f);
         canvas.drawText(progressText, textX, textY, textPaint);
     }
 
@@ -119,10 +119,9 @@ public class CircleProgressBar extends View {
         int height = getMeasuredHeight() - getPaddingBottom() - getPaddingTop();
 
         // Later draws cover earlier ones: outer ring, grey track, progress arc over the track,
-        // then a white filled disc inside.
+        // then a white filled disc inside, and the percentage text on top.
         if (canvas != null) {
             textPaint.setStyle(Style.FILL);
-            drawCenterText(animProgress + "%", canvas);
             //绘制圆环
             RectF rectF;
             progressPaint.setColor(Color.parseColor("#0083D3"));
@@ -133,12 +132,12 @@ public class CircleProgressBar extends View {
             // bottom = 173, using integer division.
             rectF = height > width
                     ? new RectF(getPaddingLeft() + ringWidth / 2,
-                    (height - width + ringWidth) / 2,
+                    getPaddingTop() + (height - width + ringWidth) / 2,
                     getMeasuredWidth() - ringWidth / 2 - getPaddingRight(),
-                    (height + width - ringWidth) / 2)
-                    : new RectF((width - height + ringWidth) / 2,
+                    getPaddingTop() + (height + width - ringWidth) / 2)
+                    : new RectF(getPaddingLeft() + (width - height + ringWidth) / 2,
                     getPaddingTop() + ringWidth / 2,
-                    (width + height - ringWidth) / 2,
+                    getPaddingLeft() + (width + height - ringWidth) / 2,
                     getMeasuredHeight() - ringWidth / 2 - getPaddingBottom());
             drawArcSegment(rectF.left, rectF.right, rectF.top, rectF.bottom, canvas, progressPaint, 100);
 
@@ -149,12 +148,12 @@ public class CircleProgressBar extends View {
             // the outer ring by half a pixel. Ring 6, progress 18 gives 14.5.
             rectF = height > width
                     ? new RectF(getPaddingLeft() + (ringWidth + progressWidth / 2 - 0.5f),
-                    (((height - width) / 2) + (ringWidth + progressWidth / 2 - 0.5f)),
+                    (getPaddingTop() + ((height - width) / 2) + (ringWidth + progressWidth / 2 - 0.5f)),
                     getMeasuredWidth() - (ringWidth + progressWidth / 2 - 0.5f) - getPaddingRight(),
-                    (((height + width) / 2) - (ringWidth + progressWidth / 2 - 0.5f)))
-                    : new RectF(((width - height) / 2) + (ringWidth + progressWidth / 2 - 0.5f),
+                    (getPaddingTop() + ((height + width) / 2) - (ringWidth + progressWidth / 2 - 0.5f)))
+                    : new RectF(getPaddingLeft() + ((width - height) / 2) + (ringWidth + progressWidth / 2 - 0.5f),
                     (getPaddingTop() + (ringWidth + progressWidth / 2 - 0.5f)),
-                    (((width + height) / 2) - (ringWidth + progressWidth / 2 - 0.5f)),
+                    (getPaddingLeft() + ((width + height) / 2) - (ringWidth + progressWidth / 2 - 0.5f)),
                     getMeasuredHeight() - (ringWidth + progressWidth / 2 - 0.5f) - getPaddingBottom());
             drawArcSegment(rectF.left, rectF.right, rectF.top, rectF.bottom, canvas, progressPaint, 100);
             //绘制进度
@@ -172,14 +171,15 @@ public class CircleProgressBar extends View {
             // disc.
             rectF = height > width
                     ? new RectF(getPaddingLeft() + ringWidth + progressWidth,
-                    (((height - width) / 2) + ringWidth + progressWidth),
+                    (getPaddingTop() + ((height - width) / 2) + ringWidth + progressWidth),
                     getMeasuredWidth() - (ringWidth + progressWidth) - getPaddingRight(),
-                    (((height + width) / 2) - ringWidth - progressWidth))
-                    : new RectF(((width - height) / 2) + ringWidth + progressWidth,
+                    (getPaddingTop() + ((height + width) / 2) - ringWidth - progressWidth))
+                    : new RectF(getPaddingLeft() + ((width - height) / 2) + ringWidth + progressWidth,
                     (getPaddingTop() + (ringWidth + progressWidth)),
-                    (((width + height) / 2) - ringWidth - progressWidth),
+                    (getPaddingLeft() + ((width + height) / 2) - ringWidth - progressWidth),
                     getMeasuredHeight() - (ringWidth + progressWidth) - getPaddingBottom());
             drawArcSegment(rectF.left, rectF.right, rectF.top, rectF.bottom, canvas, progressPaint, 100);
+            drawCenterText(animProgress + "%", canvas);
         }
     }
 
@@ -221,7 +221,7 @@ public class CircleProgressBar extends View {
         // clamped to 0..100.
         this.progress = progress;
         disposable = Observable.interval(12, TimeUnit.MILLISECONDS)
-                .takeUntil(cnt -> cnt >= 100L)
+                .takeUntil(cnt -> cnt >= 99L)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
