@@ -27,6 +27,7 @@ import com.altetia.hodormobile.util.DisplayUtils;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -120,9 +121,12 @@ public class CustomDataPicker extends FrameLayout {
         dateBeans.clear();
         // today first, then the 29 days before it
         for (int i = 0; i < 30; i++) {
-            // The long literal keeps this in long arithmetic, since 29 * 86400000 = 2,505,600,000
-            // would overflow int.
-            long currentMillis = todayTimestamp - i * 86400000L;
+            // Calendar steps back whole calendar days, so each bean stays a local midnight even
+            // across daylight-saving changes.
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(todayTimestamp);
+            calendar.add(Calendar.DAY_OF_MONTH, -i);
+            long currentMillis = calendar.getTimeInMillis();
             DateBean dateBean = new DateBean(currentMillis);
             dateBeans.add(dateBean);
         }
