@@ -96,7 +96,7 @@ public class HorizontalProgressBar extends View {
         float y;
         textPaint.getTextBounds(text, 0, text.length(), textBounds);
         x = (float) (getMeasuredWidth() - textBounds.width() + getPaddingLeft() - getPaddingRight()) / 2;
-        y = (float) (getMeasuredHeight() + textBounds.height() - getPaddingTop() - getPaddingBottom()) / 2;
+        y = (float) (getMeasuredHeight() + textBounds.height() + getPaddingTop() - getPaddingBottom()) / 2;
 
         canvas.drawText(text, x, y, textPaint);
     }
@@ -110,11 +110,11 @@ public class HorizontalProgressBar extends View {
     }
 
     /**
-     * Tick indices start at 0, so the stream completes after the tick numbered 100 has been
+     * Tick indices start at 0, so the stream completes after the tick numbered 99 has been
      * emitted.
      */
     private static boolean isComplete(Long aLong) {
-        return aLong >= 100;
+        return aLong >= 99;
     }
 
     /**
