@@ -52,6 +52,7 @@ public class LVideoPlayerMgr implements CamControlService.AVStreamReceive {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private PeldavikPlayer player;
     private volatile G711Decoder audioDecoder;
+    private final Object audioLock = new Object();
     private String uid;
     private String mac;
     private String sn;
@@ -170,6 +171,10 @@ public class LVideoPlayerMgr implements CamControlService.AVStreamReceive {
             if (talkEncoder != null) {
                 talkEncoder.stopEncoding();
                 talkEncoder = null;
+            }
+            if (audioRecord != null) {
+                audioRecord.release();
+                audioRecord = null;
             }
             speakControlP2P.setCamId(uid).setUsername(sn).setPassword(mac).setUseRelay(false).subscribe2(ok -> {
             });
@@ -313,9 +318,11 @@ public class LVideoPlayerMgr implements CamControlService.AVStreamReceive {
         }
         bytes += length;
         record(data, length, false);
-        G711Decoder audio = audioDecoder;
-        if (!mute && audio != null) {
-            audio.play(data, length);
+        synchronized (audioLock) {
+            G711Decoder audio = audioDecoder;
+            if (!mute && audio != null) {
+                audio.play(data, length);
+            }
         }
     }
 
@@ -323,9 +330,11 @@ public class LVideoPlayerMgr implements CamControlService.AVStreamReceive {
         playing = false;
         handler.removeCallbacks(speedTick);
         decoder.flush();
-        if (audioDecoder != null) {
-            audioDecoder.release();
-            audioDecoder = null;
+        synchronized (audioLock) {
+            if (audioDecoder != null) {
+                audioDecoder.release();
+                audioDecoder = null;
+            }
         }
     }
 
