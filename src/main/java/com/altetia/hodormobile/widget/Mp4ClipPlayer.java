@@ -8,12 +8,16 @@ import com.draveno.myapps.mooboxplayer.FFmpegVideoDecoder;
 import com.draveno.myapps.mooboxplayer.PeldavikPlayer;
 
 import org.mp4parser.boxes.iso14496.part15.AvcConfigurationBox;
+import org.mp4parser.muxer.FileRandomAccessSourceImpl;
 import org.mp4parser.muxer.Movie;
 import org.mp4parser.muxer.Track;
 import org.mp4parser.muxer.container.mp4.MovieCreator;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.util.List;
 
@@ -25,6 +29,7 @@ public class Mp4ClipPlayer {
     private static final byte[] START_CODE = {0, 0, 0, 1};
     private final FFmpegVideoDecoder decoder = new FFmpegVideoDecoder();
     private volatile Thread thread;
+    private final Object playLock = new Object();
 
     public Mp4ClipPlayer(PeldavikPlayer player) {
         decoder.attachSurface(player.getSurfaceView());
@@ -37,7 +42,10 @@ public class Mp4ClipPlayer {
     public void play(String path, Runnable onEnd) {
         stop();
         thread = new Thread(() -> {
-            playFile(path);
+            // A stopped clip's thread may still be decoding; the next one waits for it.
+            synchronized (playLock) {
+                playFile(path);
+            }
             if (thread == Thread.currentThread()) {
                 thread = null;
                 new Handler(Looper.getMainLooper()).post(onEnd);
@@ -59,8 +67,10 @@ public class Mp4ClipPlayer {
     }
 
     private void playFile(String path) {
-        try {
-            Movie movie = MovieCreator.build(path);
+        File file = new File(path);
+        try (FileInputStream in = new FileInputStream(file);
+             FileRandomAccessSourceImpl source = new FileRandomAccessSourceImpl(new RandomAccessFile(file, "r"))) {
+            Movie movie = MovieCreator.build(in.getChannel(), source, path);
             for (Track track : movie.getTracks()) {
                 if (!"vide".equals(track.getHandler())) {
                     continue;
