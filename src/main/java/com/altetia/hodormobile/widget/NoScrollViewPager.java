@@ -56,7 +56,7 @@ public class NoScrollViewPager extends ViewPager {
     }
 
     public void setScroll(boolean scrollEnabled) {
-        this.scrollEnabled = false;
+        this.scrollEnabled = scrollEnabled;
     }
 
     public interface OnScrollEvent{
