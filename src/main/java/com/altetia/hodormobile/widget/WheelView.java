@@ -133,7 +133,12 @@ public class WheelView extends FrameLayout {
                 // A null selected still picks the first item but keeps the current scroll
                 // position.
                 if (selected!=null) scrollTo(WheelView.this.selected);
-                notifyEnabled =true;
+                recycler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        notifyEnabled =true;
+                    }
+                });
             }
         });
 

@@ -276,6 +276,7 @@ public class SettingJobsTest {
         editor.findViewById(R.id.tv_confirm).performClick();
         idleUntil(() -> ranges.getAdapter().getItemCount() == 2); // listed once the server took it
         TextView shown = ranges.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_time);
+        assertEquals("00:00-24:00", shown.getText().toString()); // as the editor opened: no wheel was turned
         int halfHours = 0; // in the range shown, "00:00-22:00" gives 44
         for (String end : shown.getText().toString().split("-")) {
             halfHours = Integer.parseInt(end.substring(0, 2)) * 2 + Integer.parseInt(end.substring(3)) / 30 - halfHours;
