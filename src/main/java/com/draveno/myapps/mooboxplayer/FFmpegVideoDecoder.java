@@ -170,7 +170,7 @@ public class FFmpegVideoDecoder implements Decoder, VideoDecoder {
             return -1;
         }
         int header = data[offset + (data[offset + 2] == 1 ? 3 : 4)] & 0xFF;
-        if ((header >> 1 & 0x3F) == 32) {
+        if (header == 0x40) {
             return H265;
         }
         return (header & 0x1F) == 7 ? H264 : -1;

@@ -8,6 +8,8 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.zip.CRC32;
 
+import com.draveno.myapps.mooboxplayer.FFmpegVideoDecoder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +46,21 @@ public class FFmpegDecoderTest {
         assertArrayEquals(new int[]{160, 80, 80}, linesizes);
         // H.264 decoding is bit-exact: the first picture of ffmpeg's testsrc as x264 coded it.
         assertEquals(4254271047L, firstFrame.getValue());
+    }
+
+    @Test
+    public void thePlayersDecoderShowsEveryFrameOfAnH264StreamNotOnlyItsKeyFrames() throws Exception {
+        byte[] stream = Files.readAllBytes(Paths.get("stubs/com/tutk/IOTC/live.h264"));
+        FFmpegVideoDecoder decoder = new FFmpegVideoDecoder();
+        int frames = 0;
+        for (int start = 0, end; start < stream.length; start = end) {
+            end = nextStartCode(stream, start + 3);
+            if (decoder.decodeFrame(Arrays.copyOfRange(stream, start, end), 0, end - start) > 0) {
+                frames++;
+            }
+        }
+        decoder.flush();
+        assertEquals(20, frames);
     }
 
     private static int nextStartCode(byte[] stream, int from) {
