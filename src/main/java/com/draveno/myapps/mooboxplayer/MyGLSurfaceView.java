@@ -103,8 +103,8 @@ public class MyGLSurfaceView extends GLSurfaceView {
         stringBuilder.append(getClass().getSimpleName());
         stringBuilder.append(".java:");
         stringBuilder.append(new Throwable().getStackTrace()[0].getLineNumber());
-        stringBuilder.append(")  dispatchTouchEvent super: ");
-        stringBuilder.append(super.dispatchTouchEvent(ev));
+        stringBuilder.append(")  dispatchTouchEvent action: ");
+        stringBuilder.append(ev.getActionMasked());
         stringBuilder.append("enableScale :");
         stringBuilder.append(this.enableScale);
         stringBuilder.append("  enableClickScreen:");
@@ -218,7 +218,7 @@ public class MyGLSurfaceView extends GLSurfaceView {
                         }
                         // Moving more than 20 px on either axis turns a pending tap into a drag,
                         // which cancels the click.
-                        if (Math.abs(x - this.downX) > 20.0f || Math.abs(y - this.downY) > 20.0f) {
+                        if (Math.abs(x - this.pressX) > 20.0f || Math.abs(y - this.pressY) > 20.0f) {
                             if (this.touchMode == 3) {
                                 this.touchMode = 1;
                             }
