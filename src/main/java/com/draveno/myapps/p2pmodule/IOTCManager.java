@@ -90,7 +90,7 @@ public class IOTCManager {
      * Each pass ends after removing one entry, so further expired requests are handled on later
      * one-second ticks.
      */
-    private void checkTimeoutCommand() {
+    private synchronized void checkTimeoutCommand() {
         if (requsetWaiting.size() == 0) {
             return;
         }
