@@ -109,20 +109,29 @@ public class P2PManager {
     public int reconnect(final ConnectCallBack connectCallBack, final String tutkUid) {
         if (p2pProviderHashMap.containsKey(tutkUid)) {
             final P2PProvider p2pProvider = p2pProviderHashMap.get(tutkUid);
+            final List<ConnectCallBack> list = new ArrayList<>();
+            if (connectCallBack != null) list.add(connectCallBack);
+            synchronized (this) {
+                connectCallBackMap.put(tutkUid, list);
+            }
             p2pProvider.close();
             if (connectCallBack != null) connectCallBack.onConnectStart(tutkUid, p2pProvider.getMac());
             cachedThreadPool.execute(new Runnable() {
                 @Override
                 public void run() {
                     int connect = p2pProvider.initSession();
-                    if (connectCallBack != null) {
-                        handler.post(new Runnable() {
-                            @Override
-                            public void run() {
-                                connectCallBack.onConnectFinish(tutkUid, p2pProvider.getMac(), connect);
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            synchronized (P2PManager.this) {
+                                if (connectCallBackMap.get(tutkUid) == list)
+                                    connectCallBackMap.remove(tutkUid);
                             }
-                        });
-                    }
+                            for (ConnectCallBack connectCallBack1 : list) {
+                                connectCallBack1.onConnectFinish(tutkUid, p2pProvider.getMac(), connect);
+                            }
+                        }
+                    });
                 }
             });
             return p2pProviderHashMap.size();
@@ -250,11 +259,13 @@ public class P2PManager {
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
-
+                                    synchronized (P2PManager.this) {
+                                        if (connectCallBackMap.get(info.getP2PKey()) == list)
+                                            connectCallBackMap.remove(info.getP2PKey());
+                                    }
                                     for (ConnectCallBack connectCallBack1 : list) {
                                         connectCallBack1.onConnectFinish(info.getP2PKey(), deviceSn, connect);
                                     }
-                                    connectCallBackMap.remove(info.getP2PKey());
                                 }
                             });
                         }
@@ -323,11 +334,13 @@ public class P2PManager {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-
+                        synchronized (P2PManager.this) {
+                            if (connectCallBackMap.get(info.getP2PKey()) == list)
+                                connectCallBackMap.remove(info.getP2PKey());
+                        }
                         for (ConnectCallBack connectCallBack1 : list) {
                             connectCallBack1.onConnectFinish(info.getP2PKey(), deviceSn, connect);
                         }
-                        connectCallBackMap.remove(info.getP2PKey());
                     }
                 });
             }
