@@ -105,13 +105,12 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
     @Override
     public int initSession() {
         new StringBuilder().append(" zjtest--------P2PProviderImplconnecting...  myTid()").append(android.os.Process.myTid()).append("   ").append(System.currentTimeMillis());
+        if (isConnected > 0 && !canInitSession()) {
+            return isConnected;
+        }
         isConnected = P2PProviderOlderTranslate.CONNECTING;
         if (!initializeIOTC()) {
             isConnected = P2PProviderOlderTranslate.CONNECT_FAIL;
-            return isConnected;
-        }
-
-        if (isConnected > 0 && !canInitSession()) {
             return isConnected;
         }
 
@@ -147,6 +146,8 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
                 isConnected =CONNECT_SUCCESS;
                 return isConnected;
             }
+            close();
+            isConnected = P2PProviderOlderTranslate.CONNECTING;
         }
 
         /* Step 2: call IOTC_Get_SessionID */
@@ -396,6 +397,9 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
                     break;
                 }
 
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
             } catch (Exception e) {
                 // errors while reading a frame are ignored, keep reading
             }
@@ -412,7 +416,7 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
      * retried on the next call.
      */
     private boolean initializeIOTC() {
-        synchronized (this) {
+        synchronized (P2PProviderOlderTranslate.class) {
             if (!IOTC_INITIALIZED) {
                 int ret = IOTCAPIs.IOTC_Initialize(0,
                         P2PHostName.P2PHostNamePrimary, P2PHostName.P2PHostNameSecondary, P2PHostName.P2PHostNameThird, P2PHostName.P2PHostNameFourth);
