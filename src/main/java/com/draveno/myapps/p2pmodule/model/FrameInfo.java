@@ -69,11 +69,11 @@ public class FrameInfo {
 
     public final static long byteArrayToLong_Little(byte[] bytes, int startIndex) {
         long l = 0L;
-        // the upper terms are int shifts, so counts of 32 and above wrap modulo 32
-        l = l | (long) (0xff & bytes[0 + startIndex]) | (long) ((0xff & bytes[1 + startIndex]) << 8)
-                | (long) ((0xff & bytes[2 + startIndex]) << 16) | (long) ((0xff & bytes[3 + startIndex]) << 24)
-                | (0xff & bytes[1 + startIndex]) << 32 | (0xff & bytes[1 + startIndex]) << 40
-                | (0xff & bytes[1 + startIndex]) << 48 | (0xff & bytes[1 + startIndex]) << 56;
+        // each term is widened to long before its shift
+        l = l | (long) (0xff & bytes[0 + startIndex]) | ((long) (0xff & bytes[1 + startIndex]) << 8)
+                | ((long) (0xff & bytes[2 + startIndex]) << 16) | ((long) (0xff & bytes[3 + startIndex]) << 24)
+                | ((long) (0xff & bytes[4 + startIndex]) << 32) | ((long) (0xff & bytes[5 + startIndex]) << 40)
+                | ((long) (0xff & bytes[6 + startIndex]) << 48) | ((long) (0xff & bytes[7 + startIndex]) << 56);
         return l;
     }
 
