@@ -329,7 +329,8 @@ public class PPCSProviderImpl extends P2PProvider {
         avCallbackMap.put(cid, callback);
         commandExecutor.execute(() -> {
             try {
-                call(new NetCmdLiveStartType(deviceSn));
+                if (new BaseEmptyCmdResult(call(new NetCmdLiveStartType(deviceSn))).getAck_ret() != 0
+                        && avCallbackMap.remove(cid) != null) callback.onError(NOT_CONNECTED);
             } catch (Exception e) {
                 if (avCallbackMap.remove(cid) != null) callback.onError(NOT_CONNECTED);
             }
