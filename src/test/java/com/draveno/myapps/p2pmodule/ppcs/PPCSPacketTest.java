@@ -9,6 +9,9 @@ import com.draveno.myapps.p2pmodule.ppcs.model.NetCmdSdcardStatus;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +26,20 @@ public class PPCSPacketTest {
         byte[] raw = Arrays.copyOf(head, head.length + payload.length);
         System.arraycopy(payload, 0, raw, head.length, payload.length);
         return raw;
+    }
+
+    @Test
+    public void theHeaderSetsTheCameraClockToLocalTimeOutsideDaylightSavingTime() {
+        TimeZone saved = TimeZone.getDefault();
+        int month = Calendar.getInstance().get(Calendar.MONTH);
+        // UTC+1, with an hour of daylight saving time from three to four months from now
+        TimeZone.setDefault(new SimpleTimeZone(3600000, "T", (month + 3) % 12, 1, 0, 0, (month + 4) % 12, 1, 0, 0));
+        try {
+            ByteBuffer packet = ByteBuffer.wrap(new NetCmdHeaderType((short) 4355, UID, (short) 0).packagebyte()).order(ByteOrder.LITTLE_ENDIAN);
+            assertEquals(System.currentTimeMillis() / 1000 + 3600, packet.getInt(18), 2);
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     @Test

@@ -57,7 +57,7 @@ public class NetCmdHeaderType {
         this.dst_addr = uid;
         this.data_len = data_len;
         this.data_cs = data_len;
-        this.timestamp = (int)((System.currentTimeMillis() + Calendar.getInstance().getTimeZone().getRawOffset() + Calendar.getInstance().getTimeZone().getDSTSavings()) / 1000);
+        this.timestamp = (int)((System.currentTimeMillis() + Calendar.getInstance().getTimeZone().getOffset(System.currentTimeMillis())) / 1000);
     }
 
     byte charToData(char ch) {
