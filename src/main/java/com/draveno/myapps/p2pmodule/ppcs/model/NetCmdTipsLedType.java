@@ -59,7 +59,7 @@ public class NetCmdTipsLedType extends NetCmdType implements RequestCmd, Result 
         // form.
         ByteBuffer nbb = ByteBuffer.allocate(header.getData_len());
         nbb.order(ByteOrder.LITTLE_ENDIAN);
-        if (header.getData_type()==3586) {
+        if (header.getData_type()==8194) {
             nbb.put(enable);
         }
         nbb.flip();
