@@ -179,6 +179,12 @@ public class AvIOCtrlManager {
                             reconnetCallBack.reconnect();
                         }
                     }
+                    // Checked under the lock that doSendCmd holds, so a command queued while the
+                    // loop was exiting still gets a receive thread.
+                    synchronized (AvIOCtrlManager.this) {
+                        receiveThread = null;
+                        if (isConnect && requsetWaiting.size() > 0) startReceiveThread();
+                    }
                 }
             });
             receiveThread.start();
@@ -271,11 +277,10 @@ public class AvIOCtrlManager {
                         // 相同命令超一定时间还要进行处理的话，把之前的请求抛弃并返回异常通知上层
                         System.out.println("zjtest-------- cmd remove old request " + getKeyOrigindata(data, timeout, IOType));
 
-                        // The dropped request's callback list is reused for the new request.
-                        // Callbacks that were just given GiveUpException stay in it and also
-                        // receive the new reply.
-                        requestCallbacks = requsetWaiting.get(entry.getKey()).requestCallbacks;
-                        for (final RequestCallback c : requestCallbacks) {
+                        // The dropped request's callbacks get GiveUpException and are not
+                        // carried over to the new request.
+                        List<RequestCallback> oldCallbacks = requsetWaiting.get(entry.getKey()).requestCallbacks;
+                        for (final RequestCallback c : oldCallbacks) {
                             if (c != null) {
                                 // Called on the sender's thread, not posted to the main thread.
                                 c.onError(new GiveUpException());
