@@ -1,5 +1,7 @@
 package com.draveno.myapps.p2pmodule.tutk;
 
+import java.util.Arrays;
+
 /**
  * Pairs the outgoing bytes with the callback awaiting the reply.
  */
@@ -34,5 +36,10 @@ public class RdtCommondBundle {
         String bString = bytesToHexString(((RdtCommondBundle) obj).sendBytes);
         if (aString.equals(bString)) return true;
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(sendBytes);
     }
 }
