@@ -12,7 +12,7 @@ public class MyFFmpeg {
     private long nativeContext;
 
     public int createFile(String filePath, int width, int height) {
-        File file = new File(filePath);
+        File file = new File(filePath).getAbsoluteFile();
         if (!file.getParentFile().exists()) {
             if (!file.getParentFile().mkdirs()) {
                 return -2;
