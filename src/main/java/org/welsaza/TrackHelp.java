@@ -95,8 +95,8 @@ public class TrackHelp implements TrackInterface {
         int videoSTSCFlags = videoSampleToChunkBox.getFlags();
 
         SyncSampleBox videoSyncSampleBox = videoSampleTableBox.getSyncSampleBox();
-        int videoSTSSFlags = videoSyncSampleBox.getFlags();
-        long[] videoSSTSBoxSyncSampleNumber = videoSyncSampleBox.getSampleNumber();
+        int videoSTSSFlags = videoSyncSampleBox == null ? 0 : videoSyncSampleBox.getFlags();
+        long[] videoSSTSBoxSyncSampleNumber = videoSyncSampleBox == null ? null : videoSyncSampleBox.getSampleNumber();
 
         Long.valueOf(videoSampleToChunkBox.getEntries().get(0).getSamplesPerChunk()).intValue();
 
@@ -280,7 +280,7 @@ public class TrackHelp implements TrackInterface {
                 SampleData sampleData = new SampleData(offset, sampleSizeBox.getSampleSizeAtIndex(i), getUScend((int) dur ,audiotimescale));
                 sampleDatas.add(sampleData);
             } else {
-                SampleData sampleData = new SampleData(offset, sampleSizeBox.getSampleSizeAtIndex(i), getUScend((int) dur ,videotimescale), Arrays.binarySearch(sampleNumbers, i + 1) >= 0);
+                SampleData sampleData = new SampleData(offset, sampleSizeBox.getSampleSizeAtIndex(i), getUScend((int) dur ,videotimescale), sampleNumbers == null || Arrays.binarySearch(sampleNumbers, i + 1) >= 0);
                 sampleDatas.add(sampleData);
             }
         }
@@ -294,6 +294,7 @@ public class TrackHelp implements TrackInterface {
         List<SampleAboutChunk> sampleAboutChunks = new ArrayList<>();
 
         int count = 0;
+        List<Integer> chunkFirstSamples = new ArrayList<>();
         for (int i = 0; i < list.size(); ) {
             SampleToChunkBox.Entry chunk = list.get(i);
             i++;
@@ -303,6 +304,7 @@ public class TrackHelp implements TrackInterface {
 
             for (int j = 0; j < (nextChunk != null ? nextChunk.getFirstChunk() : chunkOffsets.length + 1) - chunk.getFirstChunk(); j++) {
                 long size = 0;
+                chunkFirstSamples.add(count);
                 for (long k = 0; k < chunk.getSamplesPerChunk(); k++) {
                     //每个chunk的取值
                     size += sampleSizeBox.getSampleSizeAtIndex(count);
@@ -319,7 +321,7 @@ public class TrackHelp implements TrackInterface {
             for (int j = 0; j < sampleAboutChunk.inChunkIndex; j++) {
                 offset += sampleSizeBox.getSampleSizeAtIndex(i - j - 1);
             }
-            SampleData sampleData = new SampleData(offset, sampleAboutChunk.size, getUScend((i * dur * (int) list.get(0).getSamplesPerChunk()) ,audiotimescale));
+            SampleData sampleData = new SampleData(offset, sampleAboutChunk.size, getUScend((chunkFirstSamples.get(i) * dur) ,audiotimescale));
             sampleDatas.add(sampleData);
         }
 
