@@ -48,7 +48,7 @@ public class G711TrackImpl extends AbstractTrack {
         readSamples(dataSource);
         // Window length in samples used for the peak bit rate below. It need not be a whole
         // number; the size check uses its truncated value.
-        double one_time = videoDuration / ((double) trackid) / samples.size();
+        double one_time = samples.size() / (videoDuration / ((double) trackid));
 
         LinkedList<Integer> oneSecondBuffer = new LinkedList<Integer>();
         long aavgBitRate = 0;
@@ -71,7 +71,7 @@ public class G711TrackImpl extends AbstractTrack {
         avgBitRate = (int) (aavgBitRate * 8 / videoDuration);
         bufferSizeDB = 1536;
         audioSampleEntry = new AudioSampleEntry("alaw");
-        audioSampleEntry.setChannelCount(4);
+        audioSampleEntry.setChannelCount(channelconfig);
         audioSampleEntry.setSampleRate(8000);
         audioSampleEntry.setDataReferenceIndex(1);
         audioSampleEntry.setSampleSize(16);
