@@ -90,6 +90,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
 
     }
@@ -120,6 +121,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
 
 
@@ -196,6 +198,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
 
 
@@ -217,6 +220,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
 
         try {
@@ -237,6 +241,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
 
     }
@@ -274,6 +279,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -339,6 +345,7 @@ public class TestActivity extends Activity {
             });
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -364,6 +371,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -390,6 +398,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -422,6 +431,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -447,6 +457,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -471,6 +482,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -496,6 +508,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -522,6 +535,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -570,6 +584,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
 
     }
@@ -597,6 +612,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -622,6 +638,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -647,6 +664,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -679,6 +697,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -705,6 +724,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -730,6 +750,7 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
     }
 
@@ -755,6 +776,11 @@ public class TestActivity extends Activity {
 
         } catch (Throwable e) {
             e.printStackTrace();
+            showError(e);
         }
+    }
+
+    private void showError(Throwable throwable) {
+        tvResult.setText(new StringBuilder(tvResult.getText().toString()).insert(0, "getCamInfo onError:   " + throwable + "\n\n"));
     }
 }
