@@ -71,7 +71,7 @@ public class ThreadAudioAmr2Encoding extends Thread implements AudioEncoding {
                     short[] data = (short[]) audioQueue.take();
                     short[] gain = new short[data.length];
                     for (int i = 0; i < data.length; ++i) {
-                        gain[i] = (short) (data[i] * getGain());
+                        gain[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, data[i] * getGain()));
                     }
                     int byteEncoded = AmrEncoder.encode(mode, gain, outputByte);
                     Trace.logDebug("recorder byteEncoded " + byteEncoded);

@@ -235,7 +235,7 @@ public class ThreadAudioAccEncoding extends Thread implements AudioEncoding {
                 short[] pcmBuff = (short[]) pcmQueue.take();
                 short[] samples = new short[pcmBuff.length];
                 for (int i = 0; i < pcmBuff.length; i++) {
-                    samples[i] = (short) (pcmBuff[i] * getGainScale());
+                    samples[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, pcmBuff[i] * getGainScale()));
                 }
                 if (prepareEncoder()) {
                     buff.clear();
