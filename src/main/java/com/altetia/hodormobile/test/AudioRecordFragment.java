@@ -38,11 +38,11 @@ public class AudioRecordFragment extends BaseFragment<Object> implements AmrEnco
     void clickplay() {
 
         // Built once and reused. It plays 16 kHz mono 16-bit audio with a 640-byte buffer (320
-        // samples, 20 ms).
+        // samples, 20 ms), or the device's minimum if that is larger.
         if (audioTrack == null) {
             audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, 16000,
                     AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT,
-                    320 * 2, AudioTrack.MODE_STREAM);
+                    Math.max(320 * 2, AudioTrack.getMinBufferSize(16000, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT)), AudioTrack.MODE_STREAM);
             audioTrack.play();
         }
         // Null when the PCM file is missing, in which case nothing is played.
