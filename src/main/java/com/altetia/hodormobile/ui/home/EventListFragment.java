@@ -59,6 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -225,6 +226,9 @@ public class EventListFragment extends BaseFragment<Object> {
         }
         CamInfo cam = filterCam();
         long day = filterDay();
+        Calendar dayEnd = Calendar.getInstance();
+        dayEnd.setTimeInMillis(day);
+        dayEnd.add(Calendar.DAY_OF_MONTH, 1);
         String date = DataTimeUtils.formatDate(day);
         List<String> dates = new ArrayList<>();
         swipeRefreshlayout.setRefreshing(true);
@@ -241,7 +245,7 @@ public class EventListFragment extends BaseFragment<Object> {
                     if (hub.getSdcard() > 0) {
                         // A hub without a card leaves only its own part empty.
                         Observable<List<EventInfo>> query = getEventsP2P.clone().setDeviceId(hub.getTutkUidOrppcsDid())
-                                .setEndTime((int) ((day + 86400000L) / 1000)).getObservable();
+                                .setEndTime((int) (dayEnd.getTimeInMillis() / 1000)).getObservable();
                         queries.add(query.onErrorResumeNext((Throwable e) -> e instanceof NoSdCardException
                                 ? Observable.just(new ArrayList<>()) : Observable.error(e)));
                     }
