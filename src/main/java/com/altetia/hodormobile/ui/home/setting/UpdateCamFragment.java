@@ -1,5 +1,6 @@
 package com.altetia.hodormobile.ui.home.setting;
 
+import com.trello.rxlifecycle3.android.FragmentEvent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -444,6 +445,8 @@ public class UpdateCamFragment extends BaseFragment<Object> {
                 .delay(30, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                // Ends with the screen, since the answer comes after it may have been left.
+                .compose(this.<Boolean>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(aBoolean -> {
                     if (aBoolean) {
                         // Re-read the installed version with a forced refresh. RetryWithDelay gets
@@ -470,6 +473,7 @@ public class UpdateCamFragment extends BaseFragment<Object> {
                                 })
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
+                                .compose(this.<TwoBind>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                                 .subscribe(twoBind ->
                                         {
 
