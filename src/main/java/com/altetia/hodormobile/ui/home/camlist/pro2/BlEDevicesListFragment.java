@@ -47,6 +47,7 @@ import com.altetia.hodormobile.util.BLEHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
@@ -291,12 +292,13 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
         return bind;
     }
 
-    @SuppressLint("CheckResult")
+    private final CompositeDisposable polls = new CompositeDisposable();
+
     private void getNewHubInfo(String sn) {
         // Hub info is polled every 6 s. takeUntil still delivers the tick that meets the test,
         // then completes. Polling therefore ends at tick 20 (about 126 s) or at the first tick
         // after no item is binding.
-        Observable.interval(6, TimeUnit.SECONDS).takeUntil(new Predicate<Long>() {
+        polls.add(Observable.interval(6, TimeUnit.SECONDS).takeUntil(new Predicate<Long>() {
             @Override
             public boolean test(Long aLong) throws Exception {
                 return aLong >= 20 || !isInBind();
@@ -350,7 +352,13 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
                             }
                         }
                     }
-                });
+                }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        polls.clear();
+        super.onDestroyView();
     }
 
     private Observable<List<HubInfo>> reqHubInfo() {
