@@ -31,12 +31,12 @@ public class ThreadAudioAmr2Encoding extends Thread implements AudioEncoding {
     }
 
     /**
-     * Only clears the flag; run() sees it after the current 128-byte batch is complete, as take()
-     * is not interrupted here.
+     * Clears the flag and wakes run() from take(), so the loop ends right away.
      */
     @Override
     public void stopEncoding() {
         running = false;
+        interrupt();
         if (recorder != null) {
             recorder.stopRecording();
             recorder = null;
