@@ -230,7 +230,7 @@ public class AddDbHubStepPrepareFragment extends BaseAddDeviceStepFragment {
                         workPwd = UdpBean.readPassword(udpBean);
                         int[] initCount = new int[1];
                         initCount[0] = 0;
-                        initddddd(initCount);
+                        pollHubOnlineThenAdd(initCount);
                         break;
                     case 1:
                         new StringBuilder().append(string.charAt(11)).append("");
@@ -432,7 +432,7 @@ public class AddDbHubStepPrepareFragment extends BaseAddDeviceStepFragment {
         }
     }
 
-    public void initddddd(int[] initCount) {
+    public void pollHubOnlineThenAdd(int[] initCount) {
     }
 
     @Override

@@ -72,10 +72,10 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
     PowerManager.WakeLock mWakeLock;
     Disposable disposableInSocketSend;
     /**
-     * Single-slot holder so the anonymous retry chain in initddddd can replace its own
+     * Single-slot holder so the anonymous retry chain in pollHubOnlineThenAdd can replace its own
      * subscription; only the latest poll is kept here.
      */
-    final Disposable[] disposableddddd=new Disposable[1];
+    final Disposable[] hubOnlinePoll=new Disposable[1];
     Handler handler ;
     UdpSend udpSend;
     int permissionTryTimes;
@@ -253,8 +253,8 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
         if (disposableInSocketSend!=null&&!disposableInSocketSend.isDisposed()){
             disposableInSocketSend.dispose();
         }
-        if (disposableddddd[0]!=null&&!disposableddddd[0].isDisposed()){
-            disposableddddd[0].dispose();
+        if (hubOnlinePoll[0]!=null&&!hubOnlinePoll[0].isDisposed()){
+            hubOnlinePoll[0].dispose();
         }
         if (udpSend != null) {
             udpSend.stop();
@@ -300,13 +300,13 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
 
                         // Dispose any earlier poll so that only one chain runs, then restart it
                         // with a fresh counter.
-                        if (disposableddddd[0]!=null){
-                            if (!disposableddddd[0].isDisposed()){
-                                disposableddddd[0].dispose();
+                        if (hubOnlinePoll[0]!=null){
+                            if (!hubOnlinePoll[0].isDisposed()){
+                                hubOnlinePoll[0].dispose();
                             }
                         }
 
-                        initddddd(counter);
+                        pollHubOnlineThenAdd(counter);
                         break;
                     case 1:
                         char w1 = data.charAt(11);
@@ -339,8 +339,8 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
      * result starts the next attempt, and counter is shared across attempts, so about 90 attempts
      * (over 90 s) run before the retry state appears.
      */
-    public void initddddd(int[] counter) {
-        disposableddddd[0] = Observable.timer(1, TimeUnit.SECONDS, Schedulers.io())
+    public void pollHubOnlineThenAdd(int[] counter) {
+        hubOnlinePoll[0] = Observable.timer(1, TimeUnit.SECONDS, Schedulers.io())
                 .flatMap(new Function<Long, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource apply(Long aLong) {
@@ -381,7 +381,7 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
                             // counter is increased before each request, so at most 90 requests are
                             // made.
                             if (counter[0] < 90) {
-                                initddddd(counter);
+                                pollHubOnlineThenAdd(counter);
                             } else {
                                 enableSend=true;
                                 btnNext.setText("重试");
