@@ -24,7 +24,7 @@ public class NotificationUtils {
 	 * Shows a notification that, when tapped, opens data parsed as an intent URI. Falls back to
 	 * HomeActivity when data is empty, cannot be parsed, or names a component in another package.
 	 */
-	public static void showNotification(String data, String title, String body, Context context) {
+	public static void showNotification(String data, String body, String title, Context context) {
 		Intent intent=null;
 		if (TextUtils.isEmpty(data)) {
 			intent = new Intent(context, HomeActivity.class);
@@ -72,8 +72,8 @@ public class NotificationUtils {
 						.setPriority(2)
 						.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
 						.setDefaults(-1)
-						.setContentTitle(body)
-						.setContentText(title)
+						.setContentTitle(title)
+						.setContentText(body)
 						.setAutoCancel(true)
 						.setContentIntent(pendingIntent);
 

@@ -22,11 +22,10 @@ public class PostLog extends UserInteractor<Boolean> {
     }
 
     /**
-     * The parameter is named deviceId but fills logContent, which is the only value sent to
-     * getUserDevice.
+     * logContent is the only value sent to getUserDevice.
      */
-    public PostLog setLogContent(String deviceId) {
-        this.logContent = deviceId;
+    public PostLog setLogContent(String logContent) {
+        this.logContent = logContent;
         return this;
     }
 }
