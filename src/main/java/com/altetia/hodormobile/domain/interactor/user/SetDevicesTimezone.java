@@ -6,8 +6,8 @@ import io.reactivex.Observable;
 
 public class SetDevicesTimezone extends UserInteractor<Boolean> {
 
+    private String sn;
     private String timezone;
-    private String deviceId;
 
     SetDevicesTimezone(UserService userService) {
         super(userService);
@@ -15,18 +15,17 @@ public class SetDevicesTimezone extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        // Sends deviceId first and timezone second, the reverse of the field order. Both are null
-        // until set.
-        return userService.updateEmail(deviceId,timezone);
+        // Both are null until set.
+        return userService.updateEmail(timezone,sn);
+    }
+
+    public SetDevicesTimezone setSn(String sn) {
+        this.sn = sn;
+        return this;
     }
 
     public SetDevicesTimezone setTimezone(String timezone) {
         this.timezone = timezone;
-        return this;
-    }
-
-    public SetDevicesTimezone setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
         return this;
     }
 }

@@ -418,7 +418,7 @@ public class CamDetailFragment extends BaseFragment<Object> {
         }
         final String hubZone = zone;
         // SetDevicesTimezone takes the zone as device id and the hub's SN as time zone.
-        setDevicesTimezone.setDeviceId(zone).setTimezone(hubInfo.getSn()).subscribe2(ok -> {
+        setDevicesTimezone.setTimezone(zone).setSn(hubInfo.getSn()).subscribe2(ok -> {
             if (ok) {
                 hubInfo.setTimezone(hubZone);
                 showTimezone(hubZone);

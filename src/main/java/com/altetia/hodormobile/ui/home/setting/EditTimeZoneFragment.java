@@ -106,10 +106,8 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
                     showProgressDialog();
                 }
 
-                // The zone value goes to setDeviceId and the hub serial to setTimezone. Keep this
-                // pairing in step with SetDevicesTimezone.
-                setDevicesTimezone.setDeviceId(currentTimeZone)
-                        .setTimezone(hubInfo.getSn()).subscribeWithError(new Consumer<Boolean>() {
+                setDevicesTimezone.setTimezone(currentTimeZone)
+                        .setSn(hubInfo.getSn()).subscribeWithError(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean result) {
                         dismissProgressDialog();

@@ -368,7 +368,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
                         // On success the hub record is updated, the timezone row is revealed
                         // unless the hub is shared, the label is set directly, and the hub is
                         // synced over P2P. The sync result is ignored.
-                        setDevicesTimezone.setDeviceId(timezone).setTimezone(hubInfo.getSn()).subscribe(new Consumer<Boolean>() {
+                        setDevicesTimezone.setTimezone(timezone).setSn(hubInfo.getSn()).subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
                                 if (aBoolean) {
@@ -391,7 +391,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
                         // present in the list for the get below.
                         int index = timeZoneInfoList.indexOf(new TimeZoneInfo(userInfo.getTimezone(), userInfo.getTimezone()));
                         final TimeZoneInfo timeZoneInfo = timeZoneInfoList.get(index);
-                        setDevicesTimezone.setDeviceId(userInfo.getTimezone()).setTimezone(hubInfo.getSn()).subscribe(new Consumer<Boolean>() {
+                        setDevicesTimezone.setTimezone(userInfo.getTimezone()).setSn(hubInfo.getSn()).subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
                                 if (aBoolean) {
