@@ -5,8 +5,8 @@ import com.altetia.hodormobile.domain.service.UserService;
 import io.reactivex.Observable;
 
 public class UpdateFace extends UserInteractor<Boolean> {
-    private String faceId;
-    private int faceIndex;
+    private String name;
+    private int faceId;
 
     public UpdateFace(UserService userService) {
         super(userService);
@@ -14,8 +14,8 @@ public class UpdateFace extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        // Sends faceIndex before faceId, the reverse of the parameter order in setFace.
-        return userService.setTimezone(faceIndex, faceId);
+        // Sends faceId before name, the reverse of the parameter order in setFace.
+        return userService.setTimezone(faceId, name);
     }
 
     @Override
@@ -24,11 +24,11 @@ public class UpdateFace extends UserInteractor<Boolean> {
     }
 
     /**
-     * Stores fileUrl as faceId. The two values can only be set together.
+     * The face's new name and its id. The two values can only be set together.
      */
-    public UpdateFace setFace(String fileUrl, int faceIndex) {
-        this.faceId = fileUrl;
-        this.faceIndex = faceIndex;
+    public UpdateFace setFace(String name, int faceId) {
+        this.name = name;
+        this.faceId = faceId;
         return this;
     }
 }
