@@ -101,8 +101,7 @@ public class BindDeviceData {
         if(bindDeviceData != null) {
             return bindDeviceData;
         }else {
-            BindDeviceData newBinder = new BindDeviceData(tag, model, isHelp, isHubCam);
-            return newBinder;
+            return new BindDeviceData(tag, model, isHelp, isHubCam);
         }
     }
 

@@ -20,8 +20,7 @@ public class NoScrollViewPager extends ViewPager {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        boolean dispatchTouchEvent = super.dispatchTouchEvent(ev);
-        return dispatchTouchEvent;
+        return super.dispatchTouchEvent(ev);
     }
 
     /**

@@ -139,8 +139,7 @@ public class IOTCManager {
 
     private String requestToJson(P2PRequest request) {
         Gson gson = new Gson();
-        String json = gson.toJson(request);
-        return json;
+        return gson.toJson(request);
     }
 
 

@@ -46,13 +46,11 @@ public class AppModule {
     }
 
     CacheStore provideDiskDataStore() {
-        CacheStore memCache = ((BaseApplication) BaseApplication.getInstance()).getMemCache();
-        return memCache;
+        return ((BaseApplication) BaseApplication.getInstance()).getMemCache();
     }
 
     CacheStore provideMemDataStore() {
-        CacheStore memCache = ((BaseApplication) BaseApplication.getInstance()).getMemCache();
-        return memCache;
+        return ((BaseApplication) BaseApplication.getInstance()).getMemCache();
     }
 
     WebService provideWebService(WebServiceClient client) {

@@ -101,9 +101,7 @@ public class PathUtils {
     public String formatTime(String time) {
         String format = "yyyy_MM_dd_HH_mm_ss";
         DateFormat sdf = new SimpleDateFormat(format);
-        String strTime = sdf.format(new Date(Long.valueOf(time)));
-
-        return strTime;
+        return sdf.format(new Date(Long.valueOf(time)));
 
     }
 }

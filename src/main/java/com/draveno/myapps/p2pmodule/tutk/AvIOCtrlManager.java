@@ -324,7 +324,7 @@ public class AvIOCtrlManager {
      * Example: IOType 0x0A06 with timeout 10 gives "<tag> timeout:10 ioType:0a06".
      */
     public String getKeyOrigindata(P2PRequestParam data, int timeout, int IOType) {
-        return data.getMsgTag() + " timeout:" + timeout + " ioType:" + String.format("%04x", ((int) IOType));
+        return data.getMsgTag() + " timeout:" + timeout + " ioType:" + String.format("%04x", IOType);
     }
 
 

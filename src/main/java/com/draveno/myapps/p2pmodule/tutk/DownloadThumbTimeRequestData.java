@@ -33,7 +33,6 @@ public class DownloadThumbTimeRequestData {
     @Override
     public String toString() {
         Gson gson = new Gson();
-        String t = gson.toJson(this);
-        return t;
+        return gson.toJson(this);
     }
 }

@@ -21,8 +21,7 @@ public class ClearSdcardP2P extends CamInteractor<Boolean> {
    * Fields never set are passed as null; index is a boxed Integer and is not unboxed here.
    */
   @Override protected Observable buildObservable() {
-    Observable<Boolean> booleanObservable = service.setVolumeLevel(deviceId, this.index);
-    return booleanObservable;
+    return service.setVolumeLevel(deviceId, this.index);
   }
 
   /**

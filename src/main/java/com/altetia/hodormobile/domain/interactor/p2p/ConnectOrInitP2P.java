@@ -43,8 +43,7 @@ public class ConnectOrInitP2P extends CamInteractor<P2PConnectStatus> {
    * must be set again.
    */
   @Override public ConnectOrInitP2P clone() {
-    ConnectOrInitP2P connectOrInitP2P = new ConnectOrInitP2P(service);
-    return connectOrInitP2P;
+    return new ConnectOrInitP2P(service);
   }
 
   /**

@@ -95,10 +95,10 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
                     // Expands or collapses the sub items below this entry
                     DeviceAdapter.this.showSubItems = !DeviceAdapter.this.showSubItems;
                     if (DeviceAdapter.this.showSubItems) {
-                        DeviceAdapter.this.onBindViewHolder((DeviceViewHolder) holder, position);
+                        DeviceAdapter.this.onBindViewHolder(holder, position);
                         DeviceAdapter.this.notifyItemRangeInserted(DeviceAdapter.this.addList.getMainData().length, DeviceAdapter.this.addList.getSubData().length);
                     } else {
-                        DeviceAdapter.this.onBindViewHolder((DeviceViewHolder) holder, position);
+                        DeviceAdapter.this.onBindViewHolder(holder, position);
                         DeviceAdapter.this.notifyItemRangeRemoved(DeviceAdapter.this.addList.getMainData().length, DeviceAdapter.this.addList.getSubData().length);
                     }
                 } else if (itemType == 2) {

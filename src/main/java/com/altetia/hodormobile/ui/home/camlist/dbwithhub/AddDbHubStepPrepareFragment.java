@@ -172,8 +172,7 @@ public class AddDbHubStepPrepareFragment extends BaseAddDeviceStepFragment {
             }
             return extraInfo;
         }
-        String wifiStat1 = "";
-        return wifiStat1;
+        return "";
 
     }
 

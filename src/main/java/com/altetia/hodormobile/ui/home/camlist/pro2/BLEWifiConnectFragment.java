@@ -134,8 +134,7 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
      */
     private boolean checkGPSIsOpen() {
         LocationManager lm = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
-        boolean ok = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        return ok;
+        return lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 
     /**
@@ -653,7 +652,7 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
         }
 
         public long getItemId(int position) {
-            return (long) position;
+            return position;
         }
 
 
