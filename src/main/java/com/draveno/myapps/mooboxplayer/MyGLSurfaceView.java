@@ -9,8 +9,8 @@ import android.view.View;
 import com.draveno.myapps.mooboxplayer.utils.MyRender;
 
 /**
- * GL view that turns touches into taps, pans and pinch zoom. touchMode uses literals matching the
- * mode fields: 0 none, 1 drag, 2 pinch zoom, 3 pending tap.
+ * GL view that turns touches into taps, pans and pinch zoom. touchMode holds one of the mode
+ * fields: none, drag, pinch zoom, or a pending tap (modeScaleStart).
  */
 public class MyGLSurfaceView extends GLSurfaceView {
     private final int modeScaleStart;
@@ -45,7 +45,7 @@ public class MyGLSurfaceView extends GLSurfaceView {
         this.pressX = 0.0f;
         this.pressY = 0.0f;
         this.lastSpan = 0.0f;
-        this.touchMode = 0;
+        this.touchMode = this.modeNone;
         this.enableScale = false;
         this.enableClickScreen = true;
         // -999 never equals a real scale, so the first pinch always updates lastScale and can
@@ -85,13 +85,13 @@ public class MyGLSurfaceView extends GLSurfaceView {
         this.enableClickScreen = enableClickScreen;
         this.renderer.resetView();
         requestRender();
-        if (!enableClickScreen && this.touchMode == 3) {
-            this.touchMode = 0;
+        if (!enableClickScreen && this.touchMode == this.modeScaleStart) {
+            this.touchMode = this.modeNone;
         }
         if (!enableScale) {
             int i = this.touchMode;
-            if (i == 2 || i == 1) {
-                this.touchMode = 0;
+            if (i == this.modeZoom || i == this.modeDrag) {
+                this.touchMode = this.modeNone;
             }
         }
     }
@@ -151,10 +151,10 @@ public class MyGLSurfaceView extends GLSurfaceView {
         // POINTER_UP.
         switch (event.getAction() & 0xff) {
             case 0:
-                // A press only arms a tap when clicks are enabled; otherwise touchMode stays 0 and
-                // moves are ignored.
+                // A press only arms a tap when clicks are enabled; otherwise touchMode stays
+                // modeNone and moves are ignored.
                 if (this.enableClickScreen) {
-                    this.touchMode = 3;
+                    this.touchMode = this.modeScaleStart;
                     this.downX = event.getX();
                     this.downY = event.getY();
                     this.pressX = this.downX;
@@ -165,7 +165,7 @@ public class MyGLSurfaceView extends GLSurfaceView {
             case 1:
                 // A click fires only if the gesture never left mode 3: no move past 20 px and no
                 // second finger.
-                if (this.touchMode == 3) {
+                if (this.touchMode == this.modeScaleStart) {
                     StringBuilder stringBuilder2 = new StringBuilder();
                     stringBuilder2.append("MotionEvent.ACTION_UP   CLICK  ");
                     stringBuilder2.append(this.clickListener != null);
@@ -173,15 +173,15 @@ public class MyGLSurfaceView extends GLSurfaceView {
                         this.clickListener.onClick(this);
                     }
                 }
-                this.touchMode = 0;
+                this.touchMode = this.modeNone;
                 break;
             case 2:
-                if (this.touchMode != 0) {
+                if (this.touchMode != this.modeNone) {
                     float x;
                     float y;
                     // The pinch scales by the ratio of finger spans, e.g. span 200 to 300 at scale
                     // 1.5 gives 2.25. The midpoint of the two fingers serves as the pan point.
-                    if (this.touchMode == 2) {
+                    if (this.touchMode == this.modeZoom) {
                         x = (event.getX(0) + event.getX(1)) / 2.0f;
                         y = (event.getY(0) + event.getY(1)) / 2.0f;
                         float span = distance(event.getX(0), event.getX(1), event.getY(0), event.getY(1));
@@ -212,15 +212,15 @@ public class MyGLSurfaceView extends GLSurfaceView {
                         float py = -(y - this.downY);
                         // Jitter of 1 px or less is not panned while a tap is pending; drag and
                         // zoom always pan.
-                        if (Math.abs(x - this.downX) > 1.0f || Math.abs(y - this.downY) > 1.0f || this.touchMode == 1 || this.touchMode == 2) {
+                        if (Math.abs(x - this.downX) > 1.0f || Math.abs(y - this.downY) > 1.0f || this.touchMode == this.modeDrag || this.touchMode == this.modeZoom) {
                             this.renderer.panBy(px, py);
                             requestRender();
                         }
                         // Moving more than 20 px on either axis turns a pending tap into a drag,
                         // which cancels the click.
                         if (Math.abs(x - this.pressX) > 20.0f || Math.abs(y - this.pressY) > 20.0f) {
-                            if (this.touchMode == 3) {
-                                this.touchMode = 1;
+                            if (this.touchMode == this.modeScaleStart) {
+                                this.touchMode = this.modeDrag;
                             }
                         }
                     }
@@ -235,7 +235,7 @@ public class MyGLSurfaceView extends GLSurfaceView {
                 // A second finger starts zoom only when scaling is enabled, and this also cancels
                 // a pending tap. Its midpoint and span are stored so the next move has no jump.
                 if (this.enableScale) {
-                    this.touchMode = 2;
+                    this.touchMode = this.modeZoom;
                     this.downX = (event.getX(0) + event.getX(1)) / 2.0f;
                     this.downY = (event.getY(0) + event.getY(1)) / 2.0f;
                     this.lastSpan = distance(event.getX(0), event.getX(1), event.getY(0), event.getY(1));
@@ -245,7 +245,7 @@ public class MyGLSurfaceView extends GLSurfaceView {
             case 6:
                 // Lifting any finger ends the gesture; the remaining finger does nothing until a
                 // new press.
-                this.touchMode = 0;
+                this.touchMode = this.modeNone;
                 break;
         }
         return true;
