@@ -598,7 +598,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
                         @Override public void accept(final DeviceVer ver) {
                             Trace.logDebug("hubtest DeviceVer "+hubInfo.getSn() + "  " + ver.toString());
                             getVersionOnline.clone()
-                                    .setMode(1)
+                                    .setMode(GetVersionOnline.MODE_HUB)
                                     .setDeviceId(ver.getHardwareVersion())
                                     .setLanguage(ver.getSoftwareVersion())
                                     .setAppId(hubInfo.getSn())
@@ -688,7 +688,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
             String softwareVersion
     ) {
         getVersionOnline.clone()
-                .setMode(0)
+                .setMode(GetVersionOnline.MODE_CAMERA)
                 .setDeviceId(hardwareVersion)
                 .setLanguage(softwareVersion)
                 .setAppId(camInfo.getSn())

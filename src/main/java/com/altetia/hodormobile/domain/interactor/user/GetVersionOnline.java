@@ -9,12 +9,12 @@ import io.reactivex.Observable;
 
 public class GetVersionOnline extends UserInteractor<VersionData> {
 
-    public static final int MODE_ONLINE_CHECK = 0;
-    public static final int MODE_OFFLINE_CHECK = 1;
+    public static final int MODE_CAMERA = 0;
+    public static final int MODE_HUB = 1;
     private String appId;
     private String language;
     private String deviceId;
-    private int mode = MODE_ONLINE_CHECK;
+    private int mode = MODE_CAMERA;
 
     GetVersionOnline(UserService userService) {
         super(userService);
@@ -25,9 +25,9 @@ public class GetVersionOnline extends UserInteractor<VersionData> {
         // Only the two MODE_ constants select a call. Any other mode value yields null instead of
         // a stream.
         switch (mode) {
-            case MODE_ONLINE_CHECK:
+            case MODE_CAMERA:
                 return userService.createUser(appId, deviceId, language);
-            case MODE_OFFLINE_CHECK:
+            case MODE_HUB:
                 return userService.verifyCode(appId, deviceId, language);
             default:
                 return null;
@@ -37,7 +37,7 @@ public class GetVersionOnline extends UserInteractor<VersionData> {
 
     /**
      * The copy keeps only userService. appId, deviceId and language go back to null, and mode goes
-     * back to MODE_ONLINE_CHECK.
+     * back to MODE_CAMERA.
      */
     @Override
     public GetVersionOnline clone() {

@@ -367,7 +367,7 @@ public class CamDetailFragment extends BaseFragment<Object> {
 
     private void compareVersion(String hardwareVersion, String softwareVersion) {
         tvVersion.setText(softwareVersion);
-        getVersionOnline.clone().setMode(0).setDeviceId(hardwareVersion).setLanguage(softwareVersion)
+        getVersionOnline.clone().setMode(GetVersionOnline.MODE_CAMERA).setDeviceId(hardwareVersion).setLanguage(softwareVersion)
                 .setAppId(camInfo.getSn()).setLanguageIfAbsent("location06").subscribe2(data -> {
             String online = ((CamVersionData) data).getCamver();
             boolean hasNew = !TextUtils.isEmpty(online) && !TextUtils.isEmpty(softwareVersion)

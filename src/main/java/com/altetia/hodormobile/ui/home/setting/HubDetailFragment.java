@@ -207,7 +207,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
                     public ObservableSource<TwoBind<DeviceVer, VersionData>> apply(final DeviceVer deviceVer) throws Exception {
                         // Each device version is paired with the online result so isNewVersion can
                         // compare both.
-                        return getVersionOnline.clone().setMode(1)
+                        return getVersionOnline.clone().setMode(GetVersionOnline.MODE_HUB)
                                 .setAppId(hubInfo.getSn()).setDeviceId(deviceVer.getHardwareVersion()).setLanguage(deviceVer.getSoftwareVersion()).setLanguageIfAbsent("location05")
                                 .getObservable().subscribeOn(Schedulers.io())
                                 .map(new Function<VersionData, TwoBind<DeviceVer, VersionData>>() {

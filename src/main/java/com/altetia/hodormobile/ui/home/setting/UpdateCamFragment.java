@@ -160,7 +160,7 @@ public class UpdateCamFragment extends BaseFragment<Object> {
                     // before the switch to the main thread.
                     VersionData versionData = (VersionData) getVersionOnline
                             .clone()
-                            .setMode(0)
+                            .setMode(GetVersionOnline.MODE_CAMERA)
                             .setAppId(camInfo.getSn())
                             .setLanguage(deviceVer.getSoftwareVersion())
                             .setDeviceId(deviceVer.getHardwareVersion())
@@ -462,7 +462,7 @@ public class UpdateCamFragment extends BaseFragment<Object> {
                                 .map(deviceVer -> {
                                     VersionData versionData = (VersionData) getVersionOnline
                                             .clone()
-                                            .setMode(0)
+                                            .setMode(GetVersionOnline.MODE_CAMERA)
                                             .setAppId(camInfo.getSn())
                                             .setLanguage(deviceVer.getSoftwareVersion())
                                             .setDeviceId(deviceVer.getHardwareVersion())

@@ -258,7 +258,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
                 .setForceRefresh(force)
                 .subscribeWithError(deviceVer -> {
                     getVersionOnline.clone()
-                            .setMode(1)
+                            .setMode(GetVersionOnline.MODE_HUB)
                             .setDeviceId(deviceVer.getHardwareVersion())
                             .setLanguage(deviceVer.getSoftwareVersion())
                             .setAppId(hubInfo.getSn())
