@@ -59,8 +59,7 @@ public class PhotoPreviewFragment extends BaseFragment<Object> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 33 is the request code of the gallery pick started below
-        if (requestCode == 33) {
+        if (requestCode == FaceConfirmFaceFragment.GET_BY_ALBUM) {
             if (resultCode == Activity.RESULT_OK) {
                 Uri selectedImage = data.getData();
                 // The path is kept alongside the bitmap because the event carries the path, not
@@ -122,7 +121,7 @@ public class PhotoPreviewFragment extends BaseFragment<Object> {
         super.onViewCreated(view, savedInstanceState);
         Intent select_photo_intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         select_photo_intent.setType("image/*");
-        startActivityForResult(select_photo_intent, 33);
+        startActivityForResult(select_photo_intent, FaceConfirmFaceFragment.GET_BY_ALBUM);
 
         ViewGroup.LayoutParams lp = im.getLayoutParams();
         // The preview is three wide by four high relative to the screen width. A 1080 px wide
@@ -136,9 +135,9 @@ public class PhotoPreviewFragment extends BaseFragment<Object> {
 
     @OnClick
     public void rephoto() {
-        // Uses the same request code 33, so a re-pick is handled exactly like the first pick.
+        // Uses the same request code, so a re-pick is handled exactly like the first pick.
         Intent select_photo_intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         select_photo_intent.setType("image/*");
-        startActivityForResult(select_photo_intent, 33);
+        startActivityForResult(select_photo_intent, FaceConfirmFaceFragment.GET_BY_ALBUM);
     }
 }
