@@ -59,7 +59,7 @@ public class ChannelInfo {
                 // The device id is always read fresh, never taken from the saved JSON.
                 this.deviceId = (OSUtils.getDeviceId(context));
                 this.dev_domain = info.dev_domain;
-                Trace.logInfo(toSting2());
+                Trace.logInfo(toString2());
                 // Only an api_baseurl starting with the cnapi prefix counts as not overseas.
                 isOversea = !api_baseurl.startsWith("https://cnapi.hubvendor");
                 return;
@@ -134,7 +134,7 @@ public class ChannelInfo {
      * Unlike toString, this lists the resolved dev service, which needs api_baseurl to be set when
      * dev_domain is empty.
      */
-    public String toSting2() {
+    public String toString2() {
         return "ChannelInfo{" +
                 "channelName='" + channelName + '\'' +
                 ", account_baseurl='" + account_baseurl + '\'' +

@@ -28,7 +28,7 @@ public class MoreBaseUrlInterceptor implements Interceptor {
     Request oldRequest = chain.request();
     // 获取旧的HttpUrl
     HttpUrl oldHttpUrl = oldRequest.url();
-    Trace.logDebug("channelInfo1 :" + channelInfo.toString() +"  "+ channelInfo.toSting2());
+    Trace.logDebug("channelInfo1 :" + channelInfo.toString() +"  "+ channelInfo.toString2());
     // Exact string match, so the region refresh URL with any query string added is rewritten like
     // other requests. This check must come before the base URL comparison.
     if (oldHttpUrl.toString().equals("https://region.service.example/api/v5/user/region")) {

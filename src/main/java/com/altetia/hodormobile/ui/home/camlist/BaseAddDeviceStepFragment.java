@@ -132,9 +132,9 @@ public abstract class BaseAddDeviceStepFragment extends BaseFragment<Object> imp
         otherInfo = getArguments().getString("OTHER_INFORM", "");
         if (TextUtils.isEmpty(step)) return;
         // "step" has the form "current-total"
-        String[] aa = step.split("-");
-        stepnow = Integer.valueOf(aa[0]);
-        stepsum = Integer.valueOf(aa[1]);
+        String[] stepParts = step.split("-");
+        stepnow = Integer.valueOf(stepParts[0]);
+        stepsum = Integer.valueOf(stepParts[1]);
     }
 
     @Override

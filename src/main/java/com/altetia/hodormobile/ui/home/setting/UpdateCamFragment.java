@@ -177,9 +177,9 @@ public class UpdateCamFragment extends BaseFragment<Object> {
                     // Versions are compared as whole integers, so leading zeros drop out: "010203"
                     // becomes 10203. A non-numeric value throws here, and RxJava sends that throw
                     // to the error handler below, which calls setOffline.
-                    int data = Integer.valueOf(((CamVersionData) twoBind.second).getCamver());
-                    int dice = Integer.valueOf(((DeviceVer) twoBind.first).getSoftwareVersion());
-                    if (data > dice) {
+                    int serverVersion = Integer.valueOf(((CamVersionData) twoBind.second).getCamver());
+                    int deviceVersion = Integer.valueOf(((DeviceVer) twoBind.first).getSoftwareVersion());
+                    if (serverVersion > deviceVersion) {
                         camInfo.setHasNewVer(true);
                     } else {
                         ((CamVersionData) twoBind.second).setCamver(((DeviceVer) twoBind.first).getSoftwareVersion());
