@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Singleton that saves a received H264 stream to a cache file, then copies it and converts it to
- * mp4 for the delegate. receiveLoop runs on its own thread, started by H264File$1.
+ * mp4 for the delegate. receiveLoop runs on its own thread, started by StreamStarter.
  */
 public class H264File {
 	private volatile boolean	running = true;
@@ -239,7 +239,7 @@ public class H264File {
 	}
 
 	/**
-	 * These static accessors give H264File$1 access to private state.
+	 * These static accessors give StreamStarter access to private state.
 	 */
 	static int getAvIndex(H264File h264File) {
 		return h264File.avIndex;
@@ -275,5 +275,48 @@ public class H264File {
 
 	static void runReceiveLoop(H264File h264File) {
 		h264File.receiveLoop();
+	}
+
+	/**
+	 * Opens the session if needed and starts the stream, then runs receiveLoop on a separate thread.
+	 */
+	static class StreamStarter extends Thread{
+		P2PProviderImpl provider;
+		H264File h264File;
+
+		StreamStarter(H264File h264File, P2PProviderImpl provider) {
+			this.h264File = h264File;
+			this.provider = provider;
+		}
+
+		@Override
+		public void run() {
+			try {
+				Log.e("TAG", "connect start ");
+
+				// A negative isConnected result leads to initSession first.
+				if (provider.isConnected() < 0) {
+					provider.initSession();
+				}
+
+				int avIndex = H264File.getAvIndex(h264File);
+				boolean suc = P2PProviderImpl.startIpcamStream(avIndex);
+				// If the stream cannot start, running is left unchanged and no loop is launched.
+				if (!suc) {
+					return;
+				}
+				Log.e("TAG", "connect success ");
+				H264File.setRunning(h264File, true);
+				new Thread() {
+					@Override
+					public void run() {
+						H264File.runReceiveLoop(h264File);
+					}
+				}.start();
+			} catch (Exception e) {
+				e.printStackTrace();
+
+			}
+		}
 	}
 }

@@ -13,6 +13,8 @@ import com.altetia.hodormobile.domain.util.Trace;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import java.io.BufferedOutputStream;
@@ -170,5 +172,33 @@ public class StorageUtils {
     public static void scanFile(String path, String shareFileName, Context context) {
         File recordFolder = new File(path);
         Utils.scanFile(context, recordFolder);
+    }
+
+    /**
+     * Turns a download result into a scan step. outputFile is passed as both source and target, so
+     * no copy happens. On failure it emits a "download error" instead.
+     */
+    static class DownloadToScan implements Function<Boolean, ObservableSource<Boolean>> {
+        File outputFile;
+        Context context;
+
+        DownloadToScan() {
+        }
+
+        @Override
+        public ObservableSource<Boolean> apply(final Boolean success) {
+            return Observable.create(new ObservableOnSubscribe<Boolean>() {
+                @Override
+                public void subscribe(
+                        ObservableEmitter<Boolean> e) {
+                    if (success) {
+                        StorageUtils.startCopy(DownloadToScan.this.outputFile, DownloadToScan.this.outputFile, DownloadToScan.this.context, e);
+                    } else {
+                        e.onError(new Exception("download error"));
+                        e.onComplete();
+                    }
+                }
+            });
+        }
     }
 }
