@@ -92,7 +92,7 @@ public class AccountServiceImpl implements AccountService {
 
     /** {@inheritDoc} */
     @Override
-    public Observable register(String email, String password, String phone) {
+    public Observable updateDeviceToken(String email, String password, String phone) {
         // Sends the device model, language, device id and app version with the given email and
         // phone. The caller gets only the server's success flag.
         return webService.registerGmsToken(new GMSTokenRequestBody(email, Build.MODEL, OSUtils.getLanguageCode(),channelInfo.deviceId,phone,getVersionName()))
@@ -189,14 +189,14 @@ public class AccountServiceImpl implements AccountService {
 
     /** {@inheritDoc} */
     @Override
-    public Observable getAccountByName(String email) {
+    public Observable checkAccountExists(String email) {
             return webService.checkUserExists(email).map(BaseResponse::isExists);
     }
 
 
     /** {@inheritDoc} */
     @Override
-    public Observable deleteAccount(String id) {
+    public Observable requestPasswordReset(String id) {
         // Sends a password reset request for the id. Any successful response is reported as true.
         return webService.resetPassword(new PasswordResetRequestBody(id))
                 .compose(getAccountInfoOrErrorTransformer())
@@ -206,7 +206,7 @@ public class AccountServiceImpl implements AccountService {
 
     /** {@inheritDoc} */
     @Override
-    public Observable getCurrentAccount() {
+    public Observable checkSession() {
         // Runs on the io scheduler because ensureValidToken may block on a network refresh while
         // holding the lock.
         return Observable.create(this::ensureValidToken)
@@ -215,7 +215,7 @@ public class AccountServiceImpl implements AccountService {
 
     /** {@inheritDoc} */
     @Override
-    public Observable changePassword(String oldPassword, String newPassword, String verifyPassword, String email) {
+    public Observable signUp(String oldPassword, String newPassword, String verifyPassword, String email) {
         // SignUpWithUsername passes (email, time zone, password, null): email, password, email, time zone.
         RegisterRequestBody param = new RegisterRequestBody(oldPassword, verifyPassword, oldPassword, newPassword);
         // Clears the current account and notifies listeners on both success and failure, so the
@@ -229,7 +229,7 @@ public class AccountServiceImpl implements AccountService {
 
     /** {@inheritDoc} */
     @Override
-    public Observable getAccountList() {
+    public Observable getBindUid() {
         return webService.getBindUid().map(new Function<BindUidResponse, String>() {
             @Override
             public String apply(BindUidResponse bindUidResponse) {
@@ -251,7 +251,7 @@ public class AccountServiceImpl implements AccountService {
 
     /** {@inheritDoc} */
     @Override
-    public Observable clearSession() {
+    public Observable getServices() {
         RegionResp channelInfo = (RegionResp) cache.getAsObject("ChannelInfo");
         if (channelInfo == null){
             // There is no cached region list, so this waits for the network and caches the result.
@@ -314,24 +314,24 @@ public class AccountServiceImpl implements AccountService {
 
     /** {@inheritDoc} */
     @Override
-    public Observable setRememberMe(boolean rememberMe) {
+    public Observable requestTimeZones(boolean rememberMe) {
         return requestTimeZone();
     }
 
     /** {@inheritDoc} */
     @Override
-    public Observable resetPassword(String email, String phone,String nonce) {
+    public Observable trackEvent(String email, String phone,String nonce) {
         return webService.trackAppAnchor(new TrackingRequestBody(email, phone,nonce));
     }
 
     /** {@inheritDoc} */
     @Override
-    public Observable updateAccountStatus(String key, int status) {
+    public Observable postTutkError(String key, int status) {
         return webService.reportTutkStatusCode(new StatusCodeRequestBody(key, status));
     }
 
     @Override
-    public Observable refreshToken() {
+    public Observable getStoredAccount() {
         try {
             // Any exception while reading the current account becomes an error item instead of
             // being thrown to the caller.

@@ -33,7 +33,7 @@ public class ProxyUserServiceImpl implements InvocationHandler {
         }
         // Every proxied call returns an Observable that first checks the session. A session
         // failure ends the call before the real method runs, and the check's value is ignored.
-        return accountService.getCurrentAccount().flatMap(
+        return accountService.checkSession().flatMap(
                 (Function<Boolean, ObservableSource>)
                         result -> invokeServiceMethod(method, args, result));
     }

@@ -47,7 +47,7 @@ class TUTKControlServiceImpl$6 implements Callable<Boolean> {
         // "0" give "A10quality".
         int quality = (Integer) SharedPreferencesUtil.getPreference(impl.context, this.uid + this.channel + "quality", 1);
         // Not waited on; the stream starts whether or not this finishes.
-        impl.setRotation(this.camSn, this.uid, this.channel, quality).subscribe();
+        impl.setLiveQuality(this.camSn, this.uid, this.channel, quality).subscribe();
         this.this$0.p2pManager.getP2PProvider(this.camSn).ipCamStart(this.uid, this.channel, new TUTKControlServiceImpl$6$1(this));
         return true;
     }

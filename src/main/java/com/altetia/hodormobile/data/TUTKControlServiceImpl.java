@@ -35,9 +35,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import io.reactivex.Observable;
 
 /**
- * CamControlService over P2PManager. Each method does what its interactor means (the interface
- * names say otherwise); of the three ids, K is the P2P key the provider is registered under, SN the
- * camera's serial and MAC its second id, in the order each interactor passes them.
+ * CamControlService over P2PManager, each method for the interactor named beside it. Of the three
+ * ids, K is the P2P key the provider is registered under, SN the camera's serial and MAC its second
+ * id, in the order each interactor passes them.
  */
 public class TUTKControlServiceImpl implements CamControlService {
     final ChannelInfo channelInfo;
@@ -95,37 +95,37 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** SetPIRLengthP2P (MAC, K, SN). */
     @Override
-    public Observable setCaptureMode(String mac, String key, String sn, int length) {
+    public Observable setPirLength(String mac, String key, String sn, int length) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).updatePirLength(sn, mac, length, new TUTKControlServiceImpl$20(this, emitter)));
     }
 
     /** DownLoadEventP2P: the event clip, saved and its path emitted. */
     @Override
-    public Observable setBrightness(String key, String sn, String remotePath, int eventTime, int channel) {
+    public Observable downloadEvent(String key, String sn, String remotePath, int eventTime, int channel) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).downloadFile(sn, remotePath, eventTime, channel, false, new TUTKControlServiceImpl$38(this, sn, eventTime, emitter)));
     }
 
     /** SetPIRLedTipsEnableP2P (MAC, K, SN). */
     @Override
-    public Observable getEventList(String mac, String key, String sn, int tipsState) {
+    public Observable setPirLedTipsEnabled(String mac, String key, String sn, int tipsState) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).updatePirLedTipsEnable(sn, mac, tipsState, new TUTKControlServiceImpl$21(this, emitter)));
     }
 
     /** ClearSdcardP2P: the hub's events up to a time. */
     @Override
-    public Observable setVolumeLevel(String key, Integer time) {
+    public Observable deleteSdEventsBefore(String key, Integer time) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).deleteSdCardFile(time, new TUTKControlServiceImpl$11(this, emitter)));
     }
 
     /** GetChargeLEDP2P. */
     @Override
-    public Observable formatSdCard(String key, String sn, String mac) {
+    public Observable getChargeLed(String key, String sn, String mac) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).getChargeLEDType(sn, mac, new TUTKControlServiceImpl$55(this, emitter)));
     }
 
     /** SetKeepLiveP2P; false for an unknown key. */
     @Override
-    public boolean setPowerState(String key, boolean keepLive) {
+    public boolean setKeepLive(String key, boolean keepLive) {
         try {
             p2pManager.getP2PProvider(key).setKeepLive(keepLive);
             return true;
@@ -136,19 +136,19 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** UpgradeHubP2P. */
     @Override
-    public Observable getStorageUsage(String key, String url, String md5) {
+    public Observable upgradeHub(String key, String url, String md5) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).updateHubSoftware(url, md5, new TUTKControlServiceImpl$16(this, emitter)));
     }
 
     /** GetLvQuilityP2P. */
     @Override
-    public Observable getDeviceVersion(String key, String sn, String mac) {
+    public Observable getLiveQuality(String key, String sn, String mac) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).getLVQuility(sn, mac, new TUTKControlServiceImpl$47(this, emitter)));
     }
 
     /** SpeakControlP2P: stop talking. */
     @Override
-    public Observable getFirmwareInfo(String key, String sn, String mac) {
+    public Observable stopSpeak(String key, String sn, String mac) {
         return Observable.fromCallable(() -> {
             p2pManager.getP2PProvider(key).stopSpeak(sn, mac);
             return true;
@@ -157,7 +157,7 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** SyncTimezoneP2P: the hub takes the time. */
     @Override
-    public Observable disconnectDevice(String key) {
+    public Observable syncTimezone(String key) {
         return Observable.fromCallable(() -> {
             p2pManager.getP2PProvider(key).syncTimezone();
             return true;
@@ -172,31 +172,31 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** PlayBackResumeP2P. */
     @Override
-    public Observable getPreviewStatus(String key, String sn, String mac) {
+    public Observable resumePlayback(String key, String sn, String mac) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).queryPBResume(sn, mac, new TUTKControlServiceImpl$12(this, emitter)));
     }
 
     /** SetWhiteLightP2P. */
     @Override
-    public Observable setMotionDetection(String key, String sn, String mac, boolean enabled) {
+    public Observable setWhiteLight(String key, String sn, String mac, boolean enabled) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).setLEDType(sn, mac, enabled ? 1 : 0, new TUTKControlServiceImpl$53(this, emitter, enabled)));
     }
 
     /** SetPIRSensP2P (MAC, K, SN). */
     @Override
-    public Observable setPanAngle(String mac, String key, String sn, int sensitivity) {
+    public Observable setPirSensitivity(String mac, String key, String sn, int sensitivity) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).updatePirSens(sn, mac, sensitivity, new TUTKControlServiceImpl$24(this, emitter)));
     }
 
     /** SpeakControlP2P: start talking; emits whether the device is ready. */
     @Override
-    public Observable checkUpdate(String key, String sn, String mac) {
+    public Observable startSpeak(String key, String sn, String mac) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).startSpeak(sn, mac, new TUTKControlServiceImpl$36(this, emitter)));
     }
 
     /** DeleteEventsP2P: one event of camera sn. */
     @Override
-    public Observable setRecordTimeRange(String key, String sn, String mac, Integer time, Integer mode) {
+    public Observable deleteCamEvent(String key, String sn, String mac, Integer time, Integer mode) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).deleteSdCardFile(sn, mac, time, mode, new TUTKControlServiceImpl$13(this, emitter)));
     }
 
@@ -209,7 +209,7 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** SetQualityP2P: quality level 0..2 as size and bitrate. */
     @Override
-    public Observable setRotation(String key, String sn, String mac, int quality) {
+    public Observable setLiveQuality(String key, String sn, String mac, int quality) {
         return Observable.fromCallable(() -> {
             LvQuilityStatus status = new LvQuilityStatus(quality);
             p2pManager.getP2PProvider(key).setQuality(sn, mac, status.getWidth(), status.getHeight(), status.getBitrate());
@@ -219,25 +219,25 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** GetAIP2P (K, SN). */
     @Override
-    public Observable setDeviceName(String key, String sn) {
+    public Observable getAi(String key, String sn) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).getAI(sn, new TUTKControlServiceImpl$51(this, emitter)));
     }
 
     /** SetPIRPdEnableP2P (MAC, K, SN). */
     @Override
-    public Observable setIrCut(String mac, String key, String sn, boolean enabled) {
+    public Observable setPirPdEnabled(String mac, String key, String sn, boolean enabled) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).updatePirPdEnable(sn, mac, enabled ? 1 : 0, new TUTKControlServiceImpl$25(this, emitter)));
     }
 
     /** GetIrP2P. */
     @Override
-    public Observable setRecordingEnabled(String key, String sn, String mac, boolean checkDoorbellPw) {
+    public Observable getIr(String key, String sn, String mac, boolean checkDoorbellPw) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).getIr(sn, mac, checkDoorbellPw, new TUTKControlServiceImpl$32(this, emitter)));
     }
 
     /** ConnectOrInitP2P.checkKey: the provider's state, -1 for an unknown key. */
     @Override
-    public int getSignalStrength(String key) {
+    public int getConnectionState(String key) {
         try {
             return p2pManager.getP2PProvider(key).isConnected();
         } catch (Exception e) {
@@ -247,31 +247,31 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** SetChargeLEDP2P. */
     @Override
-    public Observable setNightVision(String key, String sn, String mac, boolean enabled) {
+    public Observable setChargeLed(String key, String sn, String mac, boolean enabled) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).setChargeLEDType(sn, mac, enabled ? 1 : 0, new TUTKControlServiceImpl$56(this, emitter)));
     }
 
     /** GetCamUpdateProgressP2P. */
     @Override
-    public Observable syncTime(String key, String sn, String mac) {
+    public Observable getCamUpdateProgress(String key, String sn, String mac) {
         return Observable.<TwoBind<Integer, Boolean>>create(emitter -> p2pManager.getP2PProvider(key).getCamUpdateProgress(sn, mac, new TUTKControlServiceImpl$19(this, emitter)));
     }
 
     /** UpdateScheduleP2P. */
     @Override
-    public Observable renameDevice(String key, String sn, String mac, String schedule) {
+    public Observable updateSchedule(String key, String sn, String mac, String schedule) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).updateSchedule(sn, mac, schedule, new TUTKControlServiceImpl$23(this, emitter)));
     }
 
     /** StartSiRenP2P. */
     @Override
-    public Observable getDeviceStatus(String key, String sn, String mac) {
+    public Observable startSiren(String key, String sn, String mac) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).setStartSiRen(sn, mac, 0, new TUTKControlServiceImpl$26(this, emitter)));
     }
 
     /** CloseP2P with a session: closes that one. */
     @Override
-    public Observable openSession(String key) {
+    public Observable closeConnection(String key) {
         return Observable.fromCallable(() -> {
             p2pManager.getP2PProvider(key).close();
             return true;
@@ -280,13 +280,13 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** ConnectOrInitP2P: register the device without connecting. */
     @Override
-    public Observable connectRelay(P2PConnectInfo connectInfo, String hubId) {
+    public Observable initConnection(P2PConnectInfo connectInfo, String hubId) {
         return Observable.create(emitter -> p2pManager.init(new TUTKControlServiceImpl$3(this, emitter), connectInfo, hubId));
     }
 
     /** CloseP2P without a session: closes all. */
     @Override
-    public Observable listDevices() {
+    public Observable closeAllConnections() {
         return Observable.fromCallable(() -> {
             p2pManager.closeAll();
             return true;
@@ -295,86 +295,86 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** GetStorageTypeP2P. */
     @Override
-    public Observable rebootDevice(String key) {
+    public Observable getStorageType(String key) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).getStorageType(new TUTKControlServiceImpl$34(this, emitter)));
     }
 
     /** PlayBackStartP2P. */
     @Override
-    public Observable downloadRecording(String key, String sn, String mac, long startTime, long endTime, PBStreamCallback callback) {
+    public Observable startPlayback(String key, String sn, String mac, long startTime, long endTime, PBStreamCallback callback) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).queryPBStartTs(sn, mac, (int) startTime, (int) endTime, 0, callback, new TUTKControlServiceImpl$27(this, emitter)));
     }
 
     /** SetPIRSiRenEnableP2P (MAC, K, SN). */
     @Override
-    public Observable setAudioEnabled(String mac, String key, String sn, boolean enabled) {
+    public Observable setPirSirenEnabled(String mac, String key, String sn, boolean enabled) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).updateSiren(sn, mac, enabled ? 1 : 0, new TUTKControlServiceImpl$28(this, emitter)));
     }
 
     /** SetPIREnableP2P (MAC, K, SN). */
     @Override
-    public Observable setAlarmSound(String mac, String key, String sn, boolean enabled, String token, int channel) {
+    public Observable setPirEnabled(String mac, String key, String sn, boolean enabled, String token, int channel) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).setCustomPir(sn, mac, enabled, new TUTKControlServiceImpl$29(this, emitter)));
     }
 
     /** GetWhiteLightP2P. */
     @Override
-    public Observable deleteEvents(String key, String sn, String mac) {
+    public Observable getWhiteLight(String key, String sn, String mac) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).getLEDType(sn, mac, new TUTKControlServiceImpl$54(this, emitter)));
     }
 
     /** DownLoadThumbP2P: the event thumbnail, saved and its path emitted. */
     @Override
-    public Observable setZoom(String key, String sn, String remotePath, int eventTime, int channel) {
+    public Observable downloadThumbnail(String key, String sn, String remotePath, int eventTime, int channel) {
         return Observable.create(new TUTKControlServiceImpl$39(this, key, sn, remotePath, eventTime, channel));
     }
 
     /** GetCamVerP2P: the cached version unless forceRefresh. */
     @Override
-    public Observable setFlipEnabled(String key, String sn, String mac, boolean forceRefresh) {
+    public Observable getCamVersion(String key, String sn, String mac, boolean forceRefresh) {
         if (!forceRefresh && camVersions.containsKey(sn)) return Observable.just(camVersions.get(sn));
         return Observable.<CamVersion>create(emitter -> p2pManager.getP2PProvider(key).getCamVer(sn, mac, new TUTKControlServiceImpl$18(this, sn, emitter)));
     }
 
     /** GetPlayBackDaysInMonthP2P. */
     @Override
-    public Observable setPtzPosition(String key, String sn, String mac, int year, int month) {
+    public Observable getPlaybackDaysInMonth(String key, String sn, String mac, int year, int month) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).queryPBByMonth(sn, mac, year, month, new TUTKControlServiceImpl$62(this, emitter)));
     }
 
     /** GetPIRSettingP2P. */
     @Override
-    public Observable getStreamInfo(String key, String sn, String mac) {
+    public Observable getPirSettings(String key, String sn, String mac) {
         return Observable.<PirStatus>create(emitter -> p2pManager.getP2PProvider(key).getCustomPir(sn, mac, new TUTKControlServiceImpl$17(this, emitter)));
     }
 
     /** StopSiRenP2P. */
     @Override
-    public Observable getConfig(String key, String sn, String mac) {
+    public Observable stopSiren(String key, String sn, String mac) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).setStopSiRen(sn, mac, new TUTKControlServiceImpl$30(this, emitter)));
     }
 
     /** FormatSdcardP2P. */
     @Override
-    public Observable closeSession(String key) {
+    public Observable formatHubSdCard(String key) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).formatSdCard(new TUTKControlServiceImpl$22(this, emitter)));
     }
 
     /** UpgradeCamP2P. */
     @Override
-    public Observable configureWifi(String key, String sn, String mac, String url, String md5) {
+    public Observable upgradeCam(String key, String sn, String mac, String url, String md5) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).updateCamSoftware(sn, mac, url, md5, new TUTKControlServiceImpl$57(this, emitter)));
     }
 
     /** SetPIRDelayP2P (MAC, K, SN). */
     @Override
-    public Observable setFrameRate(String mac, String key, String sn, int delay) {
+    public Observable setPirDelay(String mac, String key, String sn, int delay) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).updatePirDelay(sn, mac, delay, new TUTKControlServiceImpl$59(this, emitter)));
     }
 
     /** GetPlayBackP2P. */
     @Override
-    public Observable setSchedule(String key, String sn, String mac, int year, int month, int day) {
+    public Observable getPlaybackByDay(String key, String sn, String mac, int year, int month, int day) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).queryPBByDay(sn, mac, year, month, day, new TUTKControlServiceImpl$63(this, emitter, mac, sn, key)));
     }
 
@@ -386,9 +386,9 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** ReconnectP2P; a null key reconnects every registered device. */
     @Override
-    public Observable pauseStream(String key) {
+    public Observable reconnect(String key) {
         if (key == null) {
-            return Observable.fromIterable(p2pManager.getTutkServers()).flatMap(each -> (Observable<P2PConnectStatus>) pauseStream(each));
+            return Observable.fromIterable(p2pManager.getTutkServers()).flatMap(each -> (Observable<P2PConnectStatus>) reconnect(each));
         }
         return Observable.create(emitter -> {
             if (p2pManager.reconnect(new TUTKControlServiceImpl$5(this, emitter), key) < 0) {
@@ -399,13 +399,13 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** GetSdCardInfoP2P. */
     @Override
-    public Observable stopStream(String key) {
+    public Observable getHubSdCardInfo(String key) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).getHubSdCardSize(new TUTKControlServiceImpl$9(this, emitter)));
     }
 
     /** StopLive. */
     @Override
-    public Observable getSdCardInfo(String key, String sn, String mac) {
+    public Observable stopLive(String key, String sn, String mac) {
         return Observable.fromCallable(() -> {
             p2pManager.getP2PProvider(key).ipCamStop(sn, mac);
             return true;
@@ -414,43 +414,43 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** SetAIP2P. */
     @Override
-    public Observable sendAiData(String key, String sn, AIData data) {
+    public Observable setAi(String key, String sn, AIData data) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).setAI(sn, data.getAi_enable(), new TUTKControlServiceImpl$52(this, emitter)));
     }
 
     /** PlayBackPauseP2P. */
     @Override
-    public Observable getDeviceTime(String key, String sn, String mac) {
+    public Observable pausePlayback(String key, String sn, String mac) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).queryPBPause(sn, mac, new TUTKControlServiceImpl$60(this, emitter)));
     }
 
     /** GetCamInfoP2P. */
     @Override
-    public Observable getDeviceTimezone(String key, String sn, String mac) {
+    public Observable getCamInfo(String key, String sn, String mac) {
         return Observable.<CamInfoP2p>create(emitter -> p2pManager.getP2PProvider(key).getCamInfo(sn, mac, new TUTKControlServiceImpl$14(this, sn, emitter)));
     }
 
     /** SetStorageTypeP2P. */
     @Override
-    public Observable setDisplayMode(String key, int type) {
+    public Observable setStorageType(String key, int type) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).setStorageType(type, new TUTKControlServiceImpl$35(this, emitter)));
     }
 
     /** GetPdEnableP2P. */
     @Override
-    public Observable getAudioStatus(String key, String sn, String mac) {
+    public Observable getPdEnabled(String key, String sn, String mac) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).getPdEnable(sn, mac, new TUTKControlServiceImpl$43(this, emitter)));
     }
 
     /** UnbindCamP2P. */
     @Override
-    public Observable getSnapshot(String key, String sn, String mac) {
+    public Observable unbindCam(String key, String sn, String mac) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).unBindCam(sn, mac, new TUTKControlServiceImpl$61(this, emitter)));
     }
 
     /** SpeakControlP2P.sendAudio; false for an unknown key or a failed send. */
     @Override
-    public boolean sendCommandBuffer(String key, String sn, String mac, ByteBuffer buffer) {
+    public boolean sendAudioBuffer(String key, String sn, String mac, ByteBuffer buffer) {
         try {
             return p2pManager.getP2PProvider(key).sendAudioBuffer(sn, mac, buffer);
         } catch (Exception e) {
@@ -460,7 +460,7 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** PirTestP2P. */
     @Override
-    public Observable setLedEnabled(String key, String sn, String mac, boolean enabled) {
+    public Observable setPirTest(String key, String sn, String mac, boolean enabled) {
         return Observable.create(emitter -> {
             TUTKControlServiceImpl$44 callback = new TUTKControlServiceImpl$44();
             callback.val$emitter = emitter;
@@ -470,7 +470,7 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** SetPIRLedEnableP2P (MAC, K, SN). */
     @Override
-    public Observable setBitrate(String mac, String key, String sn, int ledState) {
+    public Observable setPirLedEnabled(String mac, String key, String sn, int ledState) {
         return Observable.create(emitter -> {
             TUTKControlServiceImpl$58 callback = new TUTKControlServiceImpl$58();
             callback.emitter = emitter;
@@ -480,39 +480,39 @@ public class TUTKControlServiceImpl implements CamControlService {
 
     /** GetHubVerP2P: the cached version unless forceRefresh. */
     @Override
-    public Observable setStreamMute(String key, boolean forceRefresh) {
+    public Observable getHubVersion(String key, boolean forceRefresh) {
         if (!forceRefresh && hubVersions.containsKey(key)) return Observable.just(hubVersions.get(key));
         return Observable.<HubVersion>create(emitter -> p2pManager.getP2PProvider(key).checkHubCmdVer(new TUTKControlServiceImpl$15(this, key, emitter)));
     }
 
     /** SetIrP2P. */
     @Override
-    public Observable setIrLight(String key, String sn, String mac, int irType, boolean checkDoorbellPw) {
+    public Observable setIr(String key, String sn, String mac, int irType, boolean checkDoorbellPw) {
         return Observable.create(emitter -> p2pManager.getP2PProvider(key).setIr(sn, mac, irType, checkDoorbellPw, new TUTKControlServiceImpl$33(this, emitter)));
     }
 
     /** SetMotionZoneP2P (K, SN). */
     @Override
-    public Observable sendAudio(String key, String sn, byte[] zones) {
+    public Observable setMotionZone(String key, String sn, byte[] zones) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).setMotionZone(new TUTKControlServiceImpl$11(this, emitter), sn, zones));
     }
 
     /** SetMotorP2P. */
     @Override
-    public Observable setMotionSensitivity(String key, String sn, String mac, boolean forward, boolean reverse, int speed) {
+    public Observable setMotor(String key, String sn, String mac, boolean forward, boolean reverse, int speed) {
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).setMotor(sn, mac, forward, reverse, speed, new TUTKControlServiceImpl$12(this, emitter)));
     }
 
     /** SetRotateP2P: rotation status 0..3 as flip and mirror. */
     @Override
-    public Observable setVideoQuality(String key, String sn, String mac, int rotation) {
+    public Observable setVideoRotate(String key, String sn, String mac, int rotation) {
         RotateStatus status = new RotateStatus(rotation);
         return Observable.<Boolean>create(emitter -> p2pManager.getP2PProvider(key).setVideoRotate(sn, mac, status.getFlip(), status.getMirror(), new TUTKControlServiceImpl$13(this, emitter)));
     }
 
     /** GetEventsP2P: the hub's events before endTime. */
     @Override
-    public Observable setResolution(String key, int endTime, int page) {
+    public Observable getHubEvents(String key, int endTime, int page) {
         return Observable.<List<EventInfo>>create(emitter -> p2pManager.getP2PProvider(key).getEventList(endTime, page, new TUTKControlServiceImpl$10(this, emitter, key)));
     }
 }

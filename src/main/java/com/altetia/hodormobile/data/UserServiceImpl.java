@@ -75,8 +75,8 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 /**
- * The user's devices, events, faces, sharing, schedules and purchases on the app's server. The
- * method names do not tell the job: each one does what its interactor (named beside it) asks.
+ * The user's devices, events, faces, sharing, schedules and purchases on the app's server, each
+ * method for the interactor named beside it.
  * AppModule wraps this class in a proxy that checks the session first.
  */
 public class UserServiceImpl implements UserService {
@@ -113,7 +113,7 @@ public class UserServiceImpl implements UserService {
 
     // PostFaceSetting
     @Override
-    public Observable getUsersInRange(Integer faceRecog, Integer faceRecogMode) {
+    public Observable updateFaceSettings(Integer faceRecog, Integer faceRecogMode) {
         return webService.updateFaceSettings(new FaceSettingRequest(faceRecog, faceRecogMode)).map(BaseResponse::isSuccess);
     }
 
@@ -124,19 +124,19 @@ public class UserServiceImpl implements UserService {
 
     // GetEventUrl
     @Override
-    public Observable getUserLocation(String eventId) {
+    public Observable getEventUrl(String eventId) {
         return webService.getEventVideoUrl(eventId).map(r -> new EventUrlInfo(r.getData().getUrl(), r.getData().getTime()));
     }
 
     // UnbindCam
     @Override
-    public Observable getUserRole(String camSn) {
+    public Observable unbindCam(String camSn) {
         return webService.unbindDevice(camSn, new EmptyRequestBody()).map(BaseResponse::isSuccess);
     }
 
     // GetAddlist
     @Override
-    public Observable getUserHistory() {
+    public Observable getAddList() {
         return webService.getAddList().map(UserServiceImpl::toAddList);
     }
 
@@ -167,7 +167,7 @@ public class UserServiceImpl implements UserService {
 
     // GetShareInfos
     @Override
-    public Observable getUserToken(String sn) {
+    public Observable getShareInfos(String sn) {
         return webService.getSharedUsers(sn).map(r -> r.getData() == null ? new ArrayList<>()
                 : ResponseFactory.translateList(r.getData(), (SharedUserResponse.DataBean bean) -> new ShareInfo(bean.getId(), bean.getUsername(), bean.getAt())));
     }
@@ -180,25 +180,25 @@ public class UserServiceImpl implements UserService {
 
     // CheckHubOnline
     @Override
-    public Observable deleteUser(String hubSn) {
+    public Observable checkHubOnline(String hubSn) {
         return webService.checkOnline(hubSn).map(r -> r.isOnline());
     }
 
     // DeleteHub
     @Override
-    public Observable getUserGroup(String hubSn) {
+    public Observable deleteHub(String hubSn) {
         return ((Observable) webService.deleteDevice(hubSn)).map(UserServiceImpl::done);
     }
 
     // CreateFace: (face id to add to, or -1 for a new face; captured face id; name)
     @Override
-    public Observable getUserRecords(int fid, int createid, String name) {
+    public Observable createFace(int fid, int createid, String name) {
         return webService.createFace(new FaceCreateRequest(createid, fid, name)).map(BaseResponse::isSuccess);
     }
 
     // UpdateTimeZone: the account's time zone
     @Override
-    public Observable setLanguage(int timezone) {
+    public Observable updateTimeZone(int timezone) {
         Account account = currentAccountInfo.getCurrentAccount().getAccount();
         return ((Observable) webService.updateUser(account.getUserID(),
                 new UpdateTimeZoneRequestBody(timezone, account.getEmail()))).map(UserServiceImpl::done);
@@ -206,7 +206,7 @@ public class UserServiceImpl implements UserService {
 
     // UpdateFace: (face id, new name)
     @Override
-    public Observable setTimezone(int faceId, String name) {
+    public Observable renameFace(int faceId, String name) {
         return webService.updateFace(faceId, new FaceUpdateRequest(name)).map(BaseResponse::isSuccess);
     }
 
@@ -217,31 +217,31 @@ public class UserServiceImpl implements UserService {
 
     // SendFeedBack
     @Override
-    public Observable changeUserPassword(String content, String contact) {
+    public Observable sendFeedback(String content, String contact) {
         return webService.sendFeedback(new FeedbackRequestBody(content, contact)).map(BaseResponse::isSuccess);
     }
 
     // OrderDevices: the cameras in their new order
     @Override
-    public Observable deleteUsers(List cams) {
+    public Observable orderDevices(List cams) {
         return webService.orderDevices(new OrderDevicesRequestBody((List<CamInfo>) cams)).map(BaseResponse::isSuccess);
     }
 
     // DeleteEvent
     @Override
-    public Observable setUserSchedule(String eventId) {
+    public Observable deleteEvent(String eventId) {
         return webService.deleteEvent(eventId).map(BaseResponse::isSuccess);
     }
 
     // GetDBEvent
     @Override
-    public Observable getUserCount() {
+    public Observable getDoorBellEvents() {
         return webService.getDoorBellEvents().map(r -> new DBEventData(ResponseFactory.toEventInfos(r)));
     }
 
     // UpdateSchedule
     @Override
-    public Observable addDevices(String sn, List schedules) {
+    public Observable updateSchedule(String sn, List schedules) {
         return webService.editSchedule(sn, new EditScheldueRequestBody((List<ScheduleInfo>) schedules)).map(BaseResponse::isSuccess);
     }
 
@@ -252,7 +252,7 @@ public class UserServiceImpl implements UserService {
 
     // DeleteFace
     @Override
-    public Observable getUsersByIds(Integer... faceIds) {
+    public Observable deleteFaces(Integer... faceIds) {
         StringBuilder ids = new StringBuilder();
         for (Integer id : faceIds) {
             if (ids.length() > 0) ids.append(",");
@@ -271,34 +271,34 @@ public class UserServiceImpl implements UserService {
 
     // GetVersionOnline, hub: (sn, hardware version, software version)
     @Override
-    public Observable verifyCode(String sn, String hver, String sver) {
+    public Observable getHubVersionOnline(String sn, String hver, String sver) {
         return latestVersion(sn, hver, sver).map(v -> new HubVersionData(String.valueOf(v.getNewsver()), v.getUrl(),
                 v.getDescription(), v.getHver(), v.getMd5()));
     }
 
     // ChangeCamName: (sn, name)
     @Override
-    public Observable setUserContact(String sn, String name) {
+    public Observable renameCam(String sn, String name) {
         return webService.renameDevice(sn, new ChangeNameRequestBody(name)).map(BaseResponse::isSuccess);
     }
 
     // MoveSchedule: the new time zone offset; the server gives every camera's shifted schedule
     @Override
-    public Observable setVolume(float timezone) {
+    public Observable moveSchedule(float timezone) {
         return webService.moveSchedule(new MoveScheduleRequestBody(timezone)).map(r -> ResponseFactory.translateList(r.getData(),
                 (MoveScheduleResponse.DataBean bean) -> new ScheduleData(bean.getSn(), bean.getSchedule(), ResponseFactory.parseOnlineStatus(bean.getScheduletype()))));
     }
 
     // GetSimCardPackages
     @Override
-    public Observable getUserEmail(String sn) {
+    public Observable getSimCardPackages(String sn) {
         return webService.getSimCardPackage(sn).map(r -> ResponseFactory.translateList(r.getData(),
                 (GetSimCardPackageResponse.DataBean bean) -> new SimCardPackage(bean.getName(), bean.getPrice())));
     }
 
     // GetCamInfo: every camera of every hub (the list always has the details)
     @Override
-    public Observable setUserVisibility(boolean withDetails) {
+    public Observable getCamInfos(boolean withDetails) {
         return webService.getUserInfo().map(r -> {
             List<CamInfo> cams = new ArrayList<>();
             for (Object hub : ResponseFactory.toHubInfos(r)) {
@@ -310,13 +310,13 @@ public class UserServiceImpl implements UserService {
 
     // StopShared: (sn, share id)
     @Override
-    public Observable setUserPermission(String sn, int sharedId) {
+    public Observable stopSharing(String sn, int sharedId) {
         return webService.deleteSharedDevice(sn, new DelSharedDeviceRequestBody(sharedId)).map(BaseResponse::isSuccess);
     }
 
     // GetUserInfo: the kept one unless a refresh is asked for or none is kept
     @Override
-    public Observable setAutoSync(boolean forceRefresh) {
+    public Observable getUserInfo(boolean forceRefresh) {
         UserInfo kept = userInfo;
         if (!forceRefresh && kept != null) {
             return Observable.just(kept);
@@ -331,49 +331,49 @@ public class UserServiceImpl implements UserService {
 
     // SetDevicesTimezone: (time zone, hub sn)
     @Override
-    public Observable updateEmail(String timezone, String sn) {
+    public Observable setDevicesTimezone(String timezone, String sn) {
         return webService.updateDeviceSettings(sn, new SetTimezoneResponseBody(timezone)).map(BaseResponse::isSuccess);
     }
 
     // PostRectFp: the motion zones of a camera
     @Override
-    public Observable updateDevices(String sn, List zones) {
+    public Observable setMotionZones(String sn, List zones) {
         return webService.setMotionZone(sn, new MotionzoneRequestBody((List<RectFP>) zones)).map(BaseResponse::isSuccess);
     }
 
     // GetShareCode: (sn, 1 = make a new code)
     @Override
-    public Observable setQuota(String sn, int refresh) {
+    public Observable getShareCode(String sn, int refresh) {
         return webService.getShareCode(sn, refresh).map(r -> new ShareCodeInfo(r.getShare_code(), r.getExpire_in()));
     }
 
     // BindShareDev: the scanned share code
     @Override
-    public Observable removeDevice(String shareCode) {
+    public Observable bindSharedDevice(String shareCode) {
         return webService.addSharedDevice(new AddSharedDeviceRequestBody(shareCode)).map(BaseResponse::isSuccess);
     }
 
     // UpdateScheduleType
     @Override
-    public Observable setUserFlag(String sn, boolean scheduleEnabled) {
+    public Observable updateScheduleType(String sn, boolean scheduleEnabled) {
         return webService.setScheduleType(sn, new PostScheduleRequestBody(scheduleEnabled)).map(BaseResponse::isSuccess);
     }
 
     // SetUserTimezone
     @Override
-    public Observable uploadAvatar(String timezone) {
+    public Observable setUserTimezone(String timezone) {
         return webService.updateUserSettings(new SetTimezoneResponseBody(timezone)).map(BaseResponse::isSuccess);
     }
 
     // RestartHub
     @Override
-    public Observable getUserSettings(String hubSn) {
+    public Observable restartHub(String hubSn) {
         return webService.restartDevice(hubSn, new EmptyRequestBody()).map(BaseResponse::isSuccess);
     }
 
     // PostFace: (name, path of the cropped photo)
     @Override
-    public Observable getUserPreference(String faceName, String imagePath) {
+    public Observable uploadFace(String faceName, String imagePath) {
         File file = new File(imagePath);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
                 RequestBody.create(MediaType.parse("image/jpeg"), file));
@@ -382,14 +382,14 @@ public class UserServiceImpl implements UserService {
 
     // GetRectFp
     @Override
-    public Observable getAvatar(String sn) {
+    public Observable getMotionZones(String sn) {
         return webService.getMotionZone(sn).map(r -> ResponseFactory.translateList(r.getData(),
                 (MotionzoneResponseBody.DataBean bean) -> new RectFP((float) bean.getXp(), (float) bean.getYp(), (float) bean.getWp(), (float) bean.getHp())));
     }
 
     // GetSimCardUsage: the data left
     @Override
-    public Observable checkUserExists(String sn) {
+    public Observable getSimCardUsage(String sn) {
         return webService.getSimCardUsage(sn).map(r -> r.getRemain());
     }
 
@@ -400,19 +400,19 @@ public class UserServiceImpl implements UserService {
 
     // AddHub
     @Override
-    public Observable getUserAddress(String hubSn) {
+    public Observable addHub(String hubSn) {
         return webService.updateHub(new HubRequestBody(hubSn)).map(BaseResponse::isSuccess);
     }
 
     // GetHubInfo (the hubs always come with their cameras)
     @Override
-    public Observable setNotificationEnabled(boolean includeCameras) {
+    public Observable getHubInfos(boolean includeCameras) {
         return webService.getUserInfo().map(ResponseFactory::toHubInfos);
     }
 
     // GetVersionOnline, camera: (sn, hardware version, software version)
     @Override
-    public Observable createUser(String sn, String hver, String sver) {
+    public Observable getCamVersionOnline(String sn, String hver, String sver) {
         return latestVersion(sn, hver, sver).map(v -> new CamVersionData(String.valueOf(v.getNewsver()), v.getUrl(),
                 v.getDescription(), v.getHver(), v.getMd5(),
                 v.getUpgrade_status() == null ? null : "1".equals(v.getUpgrade_status())));
@@ -420,7 +420,7 @@ public class UserServiceImpl implements UserService {
 
     // GetAndroidVer
     @Override
-    public Observable getUserSession() {
+    public Observable getAndroidVersion() {
         return webService.getAndroidVersion().map(r -> {
             AndroidVerResponse.DataBean v = r.getData().get(0);
             return new AndroidVerData(v.getUrl(), Integer.parseInt(v.getVersioncode()), v.getVersion(), v.getDescription(), v.getMd5());
@@ -429,7 +429,7 @@ public class UserServiceImpl implements UserService {
 
     // PostLog: the crash log file
     @Override
-    public Observable getUserDevice(String logPath) {
+    public Observable uploadLog(String logPath) {
         File file = new File(logPath);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
                 RequestBody.create(MediaType.parse("text/plain"), file));
@@ -444,13 +444,13 @@ public class UserServiceImpl implements UserService {
 
     // GetDevImg: the picture of a device (by sn or model)
     @Override
-    public Observable getUserPhoto(String sn) {
+    public Observable getDeviceImage(String sn) {
         return webService.getImage(sn).map(r -> r.getData().get(0).getUrl());
     }
 
     // AnswerCall
     @Override
-    public Observable getUserBirthday(String eventId) {
+    public Observable answerCall(String eventId) {
         return webService.answerEvent(eventId, new AnswerRequestBody()).map(BaseResponse::isSuccess);
     }
 
@@ -461,7 +461,7 @@ public class UserServiceImpl implements UserService {
 
     // DownloadFile: (url, local file path)
     @Override
-    public Observable updateNickname(String url, String path) {
+    public Observable downloadFile(String url, String path) {
         return webService.getFromUrl(url).map(body -> save(body, new File(path)));
     }
 
@@ -482,7 +482,7 @@ public class UserServiceImpl implements UserService {
 
     // GetAddHubCamlist: the kinds of camera that can be added to a hub
     @Override
-    public Observable listUsers() {
+    public Observable getAddHubCamList() {
         return webService.getAddList().map(r -> sorted(r.getSub()));
     }
 

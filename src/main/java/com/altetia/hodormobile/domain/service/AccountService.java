@@ -7,18 +7,18 @@ import io.reactivex.Observable;
  * hands this service the UserService to use.
  */
 public interface AccountService {
-    public Observable refreshToken();
-    public Observable getCurrentAccount();
-    public Observable getAccountByName(String name);
-    public Observable changePassword(String account, String oldPassword, String newPassword, String confirmPassword);
-    public Observable setRememberMe(boolean remember);
-    public Observable resetPassword(String account, String code, String password);
-    public Observable clearSession();
-    public Observable getAccountList();
+    public Observable getStoredAccount();
+    public Observable checkSession();
+    public Observable checkAccountExists(String name);
+    public Observable signUp(String account, String oldPassword, String newPassword, String confirmPassword);
+    public Observable requestTimeZones(boolean remember);
+    public Observable trackEvent(String account, String code, String password);
+    public Observable getServices();
+    public Observable getBindUid();
     public void setUserService(UserService userService);
-    public Observable register(String account, String password, String code);
-    public Observable updateAccountStatus(String account, int status);
-    public Observable deleteAccount(String account);
+    public Observable updateDeviceToken(String account, String password, String code);
+    public Observable postTutkError(String account, int status);
+    public Observable requestPasswordReset(String account);
     public Observable logout();
     public Observable login(String account, String password);
     public Observable getAccountInfo();

@@ -14,69 +14,69 @@ public interface UserService {
     /**
      * From and to are boxed Integers, so either may be null.
      */
-    public Observable getUsersInRange(Integer from, Integer to);
+    public Observable updateFaceSettings(Integer from, Integer to);
     public Observable getUserById(String userId);
-    public Observable getUserLocation(String userId);
-    public Observable getUserRole(String userId);
-    public Observable getUserHistory();
+    public Observable getEventUrl(String userId);
+    public Observable unbindCam(String userId);
+    public Observable getAddList();
     public Observable getUserStatus(String userId);
-    public Observable getUserToken(String userId);
+    public Observable getShareInfos(String userId);
     public Observable bindPhone(String phone, String code);
-    public Observable deleteUser(String userId);
-    public Observable getUserGroup(String userId);
-    public Observable getUserRecords(int page, int size, String userId);
-    public Observable setLanguage(int language);
-    public Observable setTimezone(int offset, String zone);
+    public Observable checkHubOnline(String userId);
+    public Observable deleteHub(String userId);
+    public Observable createFace(int page, int size, String userId);
+    public Observable updateTimeZone(int language);
+    public Observable renameFace(int offset, String zone);
     public Observable getUserNotices();
-    public Observable changeUserPassword(String oldPassword, String newPassword);
+    public Observable sendFeedback(String oldPassword, String newPassword);
     /**
      * Raw List, so this signature does not fix the element type.
      */
-    public Observable deleteUsers(List userIds);
-    public Observable setUserSchedule(String schedule);
-    public Observable getUserCount();
-    public Observable addDevices(String userId, List devices);
+    public Observable orderDevices(List userIds);
+    public Observable deleteEvent(String schedule);
+    public Observable getDoorBellEvents();
+    public Observable updateSchedule(String userId, List devices);
     public Observable getUserProfile();
     /**
      * Varargs, so a call with no ids passes an empty array.
      */
-    public Observable getUsersByIds(Integer... ids);
-    public Observable verifyCode(String account, String code, String type);
-    public Observable setUserContact(String name, String contact);
+    public Observable deleteFaces(Integer... ids);
+    public Observable getHubVersionOnline(String account, String code, String type);
+    public Observable renameCam(String name, String contact);
     /**
      * Volume is a float, unlike the int levels used elsewhere.
      */
-    public Observable setVolume(float volume);
-    public Observable getUserEmail(String userId);
-    public Observable setUserVisibility(boolean visible);
-    public Observable setUserPermission(String userId, int permission);
-    public Observable setAutoSync(boolean enabled);
+    public Observable moveSchedule(float volume);
+    public Observable getSimCardPackages(String userId);
+    public Observable getCamInfos(boolean visible);
+    public Observable stopSharing(String userId, int permission);
+    public Observable getUserInfo(boolean enabled);
     public Observable updateUserProfile(boolean enabled, String name, String email, String phone);
-    public Observable updateEmail(String email, String code);
-    public Observable updateDevices(String userId, List devices);
-    public Observable setQuota(String userId, int quota);
-    public Observable removeDevice(String deviceId);
-    public Observable setUserFlag(String userId, boolean flag);
-    public Observable uploadAvatar(String path);
-    public Observable getUserSettings(String userId);
-    public Observable getUserPreference(String userId, String key);
-    public Observable getAvatar(String userId);
-    public Observable checkUserExists(String account);
+    public Observable setDevicesTimezone(String email, String code);
+    public Observable setMotionZones(String userId, List devices);
+    public Observable getShareCode(String userId, int quota);
+    public Observable bindSharedDevice(String deviceId);
+    public Observable updateScheduleType(String userId, boolean flag);
+    public Observable setUserTimezone(String path);
+    public Observable restartHub(String userId);
+    public Observable uploadFace(String userId, String key);
+    public Observable getMotionZones(String userId);
+    public Observable getSimCardUsage(String account);
     public Observable setUserName(String name);
-    public Observable getUserAddress(String userId);
-    public Observable setNotificationEnabled(boolean enabled);
-    public Observable createUser(String account, String password, String name);
-    public Observable getUserSession();
-    public Observable getUserDevice(String userId);
+    public Observable addHub(String userId);
+    public Observable getHubInfos(boolean enabled);
+    public Observable getCamVersionOnline(String account, String password, String name);
+    public Observable getAndroidVersion();
+    public Observable uploadLog(String userId);
     public Observable updateUserLevel(String userId, int level);
-    public Observable getUserPhoto(String userId);
-    public Observable getUserBirthday(String userId);
+    public Observable getDeviceImage(String userId);
+    public Observable answerCall(String userId);
     /**
      * Synchronous and returns nothing, unlike the other methods here.
      */
     public void saveUserInfo(UserInfo userInfo);
-    public Observable updateNickname(String userId, String nickname);
-    public Observable listUsers();
+    public Observable downloadFile(String userId, String nickname);
+    public Observable getAddHubCamList();
     public Observable clearData();
     public Observable queryEvents(boolean back, String deviceUid, String hubUid, String sdate);
     public Observable getFaces();

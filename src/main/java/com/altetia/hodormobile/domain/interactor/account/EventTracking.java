@@ -38,7 +38,7 @@ public class EventTracking extends AccountInteractor<Void> {
     @Override
     protected Observable buildObservable() {
         // Sends eventName, value and extra in that order.
-        return accountService.resetPassword(getEventName(), value,getExtra());
+        return accountService.trackEvent(getEventName(), value,getExtra());
     }
 
     public String getExtra() {

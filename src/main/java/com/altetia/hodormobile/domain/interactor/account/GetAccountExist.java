@@ -25,7 +25,7 @@ public class GetAccountExist extends AccountInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return accountService.getAccountByName(accountName);
+        return accountService.checkAccountExists(accountName);
     }
 
     public GetAccountExist setAccountName(String accountName) {

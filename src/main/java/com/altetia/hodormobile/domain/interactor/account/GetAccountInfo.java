@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Takes no inputs. The observable comes from accountService.refreshToken().
+ * Takes no inputs. The observable comes from accountService.getStoredAccount().
  */
 public class GetAccountInfo extends AccountInteractor<Account> {
 
@@ -25,7 +25,7 @@ public class GetAccountInfo extends AccountInteractor<Account> {
 
     @Override
     protected Observable buildObservable() {
-        return accountService.refreshToken();
+        return accountService.getStoredAccount();
     }
 
 }

@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Takes no inputs. The observable comes from accountService.getAccountList().
+ * Takes no inputs. The observable comes from accountService.getBindUid().
  */
 public class GetBindUid extends AccountInteractor<String> {
 
@@ -18,7 +18,7 @@ public class GetBindUid extends AccountInteractor<String> {
 
     @Override
     protected Observable buildObservable() {
-        return accountService.getAccountList();
+        return accountService.getBindUid();
     }
 
 

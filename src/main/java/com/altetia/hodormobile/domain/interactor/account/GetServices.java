@@ -10,7 +10,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Takes no inputs. The observable comes from accountService.clearSession().
+ * Takes no inputs. The observable comes from accountService.getServices().
  */
 public class GetServices extends AccountInteractor<List<ChannelInfo.Service>> {
 
@@ -25,6 +25,6 @@ public class GetServices extends AccountInteractor<List<ChannelInfo.Service>> {
 
     @Override
     protected Observable buildObservable() {
-        return accountService.clearSession();
+        return accountService.getServices();
     }
 }

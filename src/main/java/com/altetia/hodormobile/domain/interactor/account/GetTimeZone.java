@@ -10,7 +10,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Takes no inputs. Always calls setRememberMe with false.
+ * Takes no inputs. Always calls requestTimeZones with false.
  */
 public class GetTimeZone extends AccountInteractor<List<TimeZoneInfo>> {
 
@@ -22,6 +22,6 @@ public class GetTimeZone extends AccountInteractor<List<TimeZoneInfo>> {
 
     @Override
     protected Observable buildObservable() {
-        return accountService.setRememberMe(false);
+        return accountService.requestTimeZones(false);
     }
 }

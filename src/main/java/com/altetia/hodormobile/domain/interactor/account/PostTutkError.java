@@ -21,7 +21,7 @@ public class PostTutkError extends AccountInteractor<Void> {
     @Override
     protected Observable buildObservable() {
         // Passes uid first, then errorCode.
-        return accountService.updateAccountStatus(uid,errorCode);
+        return accountService.postTutkError(uid,errorCode);
     }
 
     public PostTutkError setErrorCode(int errorCode) {

@@ -20,8 +20,8 @@ public class ResetPassword extends AccountInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        // Passes only the stored username to accountService.deleteAccount.
-        return accountService.deleteAccount(username);
+        // Passes only the stored username to accountService.requestPasswordReset.
+        return accountService.requestPasswordReset(username);
     }
 
     public ResetPassword setUsername(String username) {

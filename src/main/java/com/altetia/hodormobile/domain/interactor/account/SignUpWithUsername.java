@@ -25,7 +25,7 @@ public class SignUpWithUsername extends AccountInteractor<Boolean> {
     protected Observable buildObservable() {
         // Argument order is username, password, confirmPassword, email. Keep it when changing the
         // call.
-        return accountService.changePassword(username, password, confirmPassword, email);
+        return accountService.signUp(username, password, confirmPassword, email);
     }
 
     public SignUpWithUsername setPassword(String password) {

@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Takes no inputs. The observable comes from accountService.getCurrentAccount().
+ * Takes no inputs. The observable comes from accountService.checkSession().
  */
 public class TryGetAccountStatus extends AccountInteractor<Boolean> {
 
@@ -19,6 +19,6 @@ public class TryGetAccountStatus extends AccountInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return accountService.getCurrentAccount();
+        return accountService.checkSession();
     }
 }

@@ -7,7 +7,8 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fields are passed to register in the order token, platform, appId. Each is null until set.
+ * Fields are passed to updateDeviceToken in the order token, platform, appId. Each is null until
+ * set.
  */
 public class UpdateDeviceToken extends AccountInteractor<Boolean> {
 
@@ -29,7 +30,7 @@ public class UpdateDeviceToken extends AccountInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return accountService.register(token, platform, appId);
+        return accountService.updateDeviceToken(token, platform, appId);
     }
 
     public UpdateDeviceToken setToken(String token) {

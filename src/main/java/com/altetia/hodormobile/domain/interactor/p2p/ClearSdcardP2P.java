@@ -5,7 +5,7 @@ import com.altetia.hodormobile.domain.service.CamControlService;
 import io.reactivex.Observable;
 
 /**
- * Holds a device id and an index and passes both to service.setVolumeLevel.
+ * Holds a device id and an index and passes both to service.deleteSdEventsBefore.
  */
 public class ClearSdcardP2P extends CamInteractor<Boolean> {
 
@@ -21,7 +21,7 @@ public class ClearSdcardP2P extends CamInteractor<Boolean> {
    * Fields never set are passed as null; index is a boxed Integer and is not unboxed here.
    */
   @Override protected Observable buildObservable() {
-    return service.setVolumeLevel(deviceId, this.index);
+    return service.deleteSdEventsBefore(deviceId, this.index);
   }
 
   /**

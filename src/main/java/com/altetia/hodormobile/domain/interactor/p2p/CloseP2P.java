@@ -16,12 +16,12 @@ public class CloseP2P extends CamInteractor<Boolean> {
 
     @Override protected Observable buildObservable() {
         // With no session id it lists devices; otherwise it opens that session.
-        if (sessionId == null) return service.listDevices();
-        else return service.openSession(sessionId);
+        if (sessionId == null) return service.closeAllConnections();
+        else return service.closeConnection(sessionId);
     }
 
     /**
-     * Passing null restores the listDevices branch.
+     * Passing null restores the closeAllConnections branch.
      */
     public CloseP2P setSessionId(String sessionId) {
         this.sessionId = sessionId;

@@ -20,7 +20,7 @@ public class ConnectOrInitP2P extends CamInteractor<P2PConnectStatus> {
    */
   P2PConnectInfo connectInfo;
   /**
-   * Defaults to true, so buildObservable calls connectRelay unless setInitialize(false) was
+   * Defaults to true, so buildObservable calls initConnection unless setInitialize(false) was
    * called.
    */
   private Boolean initialize = true;
@@ -34,7 +34,7 @@ public class ConnectOrInitP2P extends CamInteractor<P2PConnectStatus> {
   @Override protected Observable buildObservable() {
     // initialize is a boxed Boolean, so if setInitialize(null) was called this unboxing throws
     // NullPointerException.
-    if (initialize) return service.connectRelay(connectInfo, uid);
+    if (initialize) return service.initConnection(connectInfo, uid);
     else return service.connectDevice(connectInfo, uid);
   }
 
@@ -51,7 +51,7 @@ public class ConnectOrInitP2P extends CamInteractor<P2PConnectStatus> {
    */
   public int checkKey() {
 
-    return service.getSignalStrength(connectInfo.getP2PKey());
+    return service.getConnectionState(connectInfo.getP2PKey());
   }
 
   public ConnectOrInitP2P setInitialize(Boolean initialize) {

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 /**
  * Holds a device id, event type, time range and mode and passes them to
- * service.setRecordTimeRange.
+ * service.deleteCamEvent.
  */
 public class DeleteEventsP2P extends CamInteractor<Boolean> {
 
@@ -29,7 +29,7 @@ public class DeleteEventsP2P extends CamInteractor<Boolean> {
 
   @Override protected Observable buildObservable() {
 
-    return service.setRecordTimeRange(deviceId, startTime, endTime, eventType, mode);
+    return service.deleteCamEvent(deviceId, startTime, endTime, eventType, mode);
   }
 
   public DeleteEventsP2P setEndTime(String endTime) {

@@ -5,7 +5,7 @@ import com.altetia.hodormobile.domain.service.CamControlService;
 import io.reactivex.Observable;
 
 /**
- * Holds a device id, time range, index and channel and passes them to service.setBrightness.
+ * Holds a device id, time range, index and channel and passes them to service.downloadEvent.
  */
 public class DownLoadEventP2P extends CamInteractor<String> {
 
@@ -30,7 +30,7 @@ public class DownLoadEventP2P extends CamInteractor<String> {
   }
 
   @Override protected Observable buildObservable() {
-    return service.setBrightness(deviceId, startTime, endTime, index, channel);
+    return service.downloadEvent(deviceId, startTime, endTime, index, channel);
   }
 
   public DownLoadEventP2P setEndTime(String endTime) {

@@ -5,7 +5,7 @@ import com.altetia.hodormobile.domain.service.CamControlService;
 import io.reactivex.Observable;
 
 /**
- * Holds a device id, time range, index and channel and passes them to service.setZoom.
+ * Holds a device id, time range, index and channel and passes them to service.downloadThumbnail.
  */
 public class DownLoadThumbP2P extends CamInteractor<String> {
 
@@ -28,7 +28,7 @@ public class DownLoadThumbP2P extends CamInteractor<String> {
 
   @Override protected Observable buildObservable() {
 
-    return service.setZoom(deviceId, startTime, endTime, index, channel);
+    return service.downloadThumbnail(deviceId, startTime, endTime, index, channel);
   }
 
   /**

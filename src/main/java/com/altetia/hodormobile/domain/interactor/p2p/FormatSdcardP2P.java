@@ -5,7 +5,7 @@ import com.altetia.hodormobile.domain.service.CamControlService;
 import io.reactivex.Observable;
 
 /**
- * Holds only a device id and passes it to service.closeSession.
+ * Holds only a device id and passes it to service.formatHubSdCard.
  */
 public class FormatSdcardP2P extends CamInteractor<Boolean> {
 
@@ -16,7 +16,7 @@ public class FormatSdcardP2P extends CamInteractor<Boolean> {
   }
 
   @Override protected Observable buildObservable() {
-    return service.closeSession(deviceId);
+    return service.formatHubSdCard(deviceId);
   }
 
   public FormatSdcardP2P setDeviceId(String deviceId) {

@@ -6,7 +6,7 @@ import com.altetia.hodormobile.domain.service.CamControlService;
 import io.reactivex.Observable;
 
 /**
- * Passes the device id and uid to service.setDeviceName, in that order.
+ * Passes the device id and uid to service.getAi, in that order.
  */
 public class GetAIP2P extends CamInteractor<AIData> {
 
@@ -19,7 +19,7 @@ public class GetAIP2P extends CamInteractor<AIData> {
     }
 
     @Override protected Observable buildObservable() {
-        return service.setDeviceName(deviceId, uid);
+        return service.getAi(deviceId, uid);
     }
 
     public GetAIP2P setUid(String uid) {

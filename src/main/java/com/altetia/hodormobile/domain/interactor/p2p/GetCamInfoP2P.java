@@ -6,7 +6,7 @@ import com.altetia.hodormobile.domain.service.CamControlService;
 import io.reactivex.Observable;
 
 /**
- * Passes uid, user name and auth key to service.getDeviceTimezone.
+ * Passes uid, user name and auth key to service.getCamInfo.
  */
 public class GetCamInfoP2P extends CamInteractor<CamInfoP2p> {
 
@@ -21,7 +21,7 @@ public class GetCamInfoP2P extends CamInteractor<CamInfoP2p> {
   }
 
   @Override protected Observable buildObservable() {
-    return service.getDeviceTimezone(uid, userName, authKey);
+    return service.getCamInfo(uid, userName, authKey);
   }
 
   /**

@@ -6,7 +6,7 @@ import com.altetia.hodormobile.domain.service.CamControlService;
 import io.reactivex.Observable;
 
 /**
- * Passes uid, version and token to service.syncTime.
+ * Passes uid, version and token to service.getCamUpdateProgress.
  */
 public class GetCamUpdateProgressP2P extends CamInteractor<TwoBind<Integer, Boolean>> {
 
@@ -21,7 +21,7 @@ public class GetCamUpdateProgressP2P extends CamInteractor<TwoBind<Integer, Bool
   }
 
   @Override protected Observable buildObservable() {
-    return service.syncTime(uid, version, token);
+    return service.getCamUpdateProgress(uid, version, token);
   }
 
   /**

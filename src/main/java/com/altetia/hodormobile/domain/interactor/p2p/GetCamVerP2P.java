@@ -6,7 +6,7 @@ import com.altetia.hodormobile.domain.service.CamControlService;
 import io.reactivex.Observable;
 
 /**
- * Passes uid, auth key, password and the refresh flag to service.setFlipEnabled; note that authKey
+ * Passes uid, auth key, password and the refresh flag to service.getCamVersion; note that authKey
  * comes before password.
  */
 public class GetCamVerP2P extends CamInteractor<CamVersion> {
@@ -28,7 +28,7 @@ public class GetCamVerP2P extends CamInteractor<CamVersion> {
 
     @Override
     protected Observable<CamVersion> buildObservable() {
-        return service.setFlipEnabled(uid, authKey, password, forceRefresh);
+        return service.getCamVersion(uid, authKey, password, forceRefresh);
     }
 
     /**

@@ -5,7 +5,7 @@ import com.altetia.hodormobile.domain.service.CamControlService;
 import io.reactivex.Observable;
 
 /**
- * Passes uid, user name and auth key to service.formatSdCard.
+ * Passes uid, user name and auth key to service.getChargeLed.
  */
 public class GetChargeLEDP2P extends CamInteractor<Boolean> {
 
@@ -21,7 +21,7 @@ public class GetChargeLEDP2P extends CamInteractor<Boolean> {
 
   @Override protected Observable buildObservable() {
 
-    return service.formatSdCard(uid, userName, authKey);
+    return service.getChargeLed(uid, userName, authKey);
   }
 
   public GetChargeLEDP2P setUserName(String userName) {

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * Passes device id, end time and page number to service.setResolution.
+ * Passes device id, end time and page number to service.getHubEvents.
  */
 public class GetEventsP2P extends CamInteractor<List<EventInfo>> {
 
@@ -31,7 +31,7 @@ public class GetEventsP2P extends CamInteractor<List<EventInfo>> {
 
   @Override protected Observable buildObservable() {
 
-    return service.setResolution(deviceId, endTime, page);
+    return service.getHubEvents(deviceId, endTime, page);
   }
 
   /**

@@ -6,7 +6,7 @@ import com.altetia.hodormobile.domain.service.CamControlService;
 import io.reactivex.Observable;
 
 /**
- * Passes uid and the refresh flag to service.setStreamMute.
+ * Passes uid and the refresh flag to service.getHubVersion.
  */
 public class GetHubVerP2P extends CamInteractor<HubVersion> {
 
@@ -22,7 +22,7 @@ public class GetHubVerP2P extends CamInteractor<HubVersion> {
   }
 
   @Override protected Observable buildObservable() {
-    return service.setStreamMute(uid, forceRefresh);
+    return service.getHubVersion(uid, forceRefresh);
   }
 
   /**

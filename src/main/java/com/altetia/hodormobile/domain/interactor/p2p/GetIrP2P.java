@@ -5,7 +5,7 @@ import com.altetia.hodormobile.domain.service.CamControlService;
 import io.reactivex.Observable;
 
 /**
- * Passes uid, password, auth key and the enabled flag to service.setRecordingEnabled.
+ * Passes uid, password, auth key and the enabled flag to service.getIr.
  */
 public class GetIrP2P extends CamInteractor<Integer> {
 
@@ -25,7 +25,7 @@ public class GetIrP2P extends CamInteractor<Integer> {
   }
 
   @Override protected Observable buildObservable() {
-    return service.setRecordingEnabled(uid, password, authKey, enabled);
+    return service.getIr(uid, password, authKey, enabled);
   }
 
   public GetIrP2P setAuthKey(String authKey) {

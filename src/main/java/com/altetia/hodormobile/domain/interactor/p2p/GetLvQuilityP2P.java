@@ -21,7 +21,7 @@ public class GetLvQuilityP2P extends CamInteractor<LvQuilityStatus> {
 
     @Override
     protected Observable buildObservable() {
-        return service.getDeviceVersion(tutkUid, camSn,camMac);
+        return service.getLiveQuality(tutkUid, camSn,camMac);
     }
 
     public GetLvQuilityP2P setCamMac(String camMac) {

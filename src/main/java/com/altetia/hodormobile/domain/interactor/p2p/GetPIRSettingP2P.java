@@ -21,7 +21,7 @@ public class GetPIRSettingP2P extends CamInteractor<PirStatus> {
 
     @Override
     protected Observable buildObservable() {
-        return service.getStreamInfo(tutkUid, camSn,camMac);
+        return service.getPirSettings(tutkUid, camSn,camMac);
     }
 
     public GetPIRSettingP2P setCamMac(String camMac) {

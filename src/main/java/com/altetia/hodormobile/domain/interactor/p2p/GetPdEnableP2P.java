@@ -27,7 +27,7 @@ public class GetPdEnableP2P extends CamInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return service.getAudioStatus(tutkUid,camSn,camMac);
+        return service.getPdEnabled(tutkUid,camSn,camMac);
     }
 
     public GetPdEnableP2P setCamMac(String camMac) {

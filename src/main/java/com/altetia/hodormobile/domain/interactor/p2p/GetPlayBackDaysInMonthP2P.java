@@ -36,7 +36,7 @@ public class GetPlayBackDaysInMonthP2P extends CamInteractor<List<Integer>> {
         // Calendar.MONTH counts from 0, so January 0 becomes 1. Year and month follow the default
         // time zone.
         int month = c.get(Calendar.MONTH) + 1;
-        return service.setPtzPosition(tutkUid, camSn,camMac,year,month);
+        return service.getPlaybackDaysInMonth(tutkUid, camSn,camMac,year,month);
     }
 
     public GetPlayBackDaysInMonthP2P setCamMac(String camMac) {

@@ -40,7 +40,7 @@ public class GetPlayBackP2P extends CamInteractor<List<VideoInfo>> {
         // MONTH is 0-based and gets +1, giving 1 to 12. DAY_OF_MONTH is already 1-based.
         int month = c.get(Calendar.MONTH) + 1;
         int day = c.get(Calendar.DAY_OF_MONTH);
-        return service.setSchedule(tutkUid,camSn,camMac,year,month,day);
+        return service.getPlaybackByDay(tutkUid,camSn,camMac,year,month,day);
     }
 
     public GetPlayBackP2P setCamMac(String camMac) {

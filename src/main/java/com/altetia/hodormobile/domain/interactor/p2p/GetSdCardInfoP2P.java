@@ -21,7 +21,7 @@ public class GetSdCardInfoP2P extends CamInteractor<int[]> {
     }
     @Override
     protected Observable buildObservable() {
-        return service.stopStream(tutkUid);
+        return service.getHubSdCardInfo(tutkUid);
     }
     public GetSdCardInfoP2P setTutkUid(String tutkUid) {
         this.tutkUid = tutkUid;

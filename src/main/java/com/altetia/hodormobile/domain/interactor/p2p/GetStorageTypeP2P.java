@@ -16,7 +16,7 @@ public class GetStorageTypeP2P extends CamInteractor<Integer> {
 
     @Override
     protected Observable buildObservable() {
-        return service.rebootDevice(tutkUid);
+        return service.getStorageType(tutkUid);
     }
 
     /**

@@ -21,7 +21,7 @@ public class GetWhiteLightP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Logs all three ids at error level on every build, before the service call.
         Trace.logError("getWhiteLightP2P  camSN="+camSn+" | camMac="+camMac+" | tutkUid="+tutkUid);
-        return service.deleteEvents(tutkUid, camSn,camMac);
+        return service.getWhiteLight(tutkUid, camSn,camMac);
     }
 
     public GetWhiteLightP2P setCamMac(String camMac) {

@@ -10,7 +10,7 @@ public class PirTestP2P extends CamInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return service.setLedEnabled(tutkUid, camSn,camMac,enabled);
+        return service.setPirTest(tutkUid, camSn,camMac,enabled);
     }
 
     /**

@@ -21,7 +21,7 @@ public class PlayBackPauseP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Logs the ids under the NetCmdPbStartTs tag on every build.
         Trace.logInfo("NetCmdPbStartTs"+tutkUid+"   "+camSn +"   "+camMac);
-        return service.getDeviceTime(tutkUid, camSn,camMac);
+        return service.pausePlayback(tutkUid, camSn,camMac);
     }
 
     /**

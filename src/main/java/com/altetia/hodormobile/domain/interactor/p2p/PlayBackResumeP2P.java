@@ -18,7 +18,7 @@ public class PlayBackResumeP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Logs the ids under the same NetCmdPbStartTs tag the pause and start interactors use.
         Trace.logInfo("NetCmdPbStartTs"+tutkUid+"   "+camSn +"   "+camMac);
-        return service.getPreviewStatus(tutkUid, camSn,camMac);
+        return service.resumePlayback(tutkUid, camSn,camMac);
     }
 
     /**

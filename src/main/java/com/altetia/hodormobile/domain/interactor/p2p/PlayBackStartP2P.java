@@ -28,7 +28,7 @@ public class PlayBackStartP2P extends CamInteractor<Boolean> {
         // The times are logged and passed on exactly as set. Unset times are 0, and an unset
         // callback is null.
         Trace.logInfo("NetCmdPbStartTs"+tutkUid+"   "+camSn +"   "+camMac+"  "+startTime+"   "+endTime);
-        return service.downloadRecording(tutkUid, camSn,camMac,startTime,endTime,callback);
+        return service.startPlayback(tutkUid, camSn,camMac,startTime,endTime,callback);
     }
 
     /**

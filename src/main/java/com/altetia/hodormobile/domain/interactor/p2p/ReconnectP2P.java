@@ -18,7 +18,7 @@ public class ReconnectP2P extends CamInteractor<P2PConnectStatus> {
 
     @Override
     protected Observable buildObservable() {
-        return service.pauseStream(tutkUid);
+        return service.reconnect(tutkUid);
     }
 
     public ReconnectP2P setTutkUid(String tutkUid) {

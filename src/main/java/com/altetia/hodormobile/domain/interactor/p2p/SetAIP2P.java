@@ -21,7 +21,7 @@ public class SetAIP2P extends CamInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return service.sendAiData(tutkUid,camSn,aiData);
+        return service.setAi(tutkUid,camSn,aiData);
     }
 
 

@@ -23,7 +23,7 @@ public class SetChargeLEDP2P extends CamInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return service.setNightVision(tutkUid, camSn,camMac,enabled);
+        return service.setChargeLed(tutkUid, camSn,camMac,enabled);
     }
 
     public SetChargeLEDP2P setCamMac(String camMac) {

@@ -23,7 +23,7 @@ public class SetIrP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is password, username, deviceId, and all three are Strings, so a swap still
         // compiles.
-        return service.setIrLight(password,username, deviceId,channelIndex,enabled);
+        return service.setIr(password,username, deviceId,channelIndex,enabled);
     }
 
     public SetIrP2P setDeviceId(String deviceId) {

@@ -21,9 +21,9 @@ public class SetKeepLiveP2P extends CamInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        // Observable.just takes a value that is already computed, so setPowerState runs when this
+        // Observable.just takes a value that is already computed, so setKeepLive runs when this
         // method is called, not on subscription. Its result is emitted once.
-        return Observable.just(service.setPowerState(deviceId, keepLive));
+        return Observable.just(service.setKeepLive(deviceId, keepLive));
     }
 
     @Override

@@ -15,7 +15,7 @@ public class SetMotionZoneP2P extends CamInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return service.sendAudio(deviceId,username,zoneData);
+        return service.setMotionZone(deviceId,username,zoneData);
     }
 
     /**

@@ -21,7 +21,7 @@ public class SetMotorP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is password, username, deviceId. These are positional Strings, so a swap compiles
         // unnoticed.
-        return service.setMotionSensitivity(password,username, deviceId,forwardEnabled,reverseEnabled,speed);
+        return service.setMotor(password,username, deviceId,forwardEnabled,reverseEnabled,speed);
     }
 
     public SetMotorP2P setDeviceId(String deviceId) {

@@ -18,7 +18,7 @@ public class SetPIRDelayP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is deviceId, password, username, and all three are Strings, so a swap compiles
         // unnoticed.
-        return service.setFrameRate(deviceId,password,username,delay);
+        return service.setPirDelay(deviceId,password,username,delay);
     }
 
     public SetPIRDelayP2P setUsername(String username) {

@@ -24,7 +24,7 @@ public class SetPIREnableP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is deviceId, password, username, flag, token, channel. The Strings are positional,
         // so a swap still compiles.
-        return service.setAlarmSound(deviceId,password,username,pirEnabled,token,channel);
+        return service.setPirEnabled(deviceId,password,username,pirEnabled,token,channel);
     }
 
     public SetPIREnableP2P setUsername(String username) {

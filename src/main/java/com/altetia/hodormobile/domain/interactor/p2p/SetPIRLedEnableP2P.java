@@ -18,7 +18,7 @@ public class SetPIRLedEnableP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is deviceId, password, username, then ledState. ledState is an int with no range
         // check.
-        return service.setBitrate(deviceId,password,username,ledState);
+        return service.setPirLedEnabled(deviceId,password,username,ledState);
     }
 
     public SetPIRLedEnableP2P setUsername(String username) {

@@ -18,7 +18,7 @@ public class SetPIRLedTipsEnableP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is deviceId, password, username, then tipsState. These are positional Strings, so
         // a swap still compiles.
-        return service.getEventList(deviceId,password,username,tipsState);
+        return service.setPirLedTipsEnabled(deviceId,password,username,tipsState);
     }
 
     public SetPIRLedTipsEnableP2P setUsername(String username) {

@@ -18,7 +18,7 @@ public class SetPIRLengthP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is deviceId, password, username, then length. The Strings are positional, so a
         // swap compiles unnoticed.
-        return service.setCaptureMode(deviceId,password,username,length);
+        return service.setPirLength(deviceId,password,username,length);
     }
 
     public SetPIRLengthP2P setUsername(String username) {

@@ -18,7 +18,7 @@ public class SetPIRPdEnableP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is deviceId, password, username, then the flag. These are positional Strings, so a
         // swap still compiles.
-        return service.setIrCut(deviceId,password,username,pdEnabled);
+        return service.setPirPdEnabled(deviceId,password,username,pdEnabled);
     }
 
     public SetPIRPdEnableP2P setUsername(String username) {

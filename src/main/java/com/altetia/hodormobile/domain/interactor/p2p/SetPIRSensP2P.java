@@ -18,7 +18,7 @@ public class SetPIRSensP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is deviceId, password, username, then sensitivity. The Strings are positional, so
         // a swap compiles unnoticed.
-        return service.setPanAngle(deviceId,password,username,sensitivity);
+        return service.setPirSensitivity(deviceId,password,username,sensitivity);
     }
 
     public SetPIRSensP2P setUsername(String username) {

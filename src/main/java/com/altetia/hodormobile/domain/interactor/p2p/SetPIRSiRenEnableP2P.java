@@ -18,7 +18,7 @@ public class SetPIRSiRenEnableP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is deviceId, password, username, then the flag. The Strings are positional, so a
         // swap still compiles.
-        return service.setAudioEnabled(deviceId,password,username,sirenEnabled);
+        return service.setPirSirenEnabled(deviceId,password,username,sirenEnabled);
     }
 
     public SetPIRSiRenEnableP2P setUsername(String username) {

@@ -23,7 +23,7 @@ public class SetQualityP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order here is username, password, deviceId. These are positional Strings, so a swap
         // still compiles.
-        return service.setRotation(username, password, deviceId, quality);
+        return service.setLiveQuality(username, password, deviceId, quality);
     }
 
     public SetQualityP2P setPassword(String password) {

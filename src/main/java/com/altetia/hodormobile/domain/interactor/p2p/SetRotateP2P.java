@@ -18,7 +18,7 @@ public class SetRotateP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is password, username, deviceId, then rotation. The Strings are positional, so a
         // swap compiles unnoticed.
-        return service.setVideoQuality(password,username,deviceId,rotation);
+        return service.setVideoRotate(password,username,deviceId,rotation);
     }
 
     public SetRotateP2P setDeviceId(String deviceId) {

@@ -18,7 +18,7 @@ public class SetStorageTypeP2P extends CamInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // Only deviceId and storageType are sent; this request carries no credentials.
-        return service.setDisplayMode(deviceId,storageType);
+        return service.setStorageType(deviceId,storageType);
     }
 
     public SetStorageTypeP2P setStorageType(int storageType) {

@@ -19,7 +19,7 @@ public class SetWhiteLightP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Order is password, username, deviceId, then the flag. The Strings are positional, so a
         // swap still compiles.
-        return service.setMotionDetection(password,username, deviceId,whiteLightEnabled);
+        return service.setWhiteLight(password,username, deviceId,whiteLightEnabled);
     }
 
     public SetWhiteLightP2P setDeviceId(String deviceId) {

@@ -25,9 +25,9 @@ public class SpeakControlP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // The relay flag is read when the observable is built, so set it before subscribing.
         if (useRelay) {
-            return service.checkUpdate(camId, username, password);
+            return service.startSpeak(camId, username, password);
         } else {
-            return service.getFirmwareInfo(camId, username, password);
+            return service.stopSpeak(camId, username, password);
         }
     }
 
@@ -35,7 +35,7 @@ public class SpeakControlP2P extends CamInteractor<Boolean> {
      * Sends the buffer at once with the current field values, without building an observable.
      */
     public void sendAudio(ByteBuffer byteBuffer) {
-        service.sendCommandBuffer(camId, username, password, byteBuffer);
+        service.sendAudioBuffer(camId, username, password, byteBuffer);
     }
 
     public SpeakControlP2P setPassword(String password) {

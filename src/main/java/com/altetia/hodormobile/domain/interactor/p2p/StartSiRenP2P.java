@@ -21,7 +21,7 @@ public class StartSiRenP2P extends CamInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // Arguments go in the order token, user id, device id.
-        return service.getDeviceStatus(token, userId, deviceId);
+        return service.startSiren(token, userId, deviceId);
     }
 
     public StartSiRenP2P setDeviceId(String deviceId) {

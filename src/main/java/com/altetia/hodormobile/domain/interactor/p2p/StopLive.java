@@ -21,7 +21,7 @@ public class StopLive extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Device id comes first, then user id, then token, which is not the order StopSiRenP2P
         // uses.
-        return service.getSdCardInfo(deviceId, userId, token);
+        return service.stopLive(deviceId, userId, token);
     }
 
     public StopLive setUserId(String userId) {

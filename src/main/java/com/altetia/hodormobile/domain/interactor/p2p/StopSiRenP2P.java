@@ -21,7 +21,7 @@ public class StopSiRenP2P extends CamInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // Arguments go in the order token, user id, device id.
-        return service.getConfig(token, userId, deviceId);
+        return service.stopSiren(token, userId, deviceId);
     }
 
     public StopSiRenP2P setDeviceId(String deviceId) {

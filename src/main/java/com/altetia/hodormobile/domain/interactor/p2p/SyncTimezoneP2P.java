@@ -18,7 +18,7 @@ public class SyncTimezoneP2P extends CamInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // The timezone is read here at build time, not when the setter runs.
-        return service.disconnectDevice(timezone);
+        return service.syncTimezone(timezone);
     }
 
     public SyncTimezoneP2P setTimezone(String timezone) {

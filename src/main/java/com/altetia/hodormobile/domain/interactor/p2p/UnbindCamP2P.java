@@ -21,7 +21,7 @@ public class UnbindCamP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // The order is device id, token, user id. All three are Strings, so a swapped pair still
         // compiles.
-        return service.getSnapshot(deviceId, token, userId);
+        return service.unbindCam(deviceId, token, userId);
     }
 
     public UnbindCamP2P setUserId(String userId) {

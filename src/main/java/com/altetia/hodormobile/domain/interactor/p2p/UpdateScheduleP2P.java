@@ -23,7 +23,7 @@ public class UpdateScheduleP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // Four Strings go in the order device id, token, user id, schedule. A wrong order still
         // compiles.
-        return service.renameDevice(deviceId, token, userId, scheduleJson);
+        return service.updateSchedule(deviceId, token, userId, scheduleJson);
     }
 
     public UpdateScheduleP2P setUserId(String userId) {

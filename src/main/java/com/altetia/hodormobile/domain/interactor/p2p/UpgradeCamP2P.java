@@ -23,7 +23,7 @@ public class UpgradeCamP2P extends CamInteractor<Boolean> {
     protected Observable buildObservable() {
         // The order is version, firmware URL, user id, device id, token. Every parameter is a
         // String, so a swapped pair compiles silently.
-        return service.configureWifi(version, firmwareUrl, userId, deviceId, token);
+        return service.upgradeCam(version, firmwareUrl, userId, deviceId, token);
     }
 
     public UpgradeCamP2P setUserId(String userId) {

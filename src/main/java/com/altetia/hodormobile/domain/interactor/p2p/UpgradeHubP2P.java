@@ -20,7 +20,7 @@ public class UpgradeHubP2P extends CamInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // Hub id sits between token and user id in this call.
-        return service.getStorageUsage(token, hubId, userId);
+        return service.upgradeHub(token, hubId, userId);
     }
 
     public UpgradeHubP2P setUserId(String userId) {

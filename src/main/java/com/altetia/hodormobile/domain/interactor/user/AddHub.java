@@ -26,7 +26,7 @@ public class AddHub extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.getUserAddress(hubId);
+        return userService.addHub(hubId);
     }
 
 

@@ -18,7 +18,7 @@ public class AnswerCall extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.getUserBirthday(callId);
+        return userService.answerCall(callId);
     }
 
     public AnswerCall setCallId(String callId) {

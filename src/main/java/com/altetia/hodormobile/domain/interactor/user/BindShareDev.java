@@ -18,7 +18,7 @@ public class BindShareDev extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.removeDevice(deviceId);
+        return userService.bindSharedDevice(deviceId);
     }
 
     public BindShareDev setDeviceId(String deviceId) {

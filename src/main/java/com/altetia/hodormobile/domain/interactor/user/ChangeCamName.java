@@ -19,7 +19,7 @@ public class ChangeCamName extends UserInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // Device id comes first, name second. Both are Strings, so swapping them compiles.
-        return userService.setUserContact(deviceId, name);
+        return userService.renameCam(deviceId, name);
     }
 
     public ChangeCamName setName(String name) {

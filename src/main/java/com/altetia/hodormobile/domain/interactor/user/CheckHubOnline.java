@@ -17,7 +17,7 @@ public class CheckHubOnline extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.deleteUser(hubId);
+        return userService.checkHubOnline(hubId);
     }
 
     public CheckHubOnline setHubId(String hubId) {

@@ -20,7 +20,7 @@ public class CreateFace extends UserInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // Width and height come before the path here, the reverse of the setter's order.
-        return userService.getUserRecords(width, height, imagePath);
+        return userService.createFace(width, height, imagePath);
     }
 
     /**

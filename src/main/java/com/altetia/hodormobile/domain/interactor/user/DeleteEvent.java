@@ -18,7 +18,7 @@ public class DeleteEvent extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.setUserSchedule(eventId);
+        return userService.deleteEvent(eventId);
     }
 
     public DeleteEvent setEventId(String eventId) {

@@ -14,7 +14,7 @@ public class DeleteFace extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.getUsersByIds(faceIds);
+        return userService.deleteFaces(faceIds);
     }
 
     /**

@@ -17,7 +17,7 @@ public class DeleteHub extends UserInteractor<Boolean> {
      */
     @Override
     protected Observable<Boolean> buildObservable() {
-        return userService.getUserGroup(hubId);
+        return userService.deleteHub(hubId);
     }
     public DeleteHub setHubId(String hubId) {
         this.hubId = hubId;

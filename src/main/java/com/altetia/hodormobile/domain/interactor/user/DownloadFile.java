@@ -16,7 +16,7 @@ public class DownloadFile extends UserInteractor<Boolean> {
  */
 @Override
 protected Observable<Boolean> buildObservable() {
-    return userService.updateNickname(filePath, fileName);
+    return userService.downloadFile(filePath, fileName);
 }
     /**
      * The copy keeps only the service. filePath and fileName start unset and must be set again.

@@ -13,7 +13,7 @@ public class GetAddHubCamlist extends UserInteractor<List<AddList.DeviceItem>> {
     }
 @Override
 protected Observable<List<AddList.DeviceItem>> buildObservable() {
-    return userService.listUsers();
+    return userService.getAddHubCamList();
 }
     /**
      * Returns a fresh instance on the same service. This class declares no fields of its own to

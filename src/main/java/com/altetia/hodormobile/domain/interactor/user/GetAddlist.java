@@ -15,7 +15,7 @@ public class GetAddlist extends UserInteractor<AddList> {
      */
     @Override
     protected Observable<AddList> buildObservable() {
-        return userService.getUserHistory();
+        return userService.getAddList();
     }
 
     /**

@@ -18,7 +18,7 @@ public class GetAndroidVer  extends UserInteractor<AndroidVerData> {
     }
     @Override
     protected Observable<AndroidVerData> buildObservable() {
-        return userService.getUserSession();
+        return userService.getAndroidVersion();
     }
 
     /**

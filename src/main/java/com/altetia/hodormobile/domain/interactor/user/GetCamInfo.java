@@ -21,7 +21,7 @@ public class GetCamInfo extends UserInteractor<List<CamInfo>> {
      */
     @Override
     protected Observable<List<CamInfo>> buildObservable() {
-        return userService.setUserVisibility(withDetails);
+        return userService.getCamInfos(withDetails);
     }
     public GetCamInfo setWithDetails(boolean withDetails) {
         this.withDetails = withDetails;

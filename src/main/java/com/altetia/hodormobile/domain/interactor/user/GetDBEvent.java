@@ -15,6 +15,6 @@ public class GetDBEvent extends UserInteractor<DBEventData> {
      */
     @Override
     protected Observable<DBEventData> buildObservable() {
-        return userService.getUserCount();
+        return userService.getDoorBellEvents();
     }
 }

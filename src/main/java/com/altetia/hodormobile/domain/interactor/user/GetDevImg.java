@@ -16,7 +16,7 @@ public class GetDevImg extends UserInteractor<String> {
 
     @Override
     protected Observable<String> buildObservable() {
-        return userService.getUserPhoto(deviceId);
+        return userService.getDeviceImage(deviceId);
     }
 
     /**

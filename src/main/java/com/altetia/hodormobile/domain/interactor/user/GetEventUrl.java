@@ -17,7 +17,7 @@ public class GetEventUrl extends UserInteractor<EventUrlInfo> {
      */
     @Override
     protected Observable<EventUrlInfo> buildObservable() {
-        return userService.getUserLocation(eventId);
+        return userService.getEventUrl(eventId);
     }
 
     public GetEventUrl setEventId(String eventId) {

@@ -43,7 +43,7 @@ public class GetHubInfo extends UserInteractor<List<HubInfo>> {
 
     @Override
     protected Observable<List<HubInfo>> buildObservable() {
-        return userService.setNotificationEnabled(includeCameras);
+        return userService.getHubInfos(includeCameras);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class GetRectFp extends UserInteractor<List<RectFP>> {
      */
     @Override
     protected Observable<List<RectFP>> buildObservable() {
-        return userService.getAvatar(faceId);
+        return userService.getMotionZones(faceId);
     }
 
     public GetRectFp setFaceId(String faceId) {

@@ -22,7 +22,7 @@ public class GetShareCode extends UserInteractor<ShareCodeInfo> {
      */
     @Override
     protected Observable<ShareCodeInfo> buildObservable() {
-        return userService.setQuota(deviceId, shareType);
+        return userService.getShareCode(deviceId, shareType);
     }
 
     public GetShareCode setShareType(int shareType) {

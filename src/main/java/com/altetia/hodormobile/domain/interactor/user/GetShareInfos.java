@@ -19,7 +19,7 @@ public class GetShareInfos extends UserInteractor<List<ShareInfo>> {
      */
     @Override
     protected Observable<List<ShareInfo>> buildObservable() {
-        return userService.getUserToken(deviceId);
+        return userService.getShareInfos(deviceId);
     }
 
     public GetShareInfos setDeviceId(String deviceId) {

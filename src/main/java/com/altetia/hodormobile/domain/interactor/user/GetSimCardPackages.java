@@ -17,7 +17,7 @@ public class GetSimCardPackages extends UserInteractor<List<SimCardPackage>> {
      */
     @Override
     protected Observable<List<SimCardPackage>> buildObservable() {
-        return userService.getUserEmail(simCardId);
+        return userService.getSimCardPackages(simCardId);
     }
     /**
      * The copy does not carry simCardId over, so call setSimCardId again before building.

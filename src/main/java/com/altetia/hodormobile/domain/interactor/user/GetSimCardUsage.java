@@ -15,7 +15,7 @@ public class GetSimCardUsage extends UserInteractor<String> {
      */
     @Override
     protected Observable<String> buildObservable() {
-        return userService.checkUserExists(simCardId);
+        return userService.getSimCardUsage(simCardId);
     }
 
     /**

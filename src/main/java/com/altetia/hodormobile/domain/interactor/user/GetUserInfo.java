@@ -6,7 +6,7 @@ import com.altetia.hodormobile.domain.service.UserService;
 import io.reactivex.Observable;
 
 /**
- * Wraps userService.setAutoSync. forceRefresh is read when the stream is built, so call
+ * Wraps userService.getUserInfo. forceRefresh is read when the stream is built, so call
  * setForceRefresh first. It stays false otherwise.
  */
 public class GetUserInfo extends UserInteractor<UserInfo> {
@@ -18,7 +18,7 @@ public class GetUserInfo extends UserInteractor<UserInfo> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.setAutoSync(forceRefresh);
+        return userService.getUserInfo(forceRefresh);
     }
 
     public GetUserInfo setForceRefresh(boolean forceRefresh) {

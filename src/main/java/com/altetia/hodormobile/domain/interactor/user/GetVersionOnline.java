@@ -26,9 +26,9 @@ public class GetVersionOnline extends UserInteractor<VersionData> {
         // a stream.
         switch (mode) {
             case MODE_CAMERA:
-                return userService.createUser(appId, deviceId, language);
+                return userService.getCamVersionOnline(appId, deviceId, language);
             case MODE_HUB:
-                return userService.verifyCode(appId, deviceId, language);
+                return userService.getHubVersionOnline(appId, deviceId, language);
             default:
                 return null;
         }

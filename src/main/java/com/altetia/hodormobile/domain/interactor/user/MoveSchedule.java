@@ -17,8 +17,8 @@ public class MoveSchedule extends UserInteractor<List<ScheduleData>> {
 
     @Override
     protected Observable buildObservable() {
-        // position is passed unchanged to setVolume. It is 0.0f until setPosition runs.
-        return userService.setVolume(position);
+        // position is passed unchanged to moveSchedule. It is 0.0f until setPosition runs.
+        return userService.moveSchedule(position);
     }
 
     public MoveSchedule setPosition(float position) {

@@ -16,7 +16,7 @@ public class OrderDevices extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.deleteUsers(deviceIds);
+        return userService.orderDevices(deviceIds);
     }
 
     /**

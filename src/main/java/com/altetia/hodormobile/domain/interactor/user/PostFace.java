@@ -18,7 +18,7 @@ public class PostFace extends UserInteractor<Boolean> {
     protected Observable buildObservable() {
         // Sends faceName first, then faceImage. Both stay null unless their setters ran before
         // building.
-        return userService.getUserPreference(this.faceName,this.faceImage);
+        return userService.uploadFace(this.faceName,this.faceImage);
     }
 
     /**

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 public class PostFaceSetting extends UserInteractor<Boolean> {
     /**
-     * threshold has no setter here, so it is passed to getUsersInRange as null.
+     * threshold has no setter here, so it is passed to updateFaceSettings as null.
      */
     private Integer threshold;
     private Integer sensitivity;
@@ -17,7 +17,7 @@ public class PostFaceSetting extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.getUsersInRange(threshold, sensitivity);
+        return userService.updateFaceSettings(threshold, sensitivity);
     }
 
     /**

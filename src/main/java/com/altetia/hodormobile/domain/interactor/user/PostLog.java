@@ -13,7 +13,7 @@ public class PostLog extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.getUserDevice(logContent);
+        return userService.uploadLog(logContent);
     }
 
     @Override
@@ -22,7 +22,7 @@ public class PostLog extends UserInteractor<Boolean> {
     }
 
     /**
-     * logContent is the only value sent to getUserDevice.
+     * logContent is the only value sent to uploadLog.
      */
     public PostLog setLogContent(String logContent) {
         this.logContent = logContent;

@@ -22,7 +22,7 @@ public class PostRectFp extends UserInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // rectId and fingerprints are null until their setters run.
-        return userService.updateDevices(rectId, fingerprints);
+        return userService.setMotionZones(rectId, fingerprints);
     }
 
     public PostRectFp setRectId(String rectId) {

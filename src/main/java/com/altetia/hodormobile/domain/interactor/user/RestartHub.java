@@ -16,7 +16,7 @@ public class RestartHub extends UserInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // hubId is read when the stream is built and is null until setHubId runs.
-        return userService.getUserSettings(this.hubId);
+        return userService.restartHub(this.hubId);
     }
 
     public RestartHub setHubId(String hubId) {

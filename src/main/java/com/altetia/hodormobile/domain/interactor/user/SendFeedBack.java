@@ -16,7 +16,7 @@ public class SendFeedBack extends UserInteractor<Boolean> {
     protected Observable buildObservable() {
         // content is sent first and contact second. Swapping the setter values changes what is
         // sent.
-        return userService.changeUserPassword(content, contact);
+        return userService.sendFeedback(content, contact);
     }
 
     /**

@@ -16,7 +16,7 @@ public class SetDevicesTimezone extends UserInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // Both are null until set.
-        return userService.updateEmail(timezone,sn);
+        return userService.setDevicesTimezone(timezone,sn);
     }
 
     public SetDevicesTimezone setSn(String sn) {

@@ -14,8 +14,8 @@ public class SetUserTimezone extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        // timezone is the only value sent to uploadAvatar. It is null until setTimezone runs.
-        return userService.uploadAvatar(timezone);
+        // timezone is the only value sent to setUserTimezone. It is null until setTimezone runs.
+        return userService.setUserTimezone(timezone);
     }
 
     public SetUserTimezone setTimezone(String timezone) {

@@ -19,7 +19,7 @@ public class StopShared extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.setUserPermission(deviceId, shareIndex);
+        return userService.stopSharing(deviceId, shareIndex);
     }
 
     public StopShared setShareIndex(int shareIndex) {

@@ -13,7 +13,7 @@ public class UnbindCam extends UserInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // camId is read when the stream is built. It is null until setCamId runs.
-        return userService.getUserRole(camId);
+        return userService.unbindCam(camId);
     }
 
     public UnbindCam setCamId(String camId) {

@@ -15,7 +15,7 @@ public class UpdateFace extends UserInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // Sends faceId before name, the reverse of the parameter order in setFace.
-        return userService.setTimezone(faceId, name);
+        return userService.renameFace(faceId, name);
     }
 
     @Override

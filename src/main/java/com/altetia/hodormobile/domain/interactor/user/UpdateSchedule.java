@@ -19,7 +19,7 @@ public class UpdateSchedule extends UserInteractor<Boolean> {
     protected Observable buildObservable() {
         // Sends deviceId and the caller's scheduleItems list as given. Both stay null unless their
         // setters ran before building.
-        return userService.addDevices(this.deviceId,this.scheduleItems);
+        return userService.updateSchedule(this.deviceId,this.scheduleItems);
     }
 
     public UpdateSchedule setScheduleItems(List scheduleItems) {

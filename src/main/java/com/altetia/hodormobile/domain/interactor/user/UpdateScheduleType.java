@@ -18,7 +18,7 @@ public class UpdateScheduleType extends UserInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         // deviceId is sent first, then the flag.
-        return userService.setUserFlag(deviceId, scheduleEnabled);
+        return userService.updateScheduleType(deviceId, scheduleEnabled);
     }
 
 

@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 public class UpdateTimeZone extends UserInteractor<Boolean> {
 
     /**
-     * Private with no setter, so setLanguage receives 0 here.
+     * Private with no setter, so updateTimeZone receives 0 here.
      */
     private int timezoneOffset;
 
@@ -17,6 +17,6 @@ public class UpdateTimeZone extends UserInteractor<Boolean> {
 
     @Override
     protected Observable buildObservable() {
-        return userService.setLanguage(timezoneOffset);
+        return userService.updateTimeZone(timezoneOffset);
     }
 }
