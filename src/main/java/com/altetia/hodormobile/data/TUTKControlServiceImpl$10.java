@@ -19,11 +19,11 @@ class TUTKControlServiceImpl$10 extends RequestCallback<EventListResult> {
    final ObservableEmitter<List<EventInfo>> emitter;
    final String uid;
 
-     TUTKControlServiceImpl$10(TUTKControlServiceImpl this$0, ObservableEmitter<List<EventInfo>> arg2, String arg3) {
+     TUTKControlServiceImpl$10(TUTKControlServiceImpl this$0, ObservableEmitter<List<EventInfo>> emitter, String uid) {
       super();
       this.this$0 = this$0;
-      emitter = arg2;
-      uid = arg3;
+      this.emitter = emitter;
+      this.uid = uid;
    }
 
    @Override

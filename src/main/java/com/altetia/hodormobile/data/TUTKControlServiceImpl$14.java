@@ -16,11 +16,11 @@ class TUTKControlServiceImpl$14 extends RequestCallback<GetCamInfoResult> {
    final String uid;
    final ObservableEmitter<CamInfoP2p> emitter;
 
-     TUTKControlServiceImpl$14(TUTKControlServiceImpl this$0, String arg2, ObservableEmitter<CamInfoP2p> arg3) {
+     TUTKControlServiceImpl$14(TUTKControlServiceImpl this$0, String uid, ObservableEmitter<CamInfoP2p> emitter) {
       super();
       this.this$0 = this$0;
-      uid = arg2;
-      emitter = arg3;
+      this.uid = uid;
+      this.emitter = emitter;
    }
 
    @Override

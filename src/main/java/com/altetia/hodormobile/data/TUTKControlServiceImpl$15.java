@@ -16,11 +16,11 @@ class TUTKControlServiceImpl$15 extends RequestCallback<HubVerResult> {
    final String uid;
    final ObservableEmitter<HubVersion> emitter;
 
-     TUTKControlServiceImpl$15(TUTKControlServiceImpl this$0, String arg2, ObservableEmitter<HubVersion> arg3) {
+     TUTKControlServiceImpl$15(TUTKControlServiceImpl this$0, String uid, ObservableEmitter<HubVersion> emitter) {
       super();
       this.this$0 = this$0;
-      this.uid = arg2;
-      this.emitter = arg3;
+      this.uid = uid;
+      this.emitter = emitter;
    }
 
    @Override

@@ -9,10 +9,10 @@ class TUTKControlServiceImpl$16 extends RequestCallback<UpdateHubResult> {
    final TUTKControlServiceImpl this$0;
    final ObservableEmitter<Boolean> emitter;
 
-     TUTKControlServiceImpl$16(TUTKControlServiceImpl this$0, ObservableEmitter<Boolean> arg2) {
+     TUTKControlServiceImpl$16(TUTKControlServiceImpl this$0, ObservableEmitter<Boolean> emitter) {
       super();
       this.this$0 = this$0;
-      emitter = arg2;
+      this.emitter = emitter;
    }
 
    @Override

@@ -13,10 +13,10 @@ class TUTKControlServiceImpl$17 extends RequestCallback<PirStatusResult> {
    final TUTKControlServiceImpl this$0;
    final ObservableEmitter<PirStatus> emitter;
 
-     TUTKControlServiceImpl$17(TUTKControlServiceImpl this$0, ObservableEmitter<PirStatus> arg2) {
+     TUTKControlServiceImpl$17(TUTKControlServiceImpl this$0, ObservableEmitter<PirStatus> emitter) {
       super();
       this.this$0 = this$0;
-      emitter = arg2;
+      this.emitter = emitter;
    }
 
    @Override

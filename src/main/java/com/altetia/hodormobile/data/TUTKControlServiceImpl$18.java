@@ -17,11 +17,11 @@ class TUTKControlServiceImpl$18 extends RequestCallback<GetCamInfoResult> {
    final String uid;
    final ObservableEmitter<CamVersion> emitter;
 
-     TUTKControlServiceImpl$18(TUTKControlServiceImpl this$0, String arg2, ObservableEmitter<CamVersion> arg3) {
+     TUTKControlServiceImpl$18(TUTKControlServiceImpl this$0, String uid, ObservableEmitter<CamVersion> emitter) {
       super();
       this.this$0 = this$0;
-      uid = arg2;
-      emitter = arg3;
+      this.uid = uid;
+      this.emitter = emitter;
    }
 
    @Override

@@ -14,10 +14,10 @@ class TUTKControlServiceImpl$19 extends RequestCallback<ProgressResult> {
    final TUTKControlServiceImpl this$0;
    final ObservableEmitter<TwoBind<Integer, Boolean>> emitter;
 
-     TUTKControlServiceImpl$19(TUTKControlServiceImpl this$0, ObservableEmitter<TwoBind<Integer, Boolean>> arg2) {
+     TUTKControlServiceImpl$19(TUTKControlServiceImpl this$0, ObservableEmitter<TwoBind<Integer, Boolean>> emitter) {
       super();
       this.this$0 = this$0;
-      emitter = arg2;
+      this.emitter = emitter;
    }
 
    @Override

@@ -13,10 +13,10 @@ class TUTKControlServiceImpl$20 extends RequestCallback<NormalResult> {
    final TUTKControlServiceImpl this$0;
    final ObservableEmitter<Boolean> emitter;
 
-     TUTKControlServiceImpl$20(TUTKControlServiceImpl this$0, ObservableEmitter<Boolean> arg2) {
+     TUTKControlServiceImpl$20(TUTKControlServiceImpl this$0, ObservableEmitter<Boolean> emitter) {
       super();
       this.this$0 = this$0;
-      emitter = arg2;
+      this.emitter = emitter;
    }
 
    @Override

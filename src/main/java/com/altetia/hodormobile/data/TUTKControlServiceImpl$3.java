@@ -12,9 +12,9 @@ class TUTKControlServiceImpl$3 implements P2PManager.ConnectCallBack {
    final TUTKControlServiceImpl this$0;
    final ObservableEmitter emitter;
 
-     TUTKControlServiceImpl$3(TUTKControlServiceImpl this$0, ObservableEmitter arg2) {
+     TUTKControlServiceImpl$3(TUTKControlServiceImpl this$0, ObservableEmitter emitter) {
       this.this$0 = this$0;
-      emitter = arg2;
+      this.emitter = emitter;
    }
 
    @Override
