@@ -92,10 +92,11 @@ public class AccountServiceImpl implements AccountService {
 
     /** {@inheritDoc} */
     @Override
-    public Observable updateDeviceToken(String email, String password, String phone) {
-        // Sends the device model, language, device id and app version with the given email and
-        // phone. The caller gets only the server's success flag.
-        return webService.registerGmsToken(new GMSTokenRequestBody(email, Build.MODEL, OSUtils.getLanguageCode(),channelInfo.deviceId,phone,getVersionName()))
+    public Observable updateDeviceToken(String token, String platform, String appId) {
+        // Sends the device model, language, device id and app version with the given token and
+        // appId (as the channel); platform is not sent. The caller gets only the server's success
+        // flag.
+        return webService.registerGmsToken(new GMSTokenRequestBody(token, Build.MODEL, OSUtils.getLanguageCode(),channelInfo.deviceId,appId,getVersionName()))
                 .map(BaseResponse::isSuccess);
     }
 
@@ -320,8 +321,8 @@ public class AccountServiceImpl implements AccountService {
 
     /** {@inheritDoc} */
     @Override
-    public Observable trackEvent(String email, String phone,String nonce) {
-        return webService.trackAppAnchor(new TrackingRequestBody(email, phone,nonce));
+    public Observable trackEvent(String eventName, String value,String extra) {
+        return webService.trackAppAnchor(new TrackingRequestBody(eventName, value,extra));
     }
 
     /** {@inheritDoc} */

@@ -12,12 +12,12 @@ public interface AccountService {
     public Observable checkAccountExists(String name);
     public Observable signUp(String account, String oldPassword, String newPassword, String confirmPassword);
     public Observable requestTimeZones(boolean remember);
-    public Observable trackEvent(String account, String code, String password);
+    public Observable trackEvent(String eventName, String value, String extra);
     public Observable getServices();
     public Observable getBindUid();
     public void setUserService(UserService userService);
-    public Observable updateDeviceToken(String account, String password, String code);
-    public Observable postTutkError(String account, int status);
+    public Observable updateDeviceToken(String token, String platform, String appId);
+    public Observable postTutkError(String key, int status);
     public Observable requestPasswordReset(String account);
     public Observable logout();
     public Observable login(String account, String password);
