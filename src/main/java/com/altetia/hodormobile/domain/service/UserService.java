@@ -12,75 +12,75 @@ import java.util.List;
  */
 public interface UserService {
     /**
-     * From and to are boxed Integers, so either may be null.
+     * Both are boxed Integers, so either may be null.
      */
-    public Observable updateFaceSettings(Integer from, Integer to);
+    public Observable updateFaceSettings(Integer faceRecog, Integer faceRecogMode);
     public Observable getUserById(String userId);
-    public Observable getEventUrl(String userId);
-    public Observable unbindCam(String userId);
+    public Observable getEventUrl(String eventId);
+    public Observable unbindCam(String camSn);
     public Observable getAddList();
     public Observable getUserStatus(String userId);
-    public Observable getShareInfos(String userId);
+    public Observable getShareInfos(String sn);
     public Observable bindPhone(String phone, String code);
-    public Observable checkHubOnline(String userId);
-    public Observable deleteHub(String userId);
-    public Observable createFace(int page, int size, String userId);
-    public Observable updateTimeZone(int language);
-    public Observable renameFace(int offset, String zone);
+    public Observable checkHubOnline(String hubSn);
+    public Observable deleteHub(String hubSn);
+    public Observable createFace(int fid, int createid, String name);
+    public Observable updateTimeZone(int timezone);
+    public Observable renameFace(int faceId, String name);
     public Observable getUserNotices();
-    public Observable sendFeedback(String oldPassword, String newPassword);
+    public Observable sendFeedback(String content, String contact);
     /**
      * Raw List, so this signature does not fix the element type.
      */
-    public Observable orderDevices(List userIds);
-    public Observable deleteEvent(String schedule);
+    public Observable orderDevices(List cams);
+    public Observable deleteEvent(String eventId);
     public Observable getDoorBellEvents();
-    public Observable updateSchedule(String userId, List devices);
+    public Observable updateSchedule(String sn, List schedules);
     public Observable getUserProfile();
     /**
      * Varargs, so a call with no ids passes an empty array.
      */
-    public Observable deleteFaces(Integer... ids);
-    public Observable getHubVersionOnline(String account, String code, String type);
-    public Observable renameCam(String name, String contact);
+    public Observable deleteFaces(Integer... faceIds);
+    public Observable getHubVersionOnline(String sn, String hver, String sver);
+    public Observable renameCam(String sn, String name);
     /**
-     * Volume is a float, unlike the int levels used elsewhere.
+     * The offset is a float, unlike the int time zones used elsewhere.
      */
-    public Observable moveSchedule(float volume);
-    public Observable getSimCardPackages(String userId);
-    public Observable getCamInfos(boolean visible);
-    public Observable stopSharing(String userId, int permission);
-    public Observable getUserInfo(boolean enabled);
+    public Observable moveSchedule(float timezone);
+    public Observable getSimCardPackages(String sn);
+    public Observable getCamInfos(boolean withDetails);
+    public Observable stopSharing(String sn, int sharedId);
+    public Observable getUserInfo(boolean forceRefresh);
     public Observable updateUserProfile(boolean enabled, String name, String email, String phone);
-    public Observable setDevicesTimezone(String email, String code);
-    public Observable setMotionZones(String userId, List devices);
-    public Observable getShareCode(String userId, int quota);
-    public Observable bindSharedDevice(String deviceId);
-    public Observable updateScheduleType(String userId, boolean flag);
-    public Observable setUserTimezone(String path);
-    public Observable restartHub(String userId);
-    public Observable uploadFace(String userId, String key);
-    public Observable getMotionZones(String userId);
-    public Observable getSimCardUsage(String account);
+    public Observable setDevicesTimezone(String timezone, String sn);
+    public Observable setMotionZones(String sn, List zones);
+    public Observable getShareCode(String sn, int refresh);
+    public Observable bindSharedDevice(String shareCode);
+    public Observable updateScheduleType(String sn, boolean scheduleEnabled);
+    public Observable setUserTimezone(String timezone);
+    public Observable restartHub(String hubSn);
+    public Observable uploadFace(String faceName, String imagePath);
+    public Observable getMotionZones(String sn);
+    public Observable getSimCardUsage(String sn);
     public Observable setUserName(String name);
-    public Observable addHub(String userId);
-    public Observable getHubInfos(boolean enabled);
-    public Observable getCamVersionOnline(String account, String password, String name);
+    public Observable addHub(String hubSn);
+    public Observable getHubInfos(boolean includeCameras);
+    public Observable getCamVersionOnline(String sn, String hver, String sver);
     public Observable getAndroidVersion();
-    public Observable uploadLog(String userId);
+    public Observable uploadLog(String logPath);
     public Observable updateUserLevel(String userId, int level);
-    public Observable getDeviceImage(String userId);
-    public Observable answerCall(String userId);
+    public Observable getDeviceImage(String sn);
+    public Observable answerCall(String eventId);
     /**
      * Synchronous and returns nothing, unlike the other methods here.
      */
     public void saveUserInfo(UserInfo userInfo);
-    public Observable downloadFile(String userId, String nickname);
+    public Observable downloadFile(String url, String path);
     public Observable getAddHubCamList();
     public Observable clearData();
     public Observable queryEvents(boolean back, String deviceUid, String hubUid, String sdate);
     public Observable getFaces();
-    public Observable getSchedules(String deviceId);
-    public Observable getScheduleBytes(String deviceId);
+    public Observable getSchedules(String sn);
+    public Observable getScheduleBytes(String sn);
 
 }
