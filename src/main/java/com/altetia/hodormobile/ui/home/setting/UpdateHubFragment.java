@@ -106,11 +106,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
                                                     int newVersion = Integer.valueOf(versionInfo.getHubver());
                                                     int currentVerion = Integer.valueOf(deviceVer.getSoftwareVersion());
                                                     if (newVersion > currentVerion){
-                                                        startUpdated = false;
-                                                        rlStep3.setVisibility(View.VISIBLE);
-                                                        rlStep2.setVisibility(View.GONE);
-                                                        tvStep3Title.setText(R.string.update_fail);
-                                                        tvStep3SubTitle.setText(R.string.update_fail_subtitle);
+                                                        showUpdateFailed();
                                                     }  else {
                                                         startUpdated = false;
                                                         rlStep3.setVisibility(View.VISIBLE);
@@ -119,26 +115,13 @@ public class UpdateHubFragment extends UpdateCamFragment{
                                                         tvStep3SubTitle.setText(R.string.string_null);
                                                     }
                                                 }, error -> {
-                                                    startUpdated = false;
-                                                    rlStep3.setVisibility(View.VISIBLE);
-                                                    rlStep2.setVisibility(View.GONE);
-                                                    tvStep3Title.setText(R.string.update_fail);
-                                                    tvStep3SubTitle.setText(R.string.update_fail_subtitle);
+                                                    showUpdateFailed();
                                                 }));
                                     } else {
-                                        startUpdated = false;
-                                        rlStep3.setVisibility(View.VISIBLE);
-                                        rlStep2.setVisibility(View.GONE);
-                                        tvStep3Title.setText(R.string.update_fail);
-                                        tvStep3SubTitle.setText(R.string.update_fail_subtitle);
+                                        showUpdateFailed();
                                     }
                                 },error->{
-                                    rlStep3.setVisibility(View.VISIBLE);
-                                    rlStep2.setVisibility(View.GONE);
-                                    tvStep3Title.setText(R.string.update_fail);
-                                    tvStep3SubTitle.setText(R.string.update_fail_subtitle);
-                                    startUpdated = false;
-
+                                    showUpdateFailed();
                                 }));
 
                     },150_000L);
@@ -148,12 +131,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
                     // Any other error may mean the hub is still upgrading, so the same wait,
                     // reconnect and version check follow.
                     if ("fail".equals(error.getMessage())) {
-                        startUpdated = false;
-                        rlStep3.setVisibility(View.VISIBLE);
-                        rlStep2.setVisibility(View.GONE);
-                        tvStep3Title.setText(R.string.update_fail);
-                        tvStep3SubTitle.setText(R.string.update_fail_subtitle);
-
+                        showUpdateFailed();
                     }else {
                         tv1.setText(R.string.software_is_updating);
                         // 150_000 ms is 150 s, the same wait used on the success path.
@@ -179,11 +157,7 @@ public class UpdateHubFragment extends UpdateCamFragment{
                                                             int newVersion = Integer.valueOf(versionInfo.getHubver());
                                                             int currentVerion = Integer.valueOf(deviceVer.getSoftwareVersion());
                                                             if (newVersion > currentVerion){
-                                                                startUpdated = false;
-                                                                rlStep3.setVisibility(View.VISIBLE);
-                                                                rlStep2.setVisibility(View.GONE);
-                                                                tvStep3Title.setText(R.string.update_fail);
-                                                                tvStep3SubTitle.setText(R.string.update_fail_subtitle);
+                                                                showUpdateFailed();
                                                             }  else {
                                                                 startUpdated = false;
                                                                 rlStep3.setVisibility(View.VISIBLE);
@@ -192,25 +166,13 @@ public class UpdateHubFragment extends UpdateCamFragment{
                                                                 tvStep3SubTitle.setText(R.string.string_null);
                                                             }
                                                     }, error1 -> {
-                                                        startUpdated = false;
-                                                        rlStep3.setVisibility(View.VISIBLE);
-                                                        rlStep2.setVisibility(View.GONE);
-                                                        tvStep3Title.setText(R.string.update_fail);
-                                                        tvStep3SubTitle.setText(R.string.update_fail_subtitle);
+                                                        showUpdateFailed();
                                                     }));
                                         } else {
-                                            startUpdated = false;
-                                            rlStep3.setVisibility(View.VISIBLE);
-                                            rlStep2.setVisibility(View.GONE);
-                                            tvStep3Title.setText(R.string.update_fail);
-                                            tvStep3SubTitle.setText(R.string.update_fail_subtitle);
+                                            showUpdateFailed();
                                         }
                                     },reconnectError->{
-                                        rlStep3.setVisibility(View.VISIBLE);
-                                        rlStep2.setVisibility(View.GONE);
-                                        tvStep3Title.setText(R.string.update_fail);
-                                        tvStep3SubTitle.setText(R.string.update_fail_subtitle);
-                                        startUpdated = false;
+                                        showUpdateFailed();
                                     }));
                         },150_000L);
 
@@ -331,6 +293,15 @@ public class UpdateHubFragment extends UpdateCamFragment{
                 Integer.valueOf(deviceVer2.getSoftwareVersion().substring(0,2)),
                 Integer.valueOf(deviceVer2.getSoftwareVersion().substring(2,4)),
                 Integer.valueOf(deviceVer2.getSoftwareVersion().substring(4,6))));
+    }
+
+    /** Shows step 3 with the failure text and ends the upgrade. */
+    private void showUpdateFailed() {
+        startUpdated = false;
+        rlStep3.setVisibility(View.VISIBLE);
+        rlStep2.setVisibility(View.GONE);
+        tvStep3Title.setText(R.string.update_fail);
+        tvStep3SubTitle.setText(R.string.update_fail_subtitle);
     }
 
     @Override
