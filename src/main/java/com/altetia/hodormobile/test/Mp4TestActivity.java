@@ -7,12 +7,11 @@ import android.util.Log;
 import butterknife.ButterKnife;
 
 import com.altetia.hodormobile.R;
+import com.altetia.hodormobile.domain.util.FileUtils;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.Closeable;
-import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.Arrays;
 import java.util.List;
@@ -77,8 +76,8 @@ public class Mp4TestActivity extends Activity {
             e.printStackTrace();
             return;
         } finally {
-            closeQuietly(h265Track);
-            closeQuietly(h265Source);
+            FileUtils.closeQuietly(h265Track);
+            FileUtils.closeQuietly(h265Source);
         }
 
 
@@ -95,7 +94,7 @@ public class Mp4TestActivity extends Activity {
             e.printStackTrace();
         }
         if (isoFile == null) {
-            closeQuietly(channel);
+            FileUtils.closeQuietly(channel);
             return;
         }
         TrackBox hevc = null;
@@ -134,18 +133,7 @@ public class Mp4TestActivity extends Activity {
 
         byte[] test = trackHelp.getData();
         System.out.println("bytes" + Arrays.toString(test) + "   ");
-        closeQuietly(isoFile);
-        closeQuietly(channel);
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        FileUtils.closeQuietly(isoFile);
+        FileUtils.closeQuietly(channel);
     }
 }
