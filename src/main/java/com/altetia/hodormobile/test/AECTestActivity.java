@@ -215,12 +215,12 @@ public class AECTestActivity extends AppCompatActivity {
             playing = false;
             return;
         }
+        if (aecChunks.isEmpty()) {
+            return;
+        }
         if (decoder == null) {
             decoder = new G711Decoder(null, ensureAudioRecord().getAudioSessionId(), this, false);
             decoder.configure(false);
-        }
-        if (aecChunks.isEmpty()) {
-            return;
         }
         playing = true;
         new Thread(new Runnable() {
