@@ -123,10 +123,7 @@ public class P2PManager {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            synchronized (P2PManager.this) {
-                                if (connectCallBackMap.get(tutkUid) == list)
-                                    connectCallBackMap.remove(tutkUid);
-                            }
+                            removeCallBacks(tutkUid, list);
                             for (ConnectCallBack connectCallBack1 : list) {
                                 connectCallBack1.onConnectFinish(tutkUid, p2pProvider.getMac(), connect);
                             }
@@ -217,6 +214,12 @@ public class P2PManager {
         return 1;
     }
 
+    /** Drops the callbacks queued for key, unless a later start has put its own list there. */
+    private synchronized void removeCallBacks(String key, List<ConnectCallBack> list) {
+        if (connectCallBackMap.get(key) == list)
+            connectCallBackMap.remove(key);
+    }
+
     /**
      * Returns isConnected() read at call time; the outcome of any session start arrives later
      * through onConnectFinish on the main thread. For a registered key, 0 queues the callback, a
@@ -259,10 +262,7 @@ public class P2PManager {
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    synchronized (P2PManager.this) {
-                                        if (connectCallBackMap.get(info.getP2PKey()) == list)
-                                            connectCallBackMap.remove(info.getP2PKey());
-                                    }
+                                    removeCallBacks(info.getP2PKey(), list);
                                     for (ConnectCallBack connectCallBack1 : list) {
                                         connectCallBack1.onConnectFinish(info.getP2PKey(), deviceSn, connect);
                                     }
@@ -334,10 +334,7 @@ public class P2PManager {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        synchronized (P2PManager.this) {
-                            if (connectCallBackMap.get(info.getP2PKey()) == list)
-                                connectCallBackMap.remove(info.getP2PKey());
-                        }
+                        removeCallBacks(info.getP2PKey(), list);
                         for (ConnectCallBack connectCallBack1 : list) {
                             connectCallBack1.onConnectFinish(info.getP2PKey(), deviceSn, connect);
                         }
