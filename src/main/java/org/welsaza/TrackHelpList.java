@@ -110,16 +110,17 @@ public class TrackHelpList implements TrackInterface {
     public void seekTo(int ot) {
         // Entries wholly before ot are parked on their last sample, later ones on their first, and
         // the entry containing ot seeks by its local time.
-        for (int i = 0, offset = 0; i < list.size(); i++) {
+        for (int i = 0, offset = 0, sizeOffset = 0; i < list.size(); i++) {
             if (ot >= offset + list.get(i).getDuration()) {
                 list.get(i).setIndex(list.get(i).getSize() - 1);
             } else if (ot < offset) {
                 list.get(i).setIndex(0);
             } else {
                 list.get(i).seekTo(ot - offset);
-                curindex = list.get(i).index;
+                curindex = list.get(i).index + sizeOffset;
             }
             offset += list.get(i).getDuration();
+            sizeOffset += list.get(i).getSize();
         }
 
     }

@@ -79,6 +79,12 @@ public class TrackHelpTest {
             track.seekTo(1300000);
             assertTrue(track.getSample().isSync());
             assertEquals(1000000, track.getSample().getDuring());
+
+            // Two recordings played as one: a seek into the second reads the second's key frame.
+            TrackHelp second = new TrackHelp(isoFile.getBoxes(MediaDataBox.class).get(0), tracks.get(0), tracks.get(1), isoFile);
+            TrackHelpList both = new TrackHelpList(Arrays.asList(track, second));
+            both.seekTo(track.getDuration() + 1300000);
+            assertEquals(track.getDuration() + 1000000, both.getSample().getDuring());
         }
     }
 }
