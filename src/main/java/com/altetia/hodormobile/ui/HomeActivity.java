@@ -149,9 +149,8 @@ HomeActivity extends BaseActivity {
     }
 
     /**
-     * Makes a burst of token errors trigger only one logout. It is cleared on failure or after a
-     * successful logout; if loginOut reports false, the flag stays set and later token errors are
-     * ignored.
+     * Makes a burst of token errors trigger only one logout. It is cleared once the logout ends,
+     * whatever it reports, so a later token error tries again.
      */
     private boolean handlingTokenError = false;
 
@@ -170,8 +169,8 @@ HomeActivity extends BaseActivity {
                 });
                 startActivity(new Intent(HomeActivity.this, SplashActivity.class));
                 finish();
-                handlingTokenError = false;
             }
+            handlingTokenError = false;
 
         }, e -> {
             handlingTokenError = false;
