@@ -160,7 +160,9 @@ public abstract class MaterialSpinnerBaseAdapter<T extends MaterialSpinnerBaseAd
                                 }else{
                                     drawables[0] = drawable;
                                 }
-                                textView.setCompoundDrawablesWithIntrinsicBounds(drawables[0],drawables[1],drawables[2],drawables[3]);
+                                // submit() calls this listener on a Glide worker thread, so the
+                                // view is changed on the main thread.
+                                textView.post(() -> textView.setCompoundDrawablesWithIntrinsicBounds(drawables[0],drawables[1],drawables[2],drawables[3]));
 
                             }
 
