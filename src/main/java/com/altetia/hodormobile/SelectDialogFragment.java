@@ -36,7 +36,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public class SelectDialogFragment<T> extends DialogFragment {
     /**
-     * Must be set before onActivityCreated; a null list throws when the height is computed.
+     * Must be set before onActivityCreated. A dialog that Android makes again on its own has none,
+     * and closes.
      */
     List<T> list;
     int x;
@@ -104,6 +105,10 @@ public class SelectDialogFragment<T> extends DialogFragment {
     @Override
     public void onActivityCreated(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (list == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // Null only when onCreateView has not run; then the dialog shows no list.
         if (mContainer != null) {
             recyclerView = mContainer.findViewById(R.id.ll1);

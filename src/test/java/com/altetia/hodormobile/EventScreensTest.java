@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.altetia.hodormobile.domain.util.DataTimeUtils;
 import com.altetia.hodormobile.domain.util.PathUtils;
@@ -32,8 +34,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -156,6 +160,23 @@ public class EventScreensTest {
         assertTrue(yesterday.getLeft() >= 0 && yesterday.getRight() <= days.getWidth()); // beside today on the strip
         yesterday.performClick();
         idleUntil(() -> rows(list, R.id.tv_data).equals(List.of(at(1).substring(0, 10))));
+    }
+
+    @Test
+    public void theDeviceFilterClosesWhenTheScreenIsRestoredWithoutIt() throws Exception {
+        eventsTab(R.id.tab_events, 1);
+        activity.findViewById(R.id.tv_select_device).performClick();
+        idleUntil(() -> home().getChildFragmentManager().findFragmentByTag("select_device") != null);
+        // Android ends the process behind the screen, then makes the screen again from what it saved
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, saved);
+        ActivityController<? extends FragmentActivity> restored = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup(saved);
+        try {
+            activity = restored.get();
+            idleUntil(() -> home().getChildFragmentManager().findFragmentByTag("select_device") == null);
+        } finally {
+            restored.pause().stop().destroy();
+        }
     }
 
     @Test
