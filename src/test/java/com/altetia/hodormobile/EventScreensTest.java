@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.Environment;
@@ -27,6 +28,7 @@ import com.altetia.hodormobile.domain.util.DataTimeUtils;
 import com.altetia.hodormobile.domain.util.PathUtils;
 import com.altetia.hodormobile.server.StandInServer;
 import com.altetia.hodormobile.ui.home.HomeFragment;
+import com.altetia.hodormobile.widget.CustomDataPicker;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tutk.IOTC.RemoteDevice;
 
@@ -45,6 +47,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -160,6 +163,15 @@ public class EventScreensTest {
         assertTrue(yesterday.getLeft() >= 0 && yesterday.getRight() <= days.getWidth()); // beside today on the strip
         yesterday.performClick();
         idleUntil(() -> rows(list, R.id.tv_data).equals(List.of(at(1).substring(0, 10))));
+
+        // the day handed back as the strip hands it out, at its midnight, stays the chosen one
+        Calendar midnight = Calendar.getInstance();
+        midnight.add(Calendar.DAY_OF_MONTH, -1);
+        midnight.set(midnight.get(Calendar.YEAR), midnight.get(Calendar.MONTH), midnight.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        ((CustomDataPicker) activity.findViewById(R.id.custom_data_picker)).setSelectedData(midnight.getTimeInMillis());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.WHITE, ((TextView) days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_ri)).getCurrentTextColor());
     }
 
     @Test

@@ -176,9 +176,6 @@ public class CustomDataPicker extends FrameLayout {
     public void setSelectedData(Long timestamp) {
         int index=0;
         if(timestamp !=null && timestamp>0){
-            // Stepping back 1 ms maps an exact midnight to the day before, e.g. 00:00:00.000
-            // becomes 23:59:59.999 of the previous day.
-            timestamp = timestamp-1;
             SimpleDateFormat formatter = new SimpleDateFormat("MM-dd");
             String[] split = formatter.format(timestamp).split("-");
             for (DateBean dateBean : dateBeans) {
