@@ -29,6 +29,11 @@ public class GetChargeLEDP2P extends CamInteractor<Boolean> {
     return this;
   }
 
+  public GetChargeLEDP2P setAuthKey(String authKey) {
+    this.authKey = authKey;
+    return this;
+  }
+
   public GetChargeLEDP2P setUid(String uid) {
     this.uid = uid;
     return this;

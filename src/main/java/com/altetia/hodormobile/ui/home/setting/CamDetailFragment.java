@@ -334,7 +334,7 @@ public class CamDetailFragment extends BaseFragment<Object> {
         getRotateP2P.setTutkUid(key).setCamSn(sn).setCamMac(mac).subscribe2(this::showRotate);
         getAIP2P.setDeviceId(key).setUid(sn).subscribe2(this::showAi);
         if (camInfo.isChargingLed()) {
-            getChargeLEDP2P.setUid(key).setUserName(sn).subscribe2(on -> {
+            getChargeLEDP2P.setUid(key).setUserName(sn).setAuthKey(mac).subscribe2(on -> {
                 chargeLedOn = on;
                 switchChargeLed.setChecked(on);
             });
