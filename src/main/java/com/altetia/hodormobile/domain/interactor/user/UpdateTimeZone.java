@@ -6,9 +6,6 @@ import io.reactivex.Observable;
 
 public class UpdateTimeZone extends UserInteractor<Boolean> {
 
-    /**
-     * Private with no setter, so updateTimeZone receives 0 here.
-     */
     private int timezoneOffset;
 
     UpdateTimeZone(UserService userService) {
@@ -18,5 +15,10 @@ public class UpdateTimeZone extends UserInteractor<Boolean> {
     @Override
     protected Observable buildObservable() {
         return userService.updateTimeZone(timezoneOffset);
+    }
+
+    public UpdateTimeZone setTimezoneOffset(int timezoneOffset) {
+        this.timezoneOffset = timezoneOffset;
+        return this;
     }
 }
