@@ -12,7 +12,8 @@ public class UrlTest  extends Interactor<Void>{
 
     private AccountService accountService;
 
-    public UrlTest() {
+    public UrlTest(AccountService accountService) {
+        this.accountService = accountService;
     }
 
     @Override
