@@ -32,6 +32,13 @@ public class ThreadAudioAccEncoding extends Thread implements AudioEncoding {
     private ByteBuffer outBuffer;
     private MediaCodec mediaCodec;
 
+    public ThreadAudioAccEncoding(LinkedBlockingQueue pcmQueue, AudioRecord audioRecord, String deviceId, P2PProviderImpl p2pProvider) {
+        this.pcmQueue = pcmQueue;
+        this.mAudioRecord = audioRecord;
+        this.mDeviceId = deviceId;
+        this.mP2PProvider = p2pProvider;
+    }
+
     /**
      * packetLenPlus must include the 7 header bytes, and the 13-bit field caps it at 8191.
      * Example: 100 payload bytes give 107, so packet[4] = 107 >> 3 = 13 and packet[5] = (3 << 5) +

@@ -23,6 +23,13 @@ public class ThreadAudioAmrEncoding extends Thread implements AudioEncoding {
     private P2PProviderImpl mP2PProvider;
     private ThreadAudioRecording mAnimatedThread;
 
+    public ThreadAudioAmrEncoding(LinkedBlockingQueue pcmQueue, AudioRecord audioRecord, String deviceId, P2PProviderImpl p2pProvider) {
+        this.pcmQueue = pcmQueue;
+        this.mAudioRecord = audioRecord;
+        this.mDeviceId = deviceId;
+        this.mP2PProvider = p2pProvider;
+    }
+
     @Override
     public void stopEncoding() {
         running = false;
