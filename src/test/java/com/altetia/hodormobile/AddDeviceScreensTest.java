@@ -2,6 +2,7 @@ package com.altetia.hodormobile;
 
 import static com.altetia.hodormobile.MainLooper.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -209,8 +210,9 @@ public class AddDeviceScreensTest {
                 return written.toString().startsWith(line() + "\n\n");
             }
         });
-        cameraOnline("12345678");
         TextView done = bind.findViewById(R.id.btn_next);
+        assertFalse(done.isEnabled()); // until the bind ends, Next has nothing to go on
+        cameraOnline("12345678");
         idleUntil(() -> done.getText().toString().equals(activity.getString(R.string.finish_net_setting)));
         tap(done);
         View home = on(activity, HomeFragment.class);
