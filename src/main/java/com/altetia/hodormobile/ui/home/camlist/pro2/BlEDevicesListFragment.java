@@ -483,8 +483,10 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
                     connected = false;
                     gatt.close();
                     // The field is cleared so that onDestroy and the next startBind do not touch a
-                    // closed handle.
-                    BlEDevicesListFragment.this.gatt = null;
+                    // closed handle, unless a newer bind's link has already taken it.
+                    if (BlEDevicesListFragment.this.gatt == gatt) {
+                        BlEDevicesListFragment.this.gatt = null;
+                    }
                     Trace.logInfo(TAG + "Disconnected from GATT server.");
                 } else {
                     connected = false;
@@ -526,7 +528,8 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
                                                     String sub = upurl.substring(start, Math.min(i, len));
                                                     ch.setValue(sub.getBytes());
                                                     gatt.writeCharacteristic(ch);
-                                                    while (!writeComplete) {
+                                                    // A link that drops answers no pending write.
+                                                    while (!writeComplete && connected) {
                                                         Thread.sleep(10);
                                                     }
                                                     writeComplete = false;
