@@ -56,12 +56,7 @@ public class StorageUtils {
             Trace.logError("saveFile exception " + e.getMessage());
             e.printStackTrace();
         } finally {
-            if (os != null) {
-                try {
-                    os.close();
-                } catch (Exception ignored) {
-                }
-            }
+            FileUtils.closeQuietly(os);
         }
     }
 
