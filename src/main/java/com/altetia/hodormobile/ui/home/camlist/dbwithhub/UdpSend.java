@@ -19,7 +19,6 @@ public class UdpSend {
   Thread receiveThread;
   Handler handler;
   private static WifiManager.MulticastLock multicastLock;
-  String lastMessage = null;
 
   /**
    * 启用UDP监听
@@ -53,8 +52,7 @@ public class UdpSend {
                 Message msg = new Message();
                 msg.obj = new String(datagramPacket.getData(), datagramPacket.getOffset(), datagramPacket.getLength());
                 // Every message reaches the handler, repeats included.
-                lastMessage =  (String) msg.obj;
-                Log.e("UdpSend ", "receive" + lastMessage);
+                Log.e("UdpSend ", "receive" + msg.obj);
                 UdpSend.this.handler.sendMessage(msg);
               }else{
                 Log.e("UdpSend ", "receive" + new String(datagramPacket.getData(), datagramPacket.getOffset(), datagramPacket.getLength()));
