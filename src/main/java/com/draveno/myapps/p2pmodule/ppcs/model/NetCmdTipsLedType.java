@@ -15,7 +15,8 @@ public class NetCmdTipsLedType extends NetCmdType implements RequestCmd, Result 
     private short ack_ret;
     private byte enable;
     /**
-     * Reads ack_type, then takes the next byte as enable. The payload needs at least 3 bytes.
+     * Reads ack_type and ack_ret, then takes the next byte as enable. The payload needs at least 5
+     * bytes.
      */
     public NetCmdTipsLedType(byte[] raw){
         super(raw);
@@ -24,6 +25,7 @@ public class NetCmdTipsLedType extends NetCmdType implements RequestCmd, Result 
         nbb.put(data);
         nbb.flip();
         this.ack_type= nbb.getShort();
+        this.ack_ret= nbb.getShort();
         this.enable= nbb.get();
     }
     public byte getEnable() {
