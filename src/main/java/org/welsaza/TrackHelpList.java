@@ -77,9 +77,9 @@ public class TrackHelpList implements TrackInterface {
                 // preduring is the summed duration of all earlier entries, e.g. durations 100 and
                 // 50 give 150 for the third entry.
                 bs.setPreduring(preduring);
-                // Only the last entry's end flag is cleared; flags from earlier entries pass
-                // through unchanged.
-                if (bs.isEnd && i == list.size() - 1) {
+                // Earlier entries' end flags are cleared, as the track goes on in the next entry;
+                // only the last entry's end passes through.
+                if (bs.isEnd && i != list.size() - 1) {
                     bs.isEnd = false;
                 }
                 return bs;
