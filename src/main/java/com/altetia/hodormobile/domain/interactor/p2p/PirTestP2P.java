@@ -1,5 +1,7 @@
 package com.altetia.hodormobile.domain.interactor.p2p;
 
+import com.altetia.hodormobile.domain.service.CamControlService;
+
 import io.reactivex.Observable;
 
 public class PirTestP2P extends CamInteractor<Boolean> {
@@ -13,10 +15,15 @@ public class PirTestP2P extends CamInteractor<Boolean> {
         return service.setPirTest(tutkUid, camSn,camMac,enabled);
     }
 
-    /**
-     * Passes no service to the base class. The fields have no setters and keep their defaults.
-     */
-    protected PirTestP2P() {
-        super(null);
+    public PirTestP2P(CamControlService service) {
+        super(service);
+    }
+
+    public PirTestP2P setPirTest(String tutkUid, String camSn, String camMac, boolean enabled) {
+        this.tutkUid = tutkUid;
+        this.camSn = camSn;
+        this.camMac = camMac;
+        this.enabled = enabled;
+        return this;
     }
 }
