@@ -29,4 +29,19 @@ public class PlayBackResumeP2P extends CamInteractor<Boolean> {
         return new PlayBackResumeP2P(service);
     }
 
+    public PlayBackResumeP2P setCamMac(String camMac) {
+        this.camMac = camMac;
+        return this;
+    }
+
+    public PlayBackResumeP2P setCamSn(String camSn) {
+        this.camSn = camSn;
+        return this;
+    }
+
+    public PlayBackResumeP2P setTutkUid(String tutkUid) {
+        this.tutkUid = tutkUid;
+        return this;
+    }
+
 }
